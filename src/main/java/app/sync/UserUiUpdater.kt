@@ -1,0 +1,79 @@
+package app.sync
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.teldavex.muyao.common.appConfig.AppConfig
+import com.teldavex.muyao.common.utils.PrefDelegate
+import com.teldavex.muyao.model.bean.User
+import userui.HomeState
+
+object UserUiUpdater {
+    private fun applyUserRank(userUIModel: HomeState) {
+        userUIModel.spanCount = PrefDelegate(AppConfig.instance.spHeader, 0).read(AppConfig.instance.spHeader, 0)
+    }
+
+    /**
+     * Copies user into userUIModel in place, field by field, in the pairing listed below.
+     * spanCount is not set here but later, from preferences.
+     */
+    fun updateUser(context: Context?, user: User, userUIModel: HomeState) {
+        userUIModel.notice = user.id
+        userUIModel.encodedSecret = user.nickname
+        userUIModel.imageUrl = user.avatar
+        // A null or empty mobile, country_code_id or email is stored as an empty string, so these
+        // three fields never end up null.
+        if (user.mobile.isNullOrEmpty()) {
+            userUIModel.couponCode = ""
+        } else {
+            userUIModel.couponCode =  user.mobile
+        }
+
+        if (user.country_code_id.isNullOrEmpty()) {
+            userUIModel.country_code_id = ""
+        } else {
+            userUIModel.country_code_id = user.country_code_id
+        }
+        if (user.email.isNullOrEmpty()) {
+            userUIModel.nickname = ""
+        } else {
+            userUIModel.nickname = user.email
+        }
+        userUIModel.encodedCode = user.username
+        userUIModel.address = user.user_type
+        userUIModel.sessionToken = user.money
+        userUIModel.exp = user.exp
+        userUIModel.score = user.role
+        userUIModel.userName = user.wechat
+        userUIModel.description = user.alipay
+        userUIModel.phone = user.payee
+        userUIModel.rank = user.fans
+        userUIModel.iconUrl = user.is_bind_wechat
+        userUIModel.title = user.inviter_code
+        userUIModel.tagLine = user.balance
+        userUIModel.tabIndex = user.coupon_count
+        userUIModel.rowCount = user.gift_count
+        userUIModel.pageNumber = user.is_verify_realname
+        userUIModel.columnCount = user.unread_msg
+        userUIModel.siderbar_ads = user.siderbar_ads
+        userUIModel.signature = user.passwd_im
+        userUIModel.scale = user.total_charge
+
+        userUIModel.offsetX = user.vip_expir
+        userUIModel.offsetY = user.vip_get_coupons
+        userUIModel.monthCard = user.vip_card_info
+        userUIModel.gameCount = user.lottery_chance
+        userUIModel.flags = user.point
+        userUIModel.status = user.is_sign
+        userUIModel.sortOrder = user.is_union
+        userUIModel.banner = user.pan_coin
+        userUIModel.support = user.customer_service
+        userUIModel.encodedValue = user.realname
+        userUIModel.extraInfo = user.idcard
+
+        // Read the stored preference value on the main thread
+        Handler(Looper.getMainLooper()).post {
+            applyUserRank(userUIModel)
+        }
+    }
+}

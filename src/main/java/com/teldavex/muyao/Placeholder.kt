@@ -1,0 +1,7 @@
+package com.teldavex.muyao
+
+/**
+ * 占位文件。
+ */
+class Placeholder {
+}

@@ -1,0 +1,10 @@
+package com.teldavex.muyao.common.net
+
+import com.teldavex.muyao.model.bean.Item
+
+/**
+ * Turns a response body, which may be null, into a list of Item; ItemListObservable calls it.
+ */
+interface ItemConversion<T> {
+    fun convert(body: T?): ArrayList<Item>
+}

@@ -1,0 +1,71 @@
+package com.teldavex.muyao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.R;
+
+/**
+ * Typed view holder for R.layout.item_trade_category, exposing its single text view as
+ * categoryText.
+ */
+public abstract class TradeCategoryItemBinding extends ViewDataBinding {
+  @annotations.NonNull
+  public final TextView categoryText;
+
+  protected TradeCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemTradeCategoryText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.categoryText = itemTradeCategoryText;
+  }
+
+  /**
+   * Uses the default binding component; the cast below expects a view inflated from
+   * item_trade_category.
+   */
+  public static TradeCategoryItemBinding bind(@annotations.NonNull View view) {
+    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TradeCategoryItemBinding bindWithComponent(@annotations.NonNull View view,
+      @annotations.Nullable Object component) {
+    return (TradeCategoryItemBinding)bind(component, view, R.layout.item_trade_category);
+  }
+
+  @annotations.NonNull
+  public static TradeCategoryItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+    return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * With attachToRoot true the inflated view is added to root; with false, root only supplies
+   * layout params.
+   */
+  @annotations.NonNull
+  public static TradeCategoryItemBinding inflateAttach(@annotations.NonNull LayoutInflater inflater,
+      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflateAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @annotations.NonNull
+  public static TradeCategoryItemBinding inflateAttachComponent(
+      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
+      boolean attachToRoot, @annotations.Nullable Object component) {
+    return (TradeCategoryItemBinding)inflateInternal(inflater, R.layout.item_trade_category, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @annotations.NonNull
+  public static TradeCategoryItemBinding inflateComponent(
+      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+    // Passing a null root and false leaves the view detached.
+    return (TradeCategoryItemBinding)inflateInternal(inflater, R.layout.item_trade_category, null, false, component);
+  }
+}

@@ -1,0 +1,33 @@
+package com.teldavex.muyao.di
+
+import b2.h_2
+import com.teldavex.muyao.module.qa.GiftFragment
+import com.teldavex.muyao.module.qa.HomeFragment
+import com.teldavex.muyao.module.qa.MeFragment
+import com.teldavex.muyao.module.qa.OpenServerFragment
+import com.teldavex.muyao.module.qa.RankFragment
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Five fragment injectors for AgsActivity. Each method binds only its return type, and
+ * RankFragment here is the qa class, not home.rank's.
+ */
+@h_2
+abstract class AgsModule {
+
+    @ContributesAndroidInjector()
+    abstract fun bindAgsFragment(): RankFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindAgsGiftFragment(): GiftFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindAgsRankFragment(): OpenServerFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindAgsNoticeFragment(): MeFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindAgsServerFragment(): HomeFragment
+
+}

@@ -1,0 +1,27 @@
+package com.teldavex.muyao.di
+
+import b2.h_2
+import com.teldavex.muyao.module.gameDetail.DiscountGameDetailFragment
+import com.teldavex.muyao.module.gameDetail.subFragment.GameColumnFragment
+import com.teldavex.muyao.module.gameDetail.subFragment.GameWelfareFragment
+import com.teldavex.muyao.module.lobby.CategoryListFragment
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Four fragment injectors share DiscountGameDetailActivity's subcomponent. LobbyModule also binds
+ * CategoryListFragment, so both modules cannot install into one component.
+ */
+@h_2
+abstract class DiscountGameDetailModule {
+    @ContributesAndroidInjector()
+    abstract fun bindDiscountInfoFragment(): GameWelfareFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindDiscountGameDetailFragment(): DiscountGameDetailFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindDiscountGiftFragment(): GameColumnFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindLobbyFragmentForDiscount(): CategoryListFragment
+}

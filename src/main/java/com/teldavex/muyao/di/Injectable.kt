@@ -1,0 +1,6 @@
+package com.teldavex.muyao.di
+
+/**
+ * Marker interface.
+ */
+interface Injectable

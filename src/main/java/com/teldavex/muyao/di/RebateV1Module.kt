@@ -1,0 +1,19 @@
+package com.teldavex.muyao.di
+
+import b2.h_2
+import com.teldavex.muyao.module.rebate.RebateFragment
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * Binds RebateFragment and RebateApplyRecordFragment again so both inject inside
+ * RebateV1Activity's own subcomponent.
+ */
+@h_2
+abstract class RebateV1Module {
+    @ContributesAndroidInjector()
+    abstract fun bindRebateApplyFragmentV1(): RebateApplyRecordFragment
+
+    @ContributesAndroidInjector()
+    abstract fun bindRebateFragmentV1(): RebateFragment
+}

@@ -1,0 +1,14 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+/**
+ * Always reports view type 135; setType changes ui_type but not type.
+ */
+class GtedfdsRankItem: Item() {
+
+    var dataList: ArrayList<GameBean> = arrayListOf()
+
+    override val type: Int?
+        get() = 135
+}

@@ -1,0 +1,15 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+class HomeHotBlock : Item() {
+
+    var hotList: ArrayList<GameBean> = ArrayList()
+    var newList: ArrayList<GameBean> = ArrayList()
+
+    /**
+     * Fixed at 124, the same value HomeWeekHot returns; setType cannot change it.
+     */
+    override val type: Int?
+        get() = 124
+}

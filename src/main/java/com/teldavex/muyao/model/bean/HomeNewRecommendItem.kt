@@ -1,0 +1,14 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+class HomeNewRecommendItem : Item() {
+
+    var dataList: ArrayList<GameBean> = arrayListOf()
+
+    /**
+     * Fixed at 127; setType changes only ui_type, never this value.
+     */
+    override val type: Int?
+        get() = 127
+}

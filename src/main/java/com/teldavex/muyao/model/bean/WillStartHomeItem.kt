@@ -1,0 +1,18 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
+
+import java.util.ArrayList
+
+class WillStartHomeItem : Item() {
+    var showMoreBtn = false
+    var dataList:ArrayList<GameInnerRegionBean> = ArrayList()
+    var title:String = ""
+
+    /**
+     * Always view type 120. Neither dataList nor title changes it.
+     */
+    override fun getType(): Int? {
+        return 120
+    }
+}

@@ -1,0 +1,17 @@
+package com.teldavex.muyao.model.bean.exclusiveWelfare
+
+import com.teldavex.muyao.model.bean.ActivityItem
+
+/**
+ * @Desc :游戏活动
+ */
+class ExclusiveActivityItem:ActivityItem(){
+
+    /**
+     * Fixed type code 84; each exclusive item class here uses a different code.
+     */
+    override fun getType(): Int?  = 84
+
+    var exclusive_welfare:Int = 0
+
+}

@@ -1,0 +1,21 @@
+package com.teldavex.muyao.model.bean.exclusiveWelfare
+
+import com.teldavex.muyao.model.bean.game.GameBean
+import com.teldavex.muyao.model.bean.game.GameCouponItem
+
+/**
+ *
+ * @Desc:独家福利-优惠券
+ */
+class ExclusiveCouponItem: GameCouponItem() {
+
+    override fun getType(): Int? = 80
+
+    var exclusive_welfare:Int = 0
+
+    /**
+     * Defaults to an empty GameBean, so this field is never null.
+     */
+    var game:GameBean = GameBean()
+
+}

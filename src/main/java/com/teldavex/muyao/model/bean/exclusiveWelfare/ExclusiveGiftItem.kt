@@ -1,0 +1,19 @@
+package com.teldavex.muyao.model.bean.exclusiveWelfare
+
+import com.teldavex.muyao.model.bean.game.GameGiftItem
+
+/**
+ * @Desc :礼包
+ */
+class ExclusiveGiftItem: GameGiftItem() {
+
+
+    /**
+     * Type 83 keeps single gifts apart from the gift block (82).
+     */
+    override fun getType(): Int? = 83
+
+    var exclusive_welfare:Int = 0
+
+
+}

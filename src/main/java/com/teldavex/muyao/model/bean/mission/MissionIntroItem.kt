@@ -1,0 +1,15 @@
+package com.teldavex.muyao.model.bean.mission
+
+import com.teldavex.muyao.model.bean.Item
+
+class MissionIntroItem: Item() {
+    var question = ""
+    var answer = ""
+
+    /**
+     * Fixed view type 65, apart from the mission types 60 to 64.
+     */
+    override fun getType(): Int? {
+        return 65
+    }
+}

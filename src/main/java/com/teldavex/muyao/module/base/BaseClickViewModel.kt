@@ -1,0 +1,24 @@
+package com.teldavex.muyao.module.base
+
+import android.view.View
+import androidx.lifecycle.ViewModel
+import com.teldavex.muyao.common.utils.AppRouter
+import com.teldavex.muyao.common.utils.UtilTools
+import com.teldavex.muyao.service.ApiUtils
+
+abstract class BaseClickViewModel : ViewModel() {
+
+    /**
+     * Shows login when there is no account manager or no login, then finishes the activity in both
+     * cases.
+     */
+    open fun onClick(v: View) {
+        val accountManager = ApiUtils.getAccountManager()
+        if(accountManager==null||!accountManager.isLoggedIn){
+            AppRouter.showLogin()
+        }
+        UtilTools.finishActivity(v.context)
+
+    }
+
+}

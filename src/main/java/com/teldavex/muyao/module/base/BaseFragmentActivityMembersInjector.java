@@ -1,0 +1,38 @@
+package com.teldavex.muyao.module.base;
+
+import androidx.fragment.app.Fragment;
+
+import b2.g_2;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Only the fragment injector is set. This activity gets no view model factory.
+ */
+public final class BaseFragmentActivityMembersInjector implements g_2<BaseFragmentActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public BaseFragmentActivityMembersInjector(
+          Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider
+      ) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  /**
+   * Uses the shared static helper so the assignment lives in one place. The provider is asked
+   * again on every injection.
+   */
+  @Override
+  public void a(BaseFragmentActivity instance) {
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+
+  public static g_2<BaseFragmentActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider
+     ) {
+    return new BaseFragmentActivityMembersInjector(
+        dispatchingAndroidInjectorProvider);
+  }
+}

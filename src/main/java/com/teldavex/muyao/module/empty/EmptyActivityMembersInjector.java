@@ -1,0 +1,44 @@
+package com.teldavex.muyao.module.empty;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.InstanceInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills EmptyActivity's fields through the two base injectors' static setters; this class declares
+ * no setter of its own.
+ */
+public final class EmptyActivityMembersInjector implements InstanceInjector<EmptyActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public EmptyActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static InstanceInjector<EmptyActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new EmptyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(EmptyActivity instance) {
+    // Each provider is queried on every injectMembers call, so the binding's scope decides whether
+    // activities share one fragment injector and one factory.
+    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,52 @@
+package com.teldavex.muyao.module.gameDetail;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.InstanceInjector;
+
+import javax.inject.Provider;
+
+import app.session.SessionStore;
+
+/**
+ * Sets only the base activity's fragment injector and the activity's own globalModel field; no
+ * view model factory is injected into BTGameDetailActivity.
+ */
+public final class BTGameDetailActivityMembersInjector implements InstanceInjector<BTGameDetailActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<SessionStore> globalModelProvider;
+
+  public BTGameDetailActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<SessionStore> globalModelProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.globalModelProvider = globalModelProvider;
+  }
+
+  public static InstanceInjector<BTGameDetailActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<SessionStore> globalModelProvider) {
+    return new BTGameDetailActivityMembersInjector(dispatchingAndroidInjectorProvider, globalModelProvider);
+  }
+
+  @Override
+  public void injectMembers(BTGameDetailActivity instance) {
+    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    // The base-class field is set first, then the activity's own; each provider is asked once per
+    // call.
+    injectGlobalModel(instance, globalModelProvider.get());
+  }
+
+  /**
+   * Being public and static, this sets globalModel without an injector instance; the value is
+   * assigned as given, null included.
+   */
+  public static void injectGlobalModel(BTGameDetailActivity instance, SessionStore globalModel) {
+    instance.globalModel = globalModel;
+  }
+}

@@ -1,0 +1,36 @@
+package com.teldavex.muyao.module.gameDetail.exclusiveWelfare;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.InstanceInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects just the fragment injector that ExclusiveWelfareActivity receives via
+ * BaseActivityMembersInjector; nothing else is set.
+ */
+public final class ExclusiveWelfareActivityMembersInjector implements InstanceInjector<ExclusiveWelfareActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public ExclusiveWelfareActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  public static InstanceInjector<ExclusiveWelfareActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    return new ExclusiveWelfareActivityMembersInjector(dispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(ExclusiveWelfareActivity instance) {
+    // One provider lookup per injection; whether activities share the injector depends on the
+    // binding's scope.
+    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+}

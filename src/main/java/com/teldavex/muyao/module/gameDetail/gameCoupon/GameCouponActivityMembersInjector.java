@@ -1,0 +1,36 @@
+package com.teldavex.muyao.module.gameDetail.gameCoupon;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import injection.InstanceInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Only the dispatching fragment injector is set, through BaseActivityMembersInjector;
+ * GameCouponActivity gets nothing else here.
+ */
+public final class GameCouponActivityMembersInjector implements InstanceInjector<GameCouponActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public GameCouponActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  public static InstanceInjector<GameCouponActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    return new GameCouponActivityMembersInjector(dispatchingAndroidInjectorProvider);
+  }
+
+  @Override
+  public void injectMembers(GameCouponActivity instance) {
+    // The provider is consulted on every injection; the binding decides whether the instance is
+    // shared.
+    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+}

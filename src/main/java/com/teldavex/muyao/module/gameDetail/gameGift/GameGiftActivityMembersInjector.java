@@ -1,0 +1,36 @@
+package com.teldavex.muyao.module.gameDetail.gameGift;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import b2.g_2;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Keeps the provider without resolving it, so creating this injector fetches no dispatcher. A null
+ * provider fails only later, when a is called.
+ */
+public final class GameGiftActivityMembersInjector implements g_2<GameGiftActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  public GameGiftActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+  }
+
+  @Override
+  public void a(GameGiftActivity instance) {
+    // Resolved on every call, so each activity gets whatever the provider hands out at that
+    // moment.
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+  }
+
+  public static g_2<GameGiftActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    return new GameGiftActivityMembersInjector(dispatchingAndroidInjectorProvider);
+  }
+}

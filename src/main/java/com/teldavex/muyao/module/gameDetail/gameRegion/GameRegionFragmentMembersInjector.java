@@ -1,0 +1,34 @@
+package com.teldavex.muyao.module.gameDetail.gameRegion;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+
+import b2.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Gives GameRegionFragment its view-model factory through the base helper. The provider is kept
+ * unresolved.
+ */
+public final class GameRegionFragmentMembersInjector implements g_2<GameRegionFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public GameRegionFragmentMembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void a(GameRegionFragment instance) {
+    // One provider lookup per call. A null provider throws NullPointerException here, not at
+    // construction.
+    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static g_2<GameRegionFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new GameRegionFragmentMembersInjector(viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package com.teldavex.muyao.module.gameList;
+
+import b2.g_2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * The target type is HomeCommonGameListFragment. Its view-model factory is set through the
+ * activity-level base helper.
+ */
+public final class CommonGameListFragmentMembersInjector implements g_2<HomeCommonGameListFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CommonGameListFragmentMembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static g_2<HomeCommonGameListFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CommonGameListFragmentMembersInjector(viewModelFactoryProvider);
+  }
+
+  // Injects the members of the given instance.
+  @Override
+  public void a(HomeCommonGameListFragment instance) {
+    // The factory is fetched from the provider on each call and is not kept by this injector.
+    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,42 @@
+package com.teldavex.muyao.module.login;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import b2.g_2;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets LoginActivity's fragment dispatching injector and ViewModel factory through the shared
+ * base-activity injector helpers.
+ */
+public final class LoginActivityMembersInjector
+    implements g_2<LoginActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public LoginActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void a(LoginActivity instance) {
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static g_2<LoginActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new LoginActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,42 @@
+package com.teldavex.muyao.module.login;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import b2.g_2;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets SetPasswordActivity's fragment dispatching injector and ViewModel factory through the
+ * shared base-activity injector helpers.
+ */
+public final class SetPasswordActivityMembersInjector
+    implements g_2<SetPasswordActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SetPasswordActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void a(SetPasswordActivity instance) {
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static g_2<SetPasswordActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SetPasswordActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+  }
+}

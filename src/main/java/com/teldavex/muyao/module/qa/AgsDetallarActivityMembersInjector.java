@@ -1,0 +1,32 @@
+package com.teldavex.muyao.module.qa;
+
+import androidx.fragment.app.Fragment;
+
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Only the fragment dispatching injector is set here. AgsDetallarActivity gets no view-model
+ * factory or session store from this class.
+ */
+public final class AgsDetallarActivityMembersInjector implements b2.g_2<AgsDetallarActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjector;
+
+  public AgsDetallarActivityMembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    dispatchingInjector = dispatchingAndroidInjectorProvider;
+  }
+
+  @Override
+  public void a(AgsDetallarActivity instance) {
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
+  }
+
+  public static b2.g_2<AgsDetallarActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+    return new AgsDetallarActivityMembersInjector(dispatchingAndroidInjectorProvider);
+  }
+}

@@ -1,0 +1,55 @@
+package com.teldavex.muyao.module.qa
+
+import android.os.Bundle
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.di.Injectable
+import com.teldavex.muyao.module.base.BaseFragmentActivity
+
+@Route(path = "/ags/home/more/activity")
+class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
+    companion object {
+        fun navigateWithTitle(title: String) {
+            buildPostcard("/ags/home/more/activity").withString("title", title).navigation()
+        }
+
+        fun buildPostcard(uri: String): Postcard = ARouter.getInstance().build(uri)
+
+        fun navigate() {
+            val postcardImpl: Postcard = buildPostcard("/ags/home/more/activity")
+            postcardImpl.navigation()
+        }
+    }
+
+    /**
+     * The name matches the "title" key used by navigateWithTitle. When the activity is opened
+     * through navigate() the value stays empty.
+     */
+    @Autowired(name = "title")
+    @JvmField
+    var title: String = ""
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun createFragment(): AgsShtMoreFragment {
+        // The fragment comes from the ARouter route, with the title forwarded under the same key.
+        // The cast throws if that route yields null or a different type.
+        val homeMoreFragmentPostcard: Postcard = buildPostcard("/ags/home/more/fragment").withString("title", title)
+        val homeMoreFragment = homeMoreFragmentPostcard.navigation() as AgsShtMoreFragment
+        return homeMoreFragment
+    }
+}

@@ -1,0 +1,25 @@
+package com.teldavex.muyao.module.qa;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+
+import javax.inject.Provider;
+
+public final class ViewModelFactoryInjectorB implements b2.g_2<HomeFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  public ViewModelFactoryInjectorB(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    viewModelFactory = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void a(HomeFragment instance) {
+    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+
+  public static b2.g_2<HomeFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ViewModelFactoryInjectorB(viewModelFactoryProvider);
+  }
+}

@@ -1,0 +1,25 @@
+package com.teldavex.muyao.module.qa;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+
+import javax.inject.Provider;
+
+public final class ViewModelFactoryInjectorE implements b2.g_2<GiftFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
+
+  public ViewModelFactoryInjectorE(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    viewModelFactory = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void a(GiftFragment instance) {
+    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+
+  public static b2.g_2<GiftFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ViewModelFactoryInjectorE(viewModelFactoryProvider);
+  }
+}

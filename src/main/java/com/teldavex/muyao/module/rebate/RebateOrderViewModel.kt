@@ -1,0 +1,43 @@
+package com.teldavex.muyao.module.rebate
+
+import android.app.Application
+import com.teldavex.muyao.model.bean.rebate.RebateItem
+import com.teldavex.muyao.module.base.BaseViewModel
+import com.teldavex.muyao.repository.UserRepository
+import javax.inject.Inject
+
+class RebateOrderViewModel @Inject constructor(
+    private val userRepository: UserRepository,
+    private val application: Application
+): BaseViewModel(application) {
+
+    var appContext: Application = application
+
+    fun getAppInstance(): Application {
+        return application
+    }
+    var rebateItem: RebateItem? = null
+
+    fun getUserRepository(): UserRepository {
+        return userRepository
+    }
+
+    fun requestRebate() {
+        // Does nothing while rebateItem is null. The last size-like argument is getPage() * 20;
+        // page 2 gives 40.
+        rebateItem?.let { item ->
+            userRepository.fetchRecordsByDate(application, item.game_role_id, item.game_id, item.date, getPage() * 20, this)
+        }
+    }
+
+    /**
+     * First and later pages use the same request and differ only by getPage().
+     */
+    override fun requestPage() {
+        requestRebate()
+    }
+
+    override fun requestFirstPage() {
+        requestRebate()
+    }
+}

@@ -1,0 +1,41 @@
+package com.teldavex.muyao.module.subject
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.FrSubjectBinding
+import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.ui.view.WidgetListStatusView
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+
+@Route(path = "/subject/fragment")
+class SubjectFragment : BaseListFragment<FrSubjectBinding, SubjectViewModel>() {
+
+    override val layoutId: Int
+        get() = R.layout.fr_subject
+    override val viewModelClass3: Class<SubjectViewModel>
+        get() = SubjectViewModel::class.java
+    /**
+     * These getters use binding2!!, so they throw if read before the binding exists.
+     */
+    override val recyclerView: RecyclerView?
+        get() = binding2!!.subjectRecyclerView
+    override val refreshLayout: PullRefreshLayout?
+        get() = binding2!!.subjectPullRefreshLayout
+    override val statusView: WidgetListStatusView?
+        get() = binding2!!.subjectListStatusView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set in onCreate, before the view and its list are created.
+        itemManager.setPageType(146)
+        // The fragment fills its own activity, so it is marked visible right away.
+        setUserVisible(true)
+    }
+
+    override fun onLoad() {
+        super.onLoad()
+
+    }
+}

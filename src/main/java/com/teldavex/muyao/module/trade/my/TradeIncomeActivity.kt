@@ -1,0 +1,84 @@
+package com.teldavex.muyao.module.trade.my
+
+import android.os.Bundle
+import android.view.View
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.ActTradeIncomeBinding
+import com.teldavex.muyao.di.Injectable
+import com.teldavex.muyao.model.bean.trade.TradeIncomeBean
+import com.teldavex.muyao.module.base.BaseBindingActivity
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
+
+/**
+ * 我的收入页面
+ */
+@Route(path = "/tradeIncome/activity")
+class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, MyTradeInfoViewModel>(), Injectable {
+    /**
+     * Set from the "tradeIncomeBean" extra by TradeIncomeActivityAutowired. If that extra is
+     * missing the field stays uninitialized, and reading it throws.
+     */
+    @Autowired
+    lateinit var tradeIncomeBean: TradeIncomeBean
+
+    fun bindIncome() {
+        binding.actTradeIncomeValue.text = tradeIncomeBean.income
+        // Only the remainder after dividing by 100 is shown as the percentage. For example, a
+        // min_tax of 105 gives 5.0 and the text "5.0%", while the full min_tax is passed as the
+        // second argument.
+        val tax = (baseViewModel.appGlobalModel.getConfig().min_tax % 100).toDouble()
+        binding.actTradeIncomeDes.text = getString(R.string.trade_income_des, "$tax%", baseViewModel.appGlobalModel.getConfig().min_tax.toString())
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+        // bindIncome reads tradeIncomeBean, so it must run after the extra has been injected.
+        bindIncome()
+        setupClickListener()
+    }
+
+    override fun onPause() {
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override val layoutId: Int
+        get() = R.layout.act_trade_income
+
+    override fun getViewModelClass(): Class<MyTradeInfoViewModel> {
+        return MyTradeInfoViewModel::class.java
+    }
+
+    fun setupClickListener() {
+        binding.actTradeIncomeRecord.setOnClickListener { view: View -> onDetailClick(view) }
+    }
+
+    companion object {
+        fun buildPostcard(uri: String): Postcard {
+            return ARouter.getInstance()
+                    .build(uri)
+        }
+
+        /**
+         * The bean travels as a Serializable extra under "tradeIncomeBean". This key must match
+         * the one TradeIncomeActivityAutowired reads.
+         */
+        fun navigateTo(tradeIncomeBean: TradeIncomeBean) {
+            buildPostcard("/tradeIncome/activity")
+                    .withSerializable("tradeIncomeBean", tradeIncomeBean)
+                    .navigation()
+        }
+
+        private fun onDetailClick(view: View) {
+            RechargeRecordActivity.navigateToRecord()
+        }
+    }
+}

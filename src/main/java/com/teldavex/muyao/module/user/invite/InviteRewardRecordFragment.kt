@@ -1,0 +1,58 @@
+package com.teldavex.muyao.module.user.invite
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.FrInviteRewardRecordBinding
+import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.ui.view.WidgetListStatusView
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+
+/**
+ * The activity's getFragment builds this exact path; both must change together.
+ */
+@Route(path = "/inviteRewardRecord/fragment")
+class InviteRewardRecordFragment : BaseListFragment<FrInviteRewardRecordBinding, InviteRewardRecordViewModel>() {
+
+    var records = ArrayList<Any>()
+
+    override val layoutId: Int
+        get() = R.layout.fr_invite_reward_record
+
+    /**
+     * These getters use binding!!, so they throw if read before the view is bound.
+     */
+    override val statusView: WidgetListStatusView?
+        get() = binding!!.inviteRewardRecordListStatusView
+
+    override val refreshLayout: PullRefreshLayout?
+        get() = binding!!.inviteRewardRecordPullRefreshLayout
+
+    override val recyclerView: RecyclerView?
+        get() = binding!!.inviteRewardRecordRecyclerView
+
+    override val viewModelClass3: Class<InviteRewardRecordViewModel>
+        get() = InviteRewardRecordViewModel::class.java
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        isUserVisible = true
+
+        // List items must carry type 66 to be bound by this fragment's item manager.
+        itemManager.register(66)
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+    }
+
+    override fun onLoad() {
+        super.onLoad()
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.teldavex.muyao.module.user.recharge
+
+import android.app.Application
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.databinding.x_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.v_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.utils.AppRouter
+import com.teldavex.muyao.common.utils.PayManager
+import com.teldavex.muyao.common.utils.ToastUtils
+import com.teldavex.muyao.common.utils.UtilTools
+import com.teldavex.muyao.model.bean.PayMethod
+import com.teldavex.muyao.model.bean.PayWay
+import com.teldavex.muyao.model.bean.recharge.RechargeConfigBean
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
+import com.teldavex.muyao.repository.UserRepository
+import com.teldavex.muyao.service.ApiUtils
+import com.teldavex.muyao.ui.dialog.MonthCardPayDialog2
+import com.teldavex.muyao.ui.dialog.RechargeInfoDialog
+import javax.inject.Inject
+import listener.PayMethodClickListener
+import app.session.SessionStore
+
+class RechargeViewModel @Inject constructor(
+    val userRepository: UserRepository,
+    val appGlobalModel: SessionStore,
+    val application: Application
+) : ViewModel() {
+
+    var payMethodCallback: PayMethodClickListener = object : PayMethodClickListener {
+        override fun onPayMethodClick(context: Context, sort: PayMethod, position: Int) {
+            onPayMethodSelected(context, sort, position)
+            selectedPayMethod?.p(sort)
+            PayManager.dialogCategoryMore.dismiss()
+        }
+    }
+
+    fun showPayMethods(context: Context, position: Int) {
+        if (payWayList.e()!![position].pay_method.size > 0) {
+            val methodList = payWayList.e()!![position].pay_method
+            val fragmentActivity = UtilTools.getFragmentActivity(context)
+
+            var method = PayMethod()
+            if(fragmentActivity is VIPPayRechargeActivity) {//VIP支付页面不提供INGAME支付方式
+                for (item in methodList) {
+                    if (item.mark.equals("INGAME")) {
+                        method = item
+                    }
+                }
+                methodList.remove(method)
+            }
+            val payName = payWayList.e()!![position].name
+            PayManager.dialogCategoryMore = MonthCardPayDialog2(fragmentActivity, methodList, payMethodCallback, payName)
+            PayManager.dialogCategoryMore.show()
+        }
+    }
+
+    var selectedPayWayIndex = -1
+    var selectedDenomIndex = -1
+    var amount = x_2<String>()
+    var ready = false
+    val inputAmount = x_2<String>()
+    var amountValue = v_2<Double>()
+    var payWayList = v_2<ArrayList<PayWay>>()
+    var rechargeConfig = v_2<RechargeConfigBean>()
+    var denominationList = v_2<List<String>>()
+    var selectedPayIndex = v_2<Int>()
+    var fixedAmount = false
+    var payChannel = ""
+    var extraInfo = ""
+    var selectedPayMethod = v_2<PayMethod>()
+
+    init {
+        inputAmount.b("")
+        PayManager.payMethod = ""
+    }
+
+    fun submitRecharge(view: View) {
+        if (selectedPayIndex.e() == null || selectedPayIndex.e() == 0) {
+            ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhifangshi))
+            return
+        }
+        if (!fixedAmount && (inputAmount.a()?.isEmpty() != false)) {
+            ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhijine))
+            return
+        }
+        if (fixedAmount) {
+            if (selectedPayMethod.e() != null) {
+                PayManager.payWithBalanceMethod(view.context, amountValue.e()!!.toString(), selectedPayMethod.e()!!.id, selectedPayIndex.e()!!)
+            } else {
+                PayManager.payWithBalance(view.context, denominationList.e()!![selectedDenomIndex], selectedPayIndex.e()!!)
+            }
+        } else {
+            PayManager.payWithBalance(view.context, inputAmount.a()!!, selectedPayIndex.e()!!)
+        }
+    }
+
+    fun submitRechargeFromActivity(context: Activity) {
+        if (selectedPayIndex.e() == null || selectedPayIndex.e() == 0) {
+            ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhifangshi))
+            return
+        }
+        if (!fixedAmount && (inputAmount.a()?.isEmpty() != false)) {
+            ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhijine))
+            return
+        }
+
+        PayManager.createOrder(
+            context,
+            context,
+            inputAmount.a()!!,
+            selectedPayIndex.e()!!,
+            payChannel,
+            PayManager.payMethod,
+            extraInfo
+        )
+
+    }
+
+    fun onPayMethodSelected(context: Context, payMethod: PayMethod, position: Int) {
+        PayManager.payMethod = payMethod.id
+        // 支付方式为空时重新弹出选择框
+        if (PayManager.payMethod.isNullOrEmpty()) {
+            showPayMethods(context, position)
+        }
+    }
+
+    fun showTipDialog(v: View) {
+        RechargeInfoDialog(v.context).show()
+    }
+
+    fun onLoginCheckClick(v: View) {
+        if (ApiUtils.getAccountManager()?.isLoggedIn != true) {
+            AppRouter.toLogin()
+        }
+        UtilTools.finishActivity(v.context)
+    }
+
+    fun onRecordClick(v: View) {
+        RechargeRecordActivity.navigate()
+    }
+
+    fun onViewAttached(view: View) {
+
+    }
+
+    fun loadRechargeConfig(context: Context) {
+        userRepository.fetchRechargeConfig(context, object : DataCallback<RechargeConfigBean?> {
+            override fun onData(bean: RechargeConfigBean?) {
+                if (bean != null) {
+                    rechargeConfig.p(bean)
+                    payWayList.p(bean.pay_list)
+                    denominationList.p(bean.pay_list[0].currencys.denomination_all.split(","))
+                    selectedDenomIndex = denominationList.e()!!
+                        .indexOf(bean.pay_list[0].currencys.denomination)
+                    amountValue.p(denominationList.e()!![selectedDenomIndex].toDouble())
+                    amount.b(bean.pay_list[0].currencys.abbreviation)
+                    fixedAmount = true
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,45 @@
+package com.teldavex.muyao.module.user.vipService
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.teldavex.muyao.R
+import com.teldavex.muyao.databinding.ContactServiceFragmentBinding
+import com.teldavex.muyao.module.base.BaseListFragment
+import com.teldavex.muyao.ui.view.WidgetListStatusView
+import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
+
+@Route(path = "/vipservice/fragment")
+class ContactServiceFragment : BaseListFragment<ContactServiceFragmentBinding, ContactViewModel>() {
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isUserVisible = true
+        // The item type is fixed for this fragment; VipRecordFragment sets its own value.
+        itemManager.setItemType(133)
+    }
+
+    /**
+     * These getters assert binding2 with !!, so reading any of them while it is null throws a
+     * NullPointerException even though the declared types are nullable.
+     */
+    override val statusView: WidgetListStatusView?
+        get() = binding2!!.statusView
+
+    override val refreshLayout: PullRefreshLayout?
+        get() = binding2!!.refreshLayout
+
+    override val recyclerView: RecyclerView?
+        get() = binding2!!.recyclerView
+
+    override val layoutId2: Int
+        get() = R.layout.fr_contact_service
+
+    override val viewModelClass2: Class<ContactViewModel>
+        get() = ContactViewModel::class.java
+
+    override fun onLoad() {
+        super.onLoad()
+    }
+}

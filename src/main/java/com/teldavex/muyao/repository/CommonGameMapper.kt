@@ -1,0 +1,24 @@
+package com.teldavex.muyao.repository
+
+import com.teldavex.muyao.common.net.ItemConversion
+import com.teldavex.muyao.common.net.ItemListObservable
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.game.GameBean
+import io.reactivex.g0_2
+import retrofit2.Response
+
+object CommonGameMapper: (Response<ArrayList<GameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+    override fun invoke(response: Response<ArrayList<GameBean>>) = ItemListObservable<ArrayList<GameBean>>(response, CommonGameConverter())
+
+    /**
+     * Copies every bean unchanged and in order into the item list; a null source gives an empty
+     * list.
+     */
+    class CommonGameConverter : ItemConversion<ArrayList<GameBean>> {
+        override fun convert(source: ArrayList<GameBean>?) = arrayListOf<Item>().apply {
+            source?.forEach { bean ->
+                add(bean)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.teldavex.muyao.repository
+
+import com.teldavex.muyao.common.net.ItemConversion
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.VipContactBean
+
+class ContactFaqMapper : ItemConversion<ArrayList<VipContactBean>> {
+    override fun convert(list: ArrayList<VipContactBean>?): ArrayList<Item> {
+        val list1 = arrayListOf<Item>()
+        // Tags each contact with type 133 in place. A null list yields an empty result.
+        list?.forEach { item ->
+            item.type = 133
+            list1.add(item)
+        }
+        return list1
+    }
+
+}

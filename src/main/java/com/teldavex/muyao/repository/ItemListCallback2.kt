@@ -1,0 +1,19 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.Item
+
+class ItemListCallback2(context: Context, private val callback: DataCallback<ArrayList<Item>?>?) : ResultTipObserver<ArrayList<Item>>(context){
+    /**
+     * Failures reach the callback only as onStart. The throwable and isToast are dropped.
+     */
+    override fun handleException(e: Throwable, isToast: Boolean) {
+        callback?.onStart()
+    }
+
+    override fun onSuccess(response: ArrayList<Item>?) {
+        callback?.onData(response)
+    }
+}

@@ -1,0 +1,25 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.Item
+
+/**
+ * Forwards a successful list to the optional callback unchanged, null included.
+ */
+class ItemListCallbackB(
+    context: Context,
+    private val callback: DataCallback<ArrayList<Item>>?
+) : ResultTipObserver<ArrayList<Item>>(context) {
+
+    override fun onSuccess(list: ArrayList<Item>?) {
+        // No copy or filtering, so the callback gets the observer's list.
+        callback?.onData(list)
+    }
+
+    override fun handleException(msg: Throwable, isLogin: Boolean) {
+        callback?.onStart()
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.Item
+
+class SuggestSearchListCallback(context: Context?, val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context) {
+    /**
+     * A null list is passed on as null.
+     */
+    override fun onSuccess(data: ArrayList<Item>?) {
+        callback?.onData(data)
+    }
+
+    /**
+     * Any error reaches the callback only as onStart; the exception is not passed on.
+     */
+    override fun handleException(e: Throwable, showErrorTip: Boolean) {
+        callback?.onStart()
+    }
+
+}

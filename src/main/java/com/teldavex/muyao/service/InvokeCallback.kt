@@ -1,0 +1,24 @@
+package com.teldavex.muyao.service
+
+import android.content.Context
+import com.teldavex.muyao.common.net.ProgressObserver
+import kotlin.Unit
+import okhttp3.f0_2
+
+/**
+ * Runs the lambda on success; failures are silently dropped and the response is ignored.
+ */
+internal class InvokeCallback(
+    context: Context,
+    private val callback: () -> Unit
+) :
+    ProgressObserver<f0_2>(context = context) {
+    override fun onSuccess(response: f0_2?) {
+        callback.invoke()
+    }
+
+    override fun handleException(e: Throwable, logout: Boolean) {
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.teldavex.muyao.service
+
+import android.content.Context
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ResultTipObserver
+import okhttp3.f0_2
+
+internal class ListenerForwardCallback(context: Context, private val callback: DataCallback<f0_2>)
+    : ResultTipObserver<f0_2>(context = context) {
+    /**
+     * The base completion runs before the callback's onComplete.
+     */
+    override fun onComplete() {
+        super.onComplete()
+        callback.onComplete()
+    }
+
+    /**
+     * A failure is reported through onStart, not onData.
+     */
+    override fun handleException(e: Throwable, logout: Boolean) {
+        callback.onStart()
+    }
+
+    override fun onSuccess(response: f0_2?) {
+        callback.onData(response)
+    }
+}

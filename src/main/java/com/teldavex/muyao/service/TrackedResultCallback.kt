@@ -1,0 +1,29 @@
+package com.teldavex.muyao.service
+
+import android.content.Context
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.teldavex.muyao.common.appConfig.ApiKeys
+import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ProgressObserver
+import okhttp3.f0_2
+
+internal class TrackedResultCallback(
+    context: Context,
+    private val callback: DataCallback<f0_2>?
+) : ProgressObserver<f0_2>(context = context) {
+    /**
+     * The Adjust event is tracked before the callback runs, so it is sent even if onData throws.
+     */
+    override fun onSuccess(response: f0_2?) {
+        Adjust.trackEvent(AdjustEvent(ApiKeys.fifthKey))
+        callback?.onData(response)
+    }
+
+    /**
+     * A failure calls onStart on the callback, never onData.
+     */
+    override fun handleException(e: Throwable, logout: Boolean) {
+        callback?.onStart()
+    }
+}

@@ -1,0 +1,79 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.alibaba.android.vlayout.DelegateAdapter
+import com.alibaba.android.vlayout.VirtualLayoutManager
+import com.alibaba.android.vlayout.layout.k_2
+import com.flyco.dialog.widget.base.b_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.VBaseAdapter
+import com.teldavex.muyao.common.vlayout.VBaseItemHolder
+import com.teldavex.muyao.databinding.DialogMissionAchievementBinding
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.mission.MissionDetailItem
+import binding.BindingComponent
+import java.util.LinkedList
+
+/**
+ * Lists a mission's children under a title made of the chengjiurenwu string followed by the
+ * mission title.
+ */
+class MissionAchievementDialog(context: Context?): b_2<MissionAchievementDialog>(context) {
+    lateinit var dialogBinding: DialogMissionAchievementBinding
+
+    var mission: MissionDetailItem? = null
+    var adapter: DelegateAdapter? = null
+    var items = arrayListOf<Item>()
+
+    fun updateTitle() {
+        // dialogBinding is lateinit, so before it is inflated the title update is skipped instead
+        // of throwing.
+        if (::dialogBinding.isInitialized) {
+            this.dialogBinding.titleText.text =
+                StringBuilder().append(this.u.resources.getString(R.string.chengjiurenwu))
+                    .append(mission?.title).toString()
+        }
+    }
+
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_mission_achievement, null, false, BindingComponent())
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        val layoutManager = VirtualLayoutManager(u)
+        dialogBinding.dialogMissionAchievementRy.layoutManager = layoutManager
+        adapter = DelegateAdapter(layoutManager, false)
+        dialogBinding.dialogMissionAchievementRy.adapter = adapter!!
+
+        val delegates = LinkedList<DelegateAdapter.Adapter<*>>()
+        // i() hands the current items list to the single delegate; bindMission fills that list.
+        delegates.add(VBaseAdapter(dialogBinding.dialogMissionAchievementRy, k_2(), VBaseItemHolder()).apply {
+            setItems(items)
+        })
+
+        adapter?.z(delegates)
+        adapter?.notifyDataSetChanged()
+
+        updateTitle()
+    }
+
+    fun bindMission(mission: MissionDetailItem) {
+        updateTitle()
+        this.mission = mission
+        // Clearing first makes a rebind replace the previous mission's rows instead of appending
+        // to them.
+        items.clear()
+        mission.children.forEach {
+            // Each child is retagged with type 64 in place, so the caller's mission objects are
+            // changed too.
+            it.type = 64
+        }
+        items.addAll(mission.children)
+        // Before i() has run the adapter is null, so only the list is filled here.
+        adapter?.notifyDataSetChanged()
+    }
+}

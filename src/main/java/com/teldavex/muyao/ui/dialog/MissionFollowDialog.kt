@@ -1,0 +1,52 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.flyco.dialog.widget.base.a_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.ToastUtils
+import com.teldavex.muyao.common.utils.UtilTools
+import com.teldavex.muyao.databinding.DialogMissionFollowBinding
+import com.teldavex.muyao.service.ApiUtils
+import binding.BindingComponent
+
+class MissionFollowDialog(context: Context, var listener: View.OnClickListener) : a_2<MissionFollowDialog>(context) {
+    lateinit var dialogBinding: DialogMissionFollowBinding
+
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_mission_follow, null, false, BindingComponent())
+        return dialogBinding.root
+    }
+
+    override fun i() {
+        dialogBinding.dialogMissionFollowCopy.setOnClickListener { v -> copyServiceWechat(v) }
+        dialogBinding.dialogMissionFollowConfirm.setOnClickListener { v -> submitCode(v) }
+    }
+
+    private fun copyServiceWechat(v: View) {
+        // Any null along this chain gives an empty string, and the copy call still runs with it.
+        val wechat = ApiUtils.getAccountManager()?.getUserProfile()?.support?.service_wx ?: ""
+
+        UtilTools.copyWechatNumber(UtilTools.getFragmentActivity(v.context), wechat)
+    }
+
+    private fun submitCode(v: View) {
+        val code = dialogBinding.dialogMissionFollowCode.text.toString().trim()
+
+        // Input is trimmed, so whitespace alone counts as empty: it shows a toast and sends no
+        // request.
+        if (code.isEmpty()) {
+            ToastUtils.show(v.context, v.context.getString(R.string.input_attention_code))
+            return
+        }
+
+        // The listener is notified and then the dialog dismissed, both inside the loginWithWechat
+        // callback rather than on the tap itself.
+        ApiUtils.loginWithWechat(UtilTools.getFragmentActivity(v.context), code) {
+            listener.onClick(v)
+            dismiss()
+        }
+    }
+}

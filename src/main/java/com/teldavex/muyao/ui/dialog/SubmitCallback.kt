@@ -1,0 +1,21 @@
+package com.teldavex.muyao.ui.dialog
+
+import com.teldavex.muyao.service.ApiUtils
+
+/**
+ * Runs after a successful profile update and copies the submitted values into the cached profile.
+ */
+class SubmitCallback(
+    private val nickname: String,
+    private val owner: SubmitUserInfoDialog,
+) : () -> Unit {
+    override fun invoke(): Unit {
+        ApiUtils.getAccountManager()?.userProfile?.apply {
+            // The nickname is stored in encodedSecret as named.
+            encodedSecret = nickname
+            imageUrl = owner.avatarPath
+        }
+        // Dismisses even when there is no account manager or user profile.
+        owner.dismiss()
+    }
+}

@@ -1,0 +1,87 @@
+package com.teldavex.muyao.ui.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+
+import com.flyco.dialog.widget.base.a_2
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.utils.UtilTools
+import com.teldavex.muyao.databinding.DialogWifiStatusBinding
+
+import databinding.BindingComponent
+
+/**
+ * title, content and subtitle are read only in i(); an empty value keeps the layout's own text.
+ */
+class TwoButtonDialog(context: Context?) : a_2<TwoButtonDialog>(context) {
+    var title = ""
+    var content = ""
+    var subtitle = ""
+
+    var gravity = Gravity.LEFT
+
+    lateinit var dialogBinding: DialogWifiStatusBinding
+
+    override fun g(): View {
+        dialogBinding = DataBindingUtil.inflate(
+            LayoutInflater.from(u),
+            R.layout.dialog_wifi_status,
+            null, false, BindingComponent()
+        )
+        return dialogBinding.root
+    }
+
+    lateinit var btnRListener: View.OnClickListener
+    lateinit var btnLListener: View.OnClickListener
+
+    override fun i() {
+        // title fills the content view, content the cancel button and subtitle the confirm button,
+        // each passed through convertToTraditional.
+        if (title.isNotEmpty()) {
+            dialogBinding.dialogWifiContent.text = UtilTools.convertToTraditional(title)
+        }
+        if (content.isNotEmpty()) {
+            dialogBinding.dialogWifiCancel.text = UtilTools.convertToTraditional(content)
+        }
+        if (subtitle.isNotEmpty()) {
+            dialogBinding.dialogWifiConfirm.text = UtilTools.convertToTraditional(subtitle)
+        }
+        dialogBinding.dialogWifiContent.gravity = gravity
+
+        dialogBinding.dialogWifiCancel.setOnClickListener {
+            // Both listeners are optional; the isInitialized check avoids reading an unset
+            // lateinit. Each button dismisses after its listener runs.
+            if (::btnLListener.isInitialized) {
+                btnLListener.onClick(it)
+            }
+            dismiss()
+        }
+
+        dialogBinding.dialogWifiConfirm.setOnClickListener {
+            if (::btnRListener.isInitialized) {
+                btnRListener.onClick(it)
+            }
+            dismiss()
+        }
+    }
+
+    fun bindRightListener(listener: View.OnClickListener) {
+        btnRListener = listener
+    }
+
+    fun bindLeftListener(listener: View.OnClickListener) {
+        btnLListener = listener
+    }
+
+    fun setTitleText(content: String) {
+        title = content
+    }
+
+    fun setGravityValue(i: Int) {
+        gravity = i
+    }
+}

@@ -1,0 +1,55 @@
+package com.teldavex.muyao.ui.holder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.LayoutHolder
+import com.teldavex.muyao.databinding.HolderSearchItemBinding
+import com.teldavex.muyao.model.bean.EventMessage
+import com.teldavex.muyao.model.bean.search.SuggestSearchItem
+import org.greenrobot.eventbus.EventBus
+import org.jetbrains.anko.t0_2
+
+class HolderSearchItem(
+    view: RecyclerView?,
+    viewType: Int
+) :
+    LayoutHolder<HolderSearchItemBinding>(view, R.layout.holder_search_item) {
+
+    override fun bind(
+        position: Int,
+        o: Any?
+    ) {
+        super.bind(
+            position,
+            o
+        )
+        o?.let { dd ->
+            if (dd is SuggestSearchItem) {
+                binding.searchName.text = dd.name
+                // The discount label is used only when game_type is 2 and a rate is present.
+                // Otherwise the BT label is shown.
+                if (dd.rebate_rate.isNullOrEmpty() || dd.game_type != 2) {
+                    binding.holderSearchLabel.text =
+                        itemView.context.getString(R.string.bt_game)
+                    t0_2.E(binding.holderSearchLabel, R.mipmap.search_bt)
+                } else {
+                    // Turns the rate into a tenths discount, e.g. rebate_rate "20" gives (100 −
+                    // 20) / 10 = 8.0. Float.toString keeps the ".0".
+                    val txt =
+                        "${((100.0f - dd.rebate_rate?.toFloat()!!) / 10.0f).toString()}${itemView.context.getString(
+                            R.string.zhe
+                        )}"
+                    binding.holderSearchLabel.text = txt
+                }
+                // Tapping sends the suggestion name with suggest_Search_Action over the default
+                // EventBus.
+                itemView.setOnClickListener {
+                    val msg = EventMessage()
+                    msg.action = EventMessage.suggest_Search_Action
+                    msg.stringValue = dd.name
+                    EventBus.getDefault().q(msg)
+                }
+            }
+        }
+    }
+}
