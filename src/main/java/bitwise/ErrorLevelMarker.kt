@@ -1,6 +1,6 @@
 package bitwise
 
-import kotlin.c1_2
+import kotlin.RequiresOptIn
 
 /**
  * Marker meta-annotation for annotation classes, at error level.
@@ -9,6 +9,6 @@ import kotlin.c1_2
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.ANNOTATION_CLASS)
-@c1_2(level = c1_2.a_2.ERROR)
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
 @SinceKotlin("1.3")
 annotation class ErrorLevelMarker

@@ -1,6 +1,6 @@
 package bitwise
 
-import kotlin.c1_2
+import kotlin.RequiresOptIn
 
 /**
  * Marker meta-annotation for annotation classes.
@@ -8,5 +8,5 @@ import kotlin.c1_2
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.ANNOTATION_CLASS)
-@c1_2
+@RequiresOptIn
 annotation class ExperimentalApi

@@ -4,9 +4,9 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.mallotec.reb.localeplugin.receiver.RecreateActivityReceiver
-import locale.LanguageSwitcher
-import locale.LocaleSettings
-import locale.ReceiverRegistry
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
+import com.mallotec.reb.localeplugin.utils.ActivityHelper
+import com.mallotec.reb.localeplugin.utils.BroadcastReceiverManager
 
 /**
  * Applies the chosen language to each new activity. In mode 1 it also registers a receiver per
@@ -14,10 +14,10 @@ import locale.ReceiverRegistry
  */
 class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        LanguageSwitcher.getInstance().applyLanguage(activity)
-        if (LocaleSettings.getInstance().getMode() == 1) {
+        LocaleHelper.getInstance().updateContext(activity)
+        if (ActivityHelper.getInstance().getInterfaceUpdateWay() == 1) {
             val receiver = RecreateActivityReceiver(activity)
-            ReceiverRegistry.register(activity, receiver, receiver.a())
+            BroadcastReceiverManager.registerBroadcastReceiver(activity, receiver, receiver.getDefaultIntentFilter())
         }
     }
 
@@ -32,10 +32,10 @@ class ActivityLifecycleHandler : Application.ActivityLifecycleCallbacks {
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (LocaleSettings.getInstance().getMode() == 1) {
+        if (ActivityHelper.getInstance().getInterfaceUpdateWay() == 1) {
             try {
                 // An IllegalArgumentException here is only logged, so teardown continues.
-                ReceiverRegistry.unregister(activity)
+                BroadcastReceiverManager.unregisterBroadcastReceiver(activity)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
             }

@@ -3,7 +3,7 @@ package lifecycle
 import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.res.Configuration
-import locale.LanguageSwitcher
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 
 class ConfigurationCallbacks(@JvmField val context: Context) :
     ComponentCallbacks2 {
@@ -11,7 +11,7 @@ class ConfigurationCallbacks(@JvmField val context: Context) :
      * Every configuration change, not only a locale change, refreshes the language.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
-        LanguageSwitcher.getInstance().refreshLanguage(context)
+        LocaleHelper.getInstance().onConfigurationChanged(context)
     }
 
     override fun onLowMemory() {}

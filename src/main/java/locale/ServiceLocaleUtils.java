@@ -9,8 +9,8 @@ import android.telephony.mbms.ServiceInfo;
 
 import java.util.Locale;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public final class ServiceLocaleUtils {
 

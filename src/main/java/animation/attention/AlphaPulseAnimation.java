@@ -2,19 +2,19 @@ package animation.attention;
 
 import android.view.View;
 
-import com.flyco.animation.a_2;
+import com.flyco.animation.BaseAnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
 
 /**
  * Alpha goes 1, 0, 1, 0, 1: two blinks over four equal segments, ending fully opaque.
  */
-public class AlphaPulseAnimation extends a_2 {
+public class AlphaPulseAnimation extends BaseAnimatorSet {
     {
-        a = 1000;
+        duration = 1000;
     }
 
     @Override
-    public void h(View view) {
-        b.C(ObjectAnimator.ofFloat(view, "alpha", 1, 0, 1, 0, 1));
+    public void setAnimation(View view) {
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 1, 0, 1, 0, 1));
     }
 }

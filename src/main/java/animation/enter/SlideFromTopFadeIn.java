@@ -3,19 +3,19 @@ package animation.enter;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.flyco.animation.a_2;
+import com.flyco.animation.BaseAnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-public class SlideFromTopFadeIn extends a_2 {
+public class SlideFromTopFadeIn extends BaseAnimatorSet {
     {
-        a = 1000;
+        duration = 1000;
     }
     @Override
-    public void h(View view) {
+    public void setAnimation(View view) {
         DisplayMetrics dm = view.getContext().getResources().getDisplayMetrics();
         // The start offset is -250 dp scaled by density; at density 2 that is -500 px. The 30 and
         // -10 overshoots are raw pixels.
-        b.C(ObjectAnimator.ofFloat(view, "alpha", 0, 1, 1, 1),
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 0, 1, 1, 1),
                 ObjectAnimator.ofFloat(view, "translationY", -250 * dm.density, 30, -10, 0)
         );
     }

@@ -2,14 +2,14 @@ package animation.fadein;
 
 import android.view.View;
 
-import com.flyco.animation.a_2;
+import com.flyco.animation.BaseAnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-public class FadeInAnimation extends a_2 {
+public class FadeInAnimation extends BaseAnimatorSet {
 
     @Override
-    public void h(View view) {
+    public void setAnimation(View view) {
         // The inherited field a is passed as this animator's duration. Alpha ends at 1.
-        b.C(ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(a));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(duration));
     }
 }

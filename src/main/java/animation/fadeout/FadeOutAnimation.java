@@ -2,15 +2,15 @@ package animation.fadeout;
 
 import android.view.View;
 
-import com.flyco.animation.a_2;
+import com.flyco.animation.BaseAnimatorSet;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-public class FadeOutAnimation extends a_2 {
+public class FadeOutAnimation extends BaseAnimatorSet {
 
     @Override
-    public void h(View view) {
+    public void setAnimation(View view) {
         // The inherited field a is passed as this animator's duration. The view is left at alpha
         // 0.
-        b.C(ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(a));
+        animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(duration));
     }
 }

@@ -10,7 +10,7 @@ import userui.HomeState
 
 object UserUiUpdater {
     private fun applyUserRank(userUIModel: HomeState) {
-        userUIModel.spanCount = PrefDelegate(AppConfig.instance.spHeader, 0).read(AppConfig.instance.spHeader, 0)
+        userUIModel.spanCount = PrefDelegate(AppConfig.spHeader, 0).read(AppConfig.spHeader, 0)
     }
 
     /**

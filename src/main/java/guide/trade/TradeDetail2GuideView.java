@@ -30,12 +30,12 @@ public class TradeDetail2GuideView implements Component {
     }
 
     @Override
-    public int a() {
+    public int getAnchor() {
         return 4;
     }
 
     @Override
-    public int c() {
+    public int getFitPosition() {
         return 32;
     }
 

@@ -1,6 +1,6 @@
 package plugin.events;
 
-import nullability.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Fields are compile-time constants inlined by callers. kindFirst to kindThird hold the distinct

@@ -19,7 +19,7 @@ import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.common.utils.ChannelUtils
 import com.teldavex.muyao.common.utils.DeviceIdHelper
-import com.teldavex.muyao.common.utils.LogUtils
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.StoreHolder
 import com.teldavex.muyao.di.AppBootstrap
@@ -27,11 +27,11 @@ import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.User
 import com.teldavex.muyao.service.ApiUtils
 import com.shuyu.gsyvideoplayer.player.PlayerFactory
-import com.shuyu.gsyvideoplayer.player.d_2
+import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import com.tencent.bugly.crashreport.CrashReport
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
-import events.EventsPlugin
+import com.mallotec.reb.localeplugin.LocalePlugin
 import io.realm.Realm
 import javax.inject.Inject
 import kotlin.properties.Delegates
@@ -53,7 +53,7 @@ class MyApplication : Application(), HasActivityInjector {
          * Hands the received value over to the store holder.
          */
         private fun saveAccessToken(token: String) {
-            StoreHolder.getInstance().put(token)
+            StoreHolder.store.label = token
         }
 
         /**
@@ -64,7 +64,7 @@ class MyApplication : Application(), HasActivityInjector {
             if (!gpsAdId.isNullOrEmpty()) {
                 ApiUtils.setUserIdentifier(gpsAdId)
             }
-            LogUtils.logErrorWithTag("Adjust", "gpsAdId=$ApiUtils.gpsAdId")
+            TaoLogger.logErrorWithTag("Adjust", "gpsAdId=$ApiUtils.gpsAdId")
         }
     }
 
@@ -111,13 +111,12 @@ class MyApplication : Application(), HasActivityInjector {
     override fun onCreate() {
         super.onCreate()
         if (Build.VERSION.SDK_INT < 33) {
-            AppConfig.requestPermissions(
+            AppConfig.permissions =
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_PHONE_STATE
                 )
-            )
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -129,10 +128,10 @@ class MyApplication : Application(), HasActivityInjector {
         // Reading MyApplication.instance before this assignment throws IllegalStateException from
         // the notNull delegate.
         instance = this
-        EventsPlugin.setup(this, 1)
-        LogUtils.disable()
+        LocalePlugin.init(this, 1)
+        TaoLogger.disable()
         initFresco()
-        PlayerFactory.setPlayManager(d_2::class.java)
+        PlayerFactory.setPlayManager(SystemPlayerManager::class.java)
         ARouter.init(this)
         AppBootstrap.init(this)
         // restoreCachedState and the next line read the lateinit globalModel, so they throw
@@ -198,8 +197,8 @@ class MyApplication : Application(), HasActivityInjector {
      */
     private fun initAdjust() {
         // This is set before the next line, which reads it back through AppConfig.getDeviceId().
-        AppConfig.setDeviceId("production")
-        val config = AdjustConfig(this, AppConfig.getSecretKey(), AppConfig.getDeviceId())
+        AppConfig.deviceId = "production"
+        val config = AdjustConfig(this, AppConfig.secretKey, AppConfig.getDeviceId())
         Adjust.onCreate(config)
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         Adjust.getGoogleAdId(this) { onGpsAdIdFetched(it) }
@@ -215,7 +214,7 @@ class MyApplication : Application(), HasActivityInjector {
         // Clearing therefore happens once per version change.
         if (appConfigCacheVersion != appConfigVersion) {
             appConfig = ""
-            LogUtils.logInfoWithTag("MyApplication", "$appConfigCacheVersion  ： $appConfigVersion  清数据")
+            TaoLogger.logInfoWithTag("MyApplication", "$appConfigCacheVersion  ： $appConfigVersion  清数据")
             appConfigCacheVersion = appConfigVersion
         }
         if (appConfig.isNotEmpty()) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.session.SessionStore;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Writes MyApplication's two fields directly from this package, so those fields must stay
  * non-private.
  */
-public final class MyApplication_MembersInjector implements g_2<MyApplication> {
+public final class MyApplication_MembersInjector implements MembersInjector<MyApplication> {
   private final Provider<SessionStore> globalModelProvider;
 
   private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
@@ -26,14 +26,14 @@ public final class MyApplication_MembersInjector implements g_2<MyApplication> {
   }
 
   @Override
-  public void a(MyApplication instance) {
+  public void injectMembers(MyApplication instance) {
     // Each Provider.get() runs once per injection; globalModel is always set before
     // dispatchingAndroidInjector.
     injectGlobalModel(instance, globalModelProvider.get());
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<MyApplication> create(Provider<SessionStore> globalModelProvider,
+  public static MembersInjector<MyApplication> create(Provider<SessionStore> globalModelProvider,
       Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider) {
     return new MyApplication_MembersInjector(globalModelProvider, dispatchingAndroidInjectorProvider);
   }

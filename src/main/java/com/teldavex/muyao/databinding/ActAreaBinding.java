@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.login.CountryCodeViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.act_area, with one RecyclerView and a CountryCodeViewModel.

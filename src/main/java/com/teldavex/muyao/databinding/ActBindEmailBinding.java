@@ -98,14 +98,14 @@ public abstract class ActBindEmailBinding extends ViewDataBinding {
   /**
    * The concrete subclass decides how a new model is applied. Null is an accepted value.
    */
-  public abstract void setUserInfo(@Nullable EmailBindViewModel userInfo);
+  public abstract void setViewModel(@Nullable EmailBindViewModel userInfo);
 
   /**
-   * Returns the last value passed to setUserInfo, or null before any call. It never creates a
+   * Returns the last value passed to setViewModel, or null before any call. It never creates a
    * model.
    */
   @Nullable
-  public EmailBindViewModel getUserInfo() {
+  public EmailBindViewModel getViewModel() {
     return userInfo;
   }
 }

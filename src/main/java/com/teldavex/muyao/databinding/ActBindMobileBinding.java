@@ -29,7 +29,7 @@ public abstract class ActBindMobileBinding extends ViewDataBinding {
   public final TextView encryptAccount;
 
   @NonNull
-  public final TextView encryptBtn;
+  public final TextView bindEncryptBtn;
 
   @NonNull
   public final TextView mobileArea;
@@ -59,7 +59,7 @@ public abstract class ActBindMobileBinding extends ViewDataBinding {
     // ClearEditText, so swapping those two arguments would compile.
     this.payTitleLayout = actPayTitleLayout;
     this.encryptAccount = bindEncryptAccount;
-    this.encryptBtn = bindEncryptBtn;
+    this.bindEncryptBtn = bindEncryptBtn;
     this.mobileArea = bindMobileArea;
     this.mobileNo = bindMobileNo;
     this.loginBtn = loginBtn;
@@ -90,14 +90,14 @@ public abstract class ActBindMobileBinding extends ViewDataBinding {
   @NonNull
   public static ActBindMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActBindMobileBinding)inflate(inflater, R.layout.act_bind_mobile, root, attachToRoot, component);
+    return (ActBindMobileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_bind_mobile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActBindMobileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActBindMobileBinding)inflate(inflater, R.layout.act_bind_mobile, null, false, component);
+    return (ActBindMobileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_bind_mobile, null, false, component);
   }
 
   /**

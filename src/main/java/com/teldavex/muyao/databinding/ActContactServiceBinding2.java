@@ -2,8 +2,8 @@ package com.teldavex.muyao.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.teldavex.muyao.R;
 
 /**
@@ -76,7 +76,7 @@ public class ActContactServiceBinding2 extends OnlineActivityBinding  {
         boolean variableSet = true;
         // 49 is the generated id of the viewModel variable; any other id is reported as not set.
         if (49 == variableId) {
-            setViewModel((com.teldavex.muyao.module.user.online.OnLineViewModel) variable);
+            setModel((com.teldavex.muyao.module.user.online.OnLineViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ActContactServiceBinding2 extends OnlineActivityBinding  {
     }
 
     @Override
-    public void setViewModel(@Nullable com.teldavex.muyao.module.user.online.OnLineViewModel ViewModel) {
+    public void setModel(@Nullable com.teldavex.muyao.module.user.online.OnLineViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x1 marks the view model dirty, which is enough to refresh the back image listener.

@@ -20,7 +20,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class ActEmptyBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView welcomeImage;
+  public final ImageView acWelcomeImg;
 
   @NonNull
   public final RelativeLayout emptyLayout;
@@ -35,7 +35,7 @@ public abstract class ActEmptyBinding extends ViewDataBinding {
   protected ActEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView acWelcomeImg, RelativeLayout actEmptyLayout, TextView texAppname) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.welcomeImage = acWelcomeImg;
+    this.acWelcomeImg = acWelcomeImg;
     this.emptyLayout = actEmptyLayout;
     this.appName = texAppname;
   }

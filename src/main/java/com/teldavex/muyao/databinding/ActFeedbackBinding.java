@@ -41,7 +41,7 @@ public abstract class ActFeedbackBinding extends ViewDataBinding {
    * Holds whatever was last passed to setViewModel and stays null until the first call.
    */
   @Bindable
-  protected FeedbackViewModel viewModel;
+  protected FeedbackViewModel mViewModel;
 
   /**
    * The feedbackBtn argument lands in feedbackButton. Swapping the two RecyclerView arguments
@@ -68,7 +68,7 @@ public abstract class ActFeedbackBinding extends ViewDataBinding {
    */
   @Nullable
   public FeedbackViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

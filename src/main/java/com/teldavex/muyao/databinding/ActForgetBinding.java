@@ -38,7 +38,7 @@ public abstract class ActForgetBinding extends ViewDataBinding {
   public final TextView switchLabel2;
 
   @Bindable
-  protected ForgetViewModel viewModel;
+  protected ForgetViewModel mViewModel;
 
   /**
    * Parameters fill fields by position. Swapping the two TextView labels still compiles but binds
@@ -62,7 +62,7 @@ public abstract class ActForgetBinding extends ViewDataBinding {
    */
   @Nullable
   public ForgetViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -16,8 +16,8 @@ import com.teldavex.muyao.model.bean.UserSubAccountItem;
 import com.teldavex.muyao.module.trade.sale.SaleViewModel;
 import com.teldavex.muyao.ui.view.RecyclerViewHost;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed view handles for R.layout.act_input_subaccount_info, plus the subAccountItem and

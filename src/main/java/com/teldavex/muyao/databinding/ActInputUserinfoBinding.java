@@ -104,7 +104,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
       , (ClearEditText) bindings[3]
       );
     // The layout tags only served to locate these views and are cleared once mapping is done.
-    this.confirmBtn.setTag(null);
+    this.confirmButton.setTag(null);
     this.nicknameInput.setTag(null);
     this.mboundView0 = (LinearLayout)bindings[0];
     this.mboundView0.setTag(null);
@@ -249,7 +249,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
     }
     if ((dirtyFlags & 6L) != 0) {
 
-        this.confirmBtn.setOnClickListener(viewModelRegisterViewAndroidViewViewNullOnClickListenerViewModelRegisterViewAndroidViewView);
+        this.confirmButton.setOnClickListener(viewModelRegisterViewAndroidViewViewNullOnClickListenerViewModelRegisterViewAndroidViewView);
         this.mboundView1.setOnClickListener(viewModelSkipViewAndroidViewViewNullOnClickListenerViewModelSkipViewAndroidViewView);
         this.mboundView2.setOnClickListener(viewModelClearAvatarViewAndroidViewViewNullOnClickListenerViewModelClearAvatarViewAndroidViewView);
     }

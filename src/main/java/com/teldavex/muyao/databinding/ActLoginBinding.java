@@ -26,16 +26,16 @@ public abstract class ActLoginBinding extends ViewDataBinding {
     protected LoginViewModel viewModel;
 
     @NonNull
-    public final SlidingTabLayout loginCategory;
+    public final SlidingTabLayout category;
     @NonNull
-    public final ViewPager loginContent;
+    public final ViewPager content;
 
     protected ActLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
             , SlidingTabLayout loginCategory
             , ViewPager loginContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loginCategory = loginCategory;
-        this.loginContent = loginContent;
+        this.category = loginCategory;
+        this.content = loginContent;
     }
 
     public static ActLoginBinding bind(@NonNull View view) {

@@ -19,8 +19,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.monthCard.MonthCardViewModel;
 import com.teldavex.muyao.ui.view.RLScrollView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the month card layout. It holds one field per id-tagged view plus the bindable view
@@ -84,7 +84,7 @@ public abstract class ActMonthCardBinding extends ViewDataBinding {
      * until a model has been set.
      */
     @Bindable
-    protected MonthCardViewModel mViewModel;
+    protected MonthCardViewModel viewModel;
 
     /**
      * The parameters are in alphabetical field order, and subclasses must pass views in exactly
@@ -135,7 +135,7 @@ public abstract class ActMonthCardBinding extends ViewDataBinding {
 
     @Nullable
     public MonthCardViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     @NonNull

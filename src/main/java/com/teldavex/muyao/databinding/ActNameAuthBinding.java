@@ -24,7 +24,7 @@ public abstract class ActNameAuthBinding extends ViewDataBinding {
   public final RelativeLayout actPayTitleLayout;
 
   @NonNull
-  public final Button btnShiming;
+  public final Button btnNameAuth;
 
   /**
    * Filled through setViewModel. It is null until a model is set.
@@ -40,7 +40,7 @@ public abstract class ActNameAuthBinding extends ViewDataBinding {
       RelativeLayout actPayTitleLayout, Button btnShiming) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actPayTitleLayout = actPayTitleLayout;
-    this.btnShiming = btnShiming;
+    this.btnNameAuth = btnShiming;
   }
 
   public abstract void setViewModel(@Nullable RealNameViewModel viewModel);

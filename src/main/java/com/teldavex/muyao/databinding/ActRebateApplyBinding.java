@@ -60,7 +60,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
   public final EditText roleNameEdit;
 
   @NonNull
-  public final RecyclerViewHost recyclerView;
+  public final RecyclerViewHost rebateApplyRv;
 
   @NonNull
   public final View tipDivider;
@@ -72,10 +72,10 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
   public final BackTitleBar titleBar;
 
   @Bindable
-  protected RebateItem item;
+  protected RebateItem mItem;
 
   @Bindable
-  protected RebateApplyViewModel viewModel;
+  protected RebateApplyViewModel mViewModel;
 
   /**
    * Arguments map to fields by position, not by name. Several are EditText or TextView, so a
@@ -100,7 +100,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
     this.propTitle = rebateApplyPropTitle;
     this.roleIdEdit = rebateApplyRoleId;
     this.roleNameEdit = rebateApplyRoleName;
-    this.recyclerView = rebateApplyRv;
+    this.rebateApplyRv = rebateApplyRv;
     this.tipDivider = rebateApplyTipDivider;
     this.tipTitle = rebateApplyTipTitle;
     this.titleBar = rebateApplyTitle;
@@ -113,7 +113,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
 
   @Nullable
   public RebateItem getItem() {
-    return item;
+    return mItem;
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class ActRebateApplyBinding extends ViewDataBinding {
 
   @Nullable
   public RebateApplyViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -17,8 +17,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.rebate.RebateItem;
 import com.teldavex.muyao.module.rebate.apply.RebateDetailViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Typed handles for R.layout.act_rebate_apply_detail, plus the rebateItem and applyViewModel

@@ -88,7 +88,7 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
     public final ClearEditText registerUsernameText;
 
     @Bindable
-    protected RegisterViewModel2 viewModel;
+    protected RegisterViewModel2 mViewModel;
 
     /**
      * Views are taken by position, in the same order as the fields. Many neighbours share a type:
@@ -136,7 +136,7 @@ public abstract class ActRegisterBinding extends ViewDataBinding {
 
     @Nullable
     public RegisterViewModel2 getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @NonNull

@@ -35,10 +35,10 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
   public final ConstraintLayout bottomLayout;
 
   @NonNull
-  public final Button buyButton;
+  public final Button actTradeDetailBuy;
 
   @NonNull
-  public final ImageView collectIcon;
+  public final ImageView actTradeDetailCollectIcon;
 
   @NonNull
   public final TextView collectText;
@@ -71,7 +71,7 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RecyclerViewHost recyclerView;
+  public final RecyclerViewHost actTradeDetailRv;
 
   @NonNull
   public final ImageView shareIcon;
@@ -92,10 +92,10 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
   public final WidgetListStatusView statusView;
 
   @Bindable
-  protected TradeBean trade;
+  protected TradeBean mTrade;
 
   @Bindable
-  protected TradeDetailViewModel viewModel;
+  protected TradeDetailViewModel mViewModel;
 
   /**
    * Twenty-one views fill fields strictly by position. Several share a type (TextView, ImageView,
@@ -116,8 +116,8 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.addTime = actTradeDetailAddtime;
     this.bottomLayout = actTradeDetailBottomLayout;
-    this.buyButton = actTradeDetailBuy;
-    this.collectIcon = actTradeDetailCollectIcon;
+    this.actTradeDetailBuy = actTradeDetailBuy;
+    this.actTradeDetailCollectIcon = actTradeDetailCollectIcon;
     this.collectText = actTradeDetailCollectText;
     this.consumeText = actTradeDetailConsume;
     this.createDay = actTradeDetailCreateDay;
@@ -128,7 +128,7 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
     this.price = actTradeDetailPrice;
     this.reviewIcon = actTradeDetailReview;
     this.rootLayout = actTradeDetailRoot;
-    this.recyclerView = actTradeDetailRv;
+    this.actTradeDetailRv = actTradeDetailRv;
     this.shareIcon = actTradeDetailShare;
     this.shareText = actTradeDetailShareText;
     this.subaccountId = actTradeDetailSubaccountId;
@@ -144,14 +144,14 @@ public abstract class ActTradeDetailBinding extends ViewDataBinding {
 
   @Nullable
   public TradeBean getTrade() {
-    return trade;
+    return mTrade;
   }
 
   public abstract void setViewModel(@Nullable TradeDetailViewModel viewModel);
 
   @Nullable
   public TradeDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final ImageView alipayCheck;
+  public final ImageView actTradePurchaseAlipayCheck;
 
   @NonNull
   public final LinearLayout alipayLayout;
@@ -47,7 +47,7 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
   public final Button purchaseButton;
 
   @NonNull
-  public final ImageView coinCheck;
+  public final ImageView actTradePurchaseCoinCheck;
 
   @NonNull
   public final LinearLayout coinLayout;
@@ -68,7 +68,7 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
   public final BackTitleBar title;
 
   @NonNull
-  public final ImageView wechatCheck;
+  public final ImageView actTradePurchaseWechatCheck;
 
   @NonNull
   public final LinearLayout wechatLayout;
@@ -98,18 +98,18 @@ public abstract class ActTradePurchaseBinding extends ViewDataBinding {
       View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.detailReview = actTradeDetailReview;
-    this.alipayCheck = actTradePurchaseAlipayCheck;
+    this.actTradePurchaseAlipayCheck = actTradePurchaseAlipayCheck;
     this.alipayLayout = actTradePurchaseAlipayLayout;
     this.bottomLayout = actTradePurchaseBottomLayout;
     this.purchaseButton = actTradePurchaseBtn;
-    this.coinCheck = actTradePurchaseCoinCheck;
+    this.actTradePurchaseCoinCheck = actTradePurchaseCoinCheck;
     this.coinLayout = actTradePurchaseCoinLayout;
     this.icon = actTradePurchaseIcon;
     this.notice = actTradePurchaseNotice;
     this.timer = actTradePurchaseTimer;
     this.timerDes = actTradePurchaseTimerDes;
     this.title = actTradePurchaseTitle;
-    this.wechatCheck = actTradePurchaseWechatCheck;
+    this.actTradePurchaseWechatCheck = actTradePurchaseWechatCheck;
     this.wechatLayout = actTradePurchaseWechatLayout;
     this.divider = divider2;
   }

@@ -17,7 +17,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class ActWebH5Binding extends ViewDataBinding {
   @NonNull
-  public final WebView webviewH5;
+  public final WebView webView;
 
   /**
    * The WebView comes from the subclass's view mapping and is fixed for the binding's lifetime.
@@ -25,7 +25,7 @@ public abstract class ActWebH5Binding extends ViewDataBinding {
   protected ActWebH5Binding(Object _bindingComponent, View _root, int _localFieldCount,
       WebView webviewH5) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.webviewH5 = webviewH5;
+    this.webView = webviewH5;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import com.teldavex.muyao.ui.view.ViewPagerHost;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout tabHome;
+  public final LinearLayout homeTabHome;
 
   @NonNull
   public final LinearLayout tabIcon;
@@ -33,13 +33,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tabIconText;
 
   @NonNull
-  public final LinearLayout tabLobby;
+  public final LinearLayout homeTabLobby;
 
   @NonNull
-  public final LinearLayout tabRegion;
+  public final LinearLayout homeTabRegion;
 
   @NonNull
-  public final LinearLayout tabUser;
+  public final LinearLayout homeTabUser;
 
   @NonNull
   public final ViewPagerHost viewPager;
@@ -66,13 +66,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       LinearLayout homeTabUser, ViewPagerHost homeViewPager, ImageView imageView3, ImageView imageView4,
       ImageView imageView5, ImageView imageView6) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tabHome = homeTabHome;
+    this.homeTabHome = homeTabHome;
     this.tabIcon = homeTabIcon;
     this.tabIconImg = homeTabIconImg;
     this.tabIconText = homeTabIconText;
-    this.tabLobby = homeTabLobby;
-    this.tabRegion = homeTabRegion;
-    this.tabUser = homeTabUser;
+    this.homeTabLobby = homeTabLobby;
+    this.homeTabRegion = homeTabRegion;
+    this.homeTabUser = homeTabUser;
     this.viewPager = homeViewPager;
     this.navIconA = imageView3;
     this.navIconB = imageView4;

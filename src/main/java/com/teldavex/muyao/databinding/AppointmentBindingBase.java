@@ -12,8 +12,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.TabLayout;
 import com.teldavex.muyao.ui.view.ViewPagerHost;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the appointment layout. It holds the back image, the tab layout and the view pager

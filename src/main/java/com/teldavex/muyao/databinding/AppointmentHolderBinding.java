@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 
 /**
- * Binding with no variables. Its one dirty bit, 0x1, comes from S() and is cleared by k().
+ * Binding with no variables. Its one dirty bit, 0x1, comes from invalidateAll() and is cleared by executeBindings().
  */
 public class AppointmentHolderBinding extends HolderHomeAppointmentBinding {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 3 are cast in the constructor. The 4 passed below is the highest index plus
@@ -26,14 +26,14 @@ public class AppointmentHolderBinding extends HolderHomeAppointmentBinding {
         sViewsWithIds.put(R.id.holder_home_appointment_more, 2);
         sViewsWithIds.put(R.id.holder_home_appointment_recycler, 3);
     }
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final FrameLayout mRootLayout;
     private long mDirtyFlags = -1L;
 
-    public AppointmentHolderBinding(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public AppointmentHolderBinding(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AppointmentHolderBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private AppointmentHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the super constructor: slot 2 first, then 3, then 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -42,20 +42,20 @@ public class AppointmentHolderBinding extends HolderHomeAppointmentBinding {
             );
         this.mRootLayout = (android.widget.FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,13 +65,13 @@ public class AppointmentHolderBinding extends HolderHomeAppointmentBinding {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -79,11 +79,11 @@ public class AppointmentHolderBinding extends HolderHomeAppointmentBinding {
     }
 
     /**
-     * Clears the flags under the same lock Q() uses, so Q() never reads a half-updated value.
+     * Clears the flags under the same lock hasPendingBindings() uses, so hasPendingBindings() never reads a half-updated value.
      * There is nothing to bind.
      */
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

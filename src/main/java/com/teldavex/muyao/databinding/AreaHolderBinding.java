@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 
 /**
- * Binding with no variables. Bit 0x1, set by S(), is the only dirty state, and k() only clears it.
+ * Binding with no variables. Bit 0x1, set by invalidateAll(), is the only dirty state, and executeBindings() only clears it.
  */
 public class AreaHolderBinding extends HolderAreaBinding {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The 4 passed below must stay one more than the highest index here, 3. Slot 0 is the root
@@ -26,14 +26,14 @@ public class AreaHolderBinding extends HolderAreaBinding {
         sViewsWithIds.put(R.id.holder_area_name, 2);
         sViewsWithIds.put(R.id.holder_area_code, 3);
     }
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
     private long mDirtyFlags = -1L;
 
-    public AreaHolderBinding(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public AreaHolderBinding(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AreaHolderBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private AreaHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (com.facebook.drawee.view.SimpleDraweeView) bindings[1]
@@ -43,20 +43,20 @@ public class AreaHolderBinding extends HolderAreaBinding {
         // ClassCastException.
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,7 +66,7 @@ public class AreaHolderBinding extends HolderAreaBinding {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Returns true for every id without storing anything, so a caller cannot tell an unknown
         // id from an accepted one.
         boolean variableSet = true;
@@ -74,7 +74,7 @@ public class AreaHolderBinding extends HolderAreaBinding {
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -82,7 +82,7 @@ public class AreaHolderBinding extends HolderAreaBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

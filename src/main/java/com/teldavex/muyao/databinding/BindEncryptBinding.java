@@ -167,7 +167,7 @@ public class BindEncryptBinding extends ActBindEmailBinding  {
         // 49 is the id setUserInfo passes to notifyPropertyChanged; any other id is refused with
         // false.
         if (49 == variableId) {
-            setUserInfo((com.teldavex.muyao.module.user.userinfo.EmailBindViewModel) variable);
+            setViewModel((com.teldavex.muyao.module.user.userinfo.EmailBindViewModel) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class BindEncryptBinding extends ActBindEmailBinding  {
     }
 
     @Override
-    public void setUserInfo(@Nullable com.teldavex.muyao.module.user.userinfo.EmailBindViewModel ViewModel) {
+    public void setViewModel(@Nullable com.teldavex.muyao.module.user.userinfo.EmailBindViewModel ViewModel) {
         // Bit 0x4 marks userInfo as changed. It is set after the field is stored, so the next
         // executeBindings reads the new value.
         this.userInfo = ViewModel;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A layout with no variables. It maps the scroll area, the filter and sort buttons, and the two
@@ -41,7 +41,7 @@ public class CategoryBinding extends DialogMoreCategoryBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private CategoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The root at slot 0 is passed to the parent as categoryLayout, so it has no separate
+        // The root at slot 0 is passed to the parent as layout, so it has no separate
         // field here.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
@@ -56,7 +56,7 @@ public class CategoryBinding extends DialogMoreCategoryBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
             );
         // Only the root had a binding tag to clear. The other views were found by id.
-        this.categoryLayout.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

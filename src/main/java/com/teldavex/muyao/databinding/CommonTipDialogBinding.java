@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * A layout with no variables. It only maps the content text and the button so callers can reach

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -140,19 +140,19 @@ public class ContactServiceBinding extends ActContactServiceBinding {
         this.eighthText.setTag(null);
         this.ninthText = (android.widget.TextView) bindings[9];
         this.ninthText.setTag(null);
-        w0(root);
-        // S() sets flag 0x2. The first k() pass therefore assigns all ten listeners, which are
+        setRootTag(root);
+        // invalidateAll() sets flag 0x2. The first executeBindings() pass therefore assigns all ten listeners, which are
         // null if no view model has been set yet.
-        S();
+        invalidateAll();
     }
     /**
-     * Starts with every bit set, so Q() reports pending work even before S() replaces the value
+     * Starts with every bit set, so hasPendingBindings() reports pending work even before invalidateAll() replaces the value
      * with 0x2.
      */
     private long mDirtyFlags = -1L;
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -162,11 +162,11 @@ public class ContactServiceBinding extends ActContactServiceBinding {
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
@@ -189,7 +189,7 @@ public class ContactServiceBinding extends ActContactServiceBinding {
         }
         // Uses id 49, the same id that setVariable accepts for the view model.
         notifyPropertyChanged(49);
-        super.k0();
+        super.requestRebind();
     }
 
 
@@ -200,7 +200,7 @@ public class ContactServiceBinding extends ActContactServiceBinding {
 
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -88,7 +88,7 @@ public abstract class ContactServiceFragmentBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root,
                                                          boolean attachToRoot,
                                                          @Nullable Object component) {
-        return (ContactServiceFragmentBinding) inflate(inflater,
+        return (ContactServiceFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fr_contact_service, root, attachToRoot, component);
     }
 
@@ -99,7 +99,7 @@ public abstract class ContactServiceFragmentBinding extends ViewDataBinding {
                                                          @Nullable Object component) {
         // No parent and no attach: the returned root is not in any hierarchy until the caller adds
         // it.
-        return (ContactServiceFragmentBinding) inflate(inflater,
+        return (ContactServiceFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fr_contact_service, null, false, component);
     }
 

@@ -3,8 +3,8 @@ package com.teldavex.muyao.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -13,7 +13,7 @@ import com.teldavex.muyao.R;
  * cancel button (slot 1) are held.
  */
 @SuppressWarnings("unchecked")
-public class DialogAppointmentCancelBinding2 extends DialogAppointmentCancelBindingBase  {
+public class DialogAppointmentCancelBinding2 extends DialogAppointmentCancelBinding  {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable

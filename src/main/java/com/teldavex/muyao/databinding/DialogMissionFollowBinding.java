@@ -54,14 +54,14 @@ public abstract class DialogMissionFollowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // When attachToRoot is true, the inflated root is added to root. When it is false, root only
     // supplies layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_mission_follow, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mission_follow, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static DialogMissionFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_mission_follow, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_mission_follow, null, false, _bindingComponent);
   }
 
   public static DialogMissionFollowBinding bind(@NonNull View view) {

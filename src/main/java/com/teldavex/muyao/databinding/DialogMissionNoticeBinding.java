@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class DialogMissionNoticeBinding extends ViewDataBinding {
   @NonNull
-  public final TextView dialogMissionNoticeContent;
+  public final TextView missionNoticeContent;
 
   /**
    * The content view is assigned once here and is final after that.
@@ -26,7 +26,7 @@ public abstract class DialogMissionNoticeBinding extends ViewDataBinding {
   protected DialogMissionNoticeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView dialogMissionNoticeContent) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.dialogMissionNoticeContent = dialogMissionNoticeContent;
+    this.missionNoticeContent = dialogMissionNoticeContent;
   }
 
   @NonNull

@@ -22,18 +22,18 @@ public abstract class DialogModifyRebateApplyBinding extends ViewDataBinding {
   public final TextView cancelButton;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView btnCommit;
 
   @NonNull
-  public final EditText propEdit;
+  public final EditText etProps;
 
   protected DialogModifyRebateApplyBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView dialogModifyRebateApplyCancel,
       TextView dialogModifyRebateApplyConfirm, EditText dialogModifyRebateApplyProp) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelButton = dialogModifyRebateApplyCancel;
-    this.confirmButton = dialogModifyRebateApplyConfirm;
-    this.propEdit = dialogModifyRebateApplyProp;
+    this.btnCommit = dialogModifyRebateApplyConfirm;
+    this.etProps = dialogModifyRebateApplyProp;
   }
 
   @NonNull

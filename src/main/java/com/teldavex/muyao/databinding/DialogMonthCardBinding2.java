@@ -16,10 +16,10 @@ import com.teldavex.muyao.R;
  */
 public class DialogMonthCardBinding2 extends DialogMonthCardBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -32,10 +32,10 @@ public class DialogMonthCardBinding2 extends DialogMonthCardBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final FrameLayout rootLayout;
 
-    public DialogMonthCardBinding2(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogMonthCardBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     private DialogMonthCardBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -87,7 +87,7 @@ public class DialogMonthCardBinding2 extends DialogMonthCardBinding  {
      * Returns true for any id without keeping the value.
      */
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

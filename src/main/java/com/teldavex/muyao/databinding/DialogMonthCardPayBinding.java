@@ -26,7 +26,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
   public final ImageView alipayLabel;
 
   @NonNull
-  public final RelativeLayout alipayLayout;
+  public final RelativeLayout dialogCardPayAlipayLayout;
 
   @NonNull
   public final ImageView close;
@@ -71,7 +71,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
   public final ImageView wechatLabel;
 
   @NonNull
-  public final RelativeLayout wechatLayout;
+  public final RelativeLayout dialogCardPayWechatLayout;
 
   @NonNull
   public final TextView yearDiscount;
@@ -108,7 +108,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
     // Fields are assigned only after the base constructor returns.
     super(_bindingComponent, _root, _localFieldCount);
     this.alipayLabel = dialogCardPayAlipayLabel;
-    this.alipayLayout = dialogCardPayAlipayLayout;
+    this.dialogCardPayAlipayLayout = dialogCardPayAlipayLayout;
     this.close = dialogCardPayClose;
     this.confirm = dialogCardPayConfirm;
     this.layout = dialogCardPayLayout;
@@ -123,7 +123,7 @@ public abstract class DialogMonthCardPayBinding extends ViewDataBinding {
     this.quarterName = dialogCardPayQuarterName;
     this.quarterValue = dialogCardPayQuarterValue;
     this.wechatLabel = dialogCardPayWechatLabel;
-    this.wechatLayout = dialogCardPayWechatLayout;
+    this.dialogCardPayWechatLayout = dialogCardPayWechatLayout;
     this.yearDiscount = dialogCardPayYearDiscount;
     this.yearLabel = dialogCardPayYearLabel;
     this.yearLayout = dialogCardPayYearLayout;

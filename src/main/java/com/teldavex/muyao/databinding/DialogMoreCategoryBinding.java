@@ -22,10 +22,10 @@ import com.teldavex.muyao.R;
  */
 public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView btBtn;
+  public final TextView categoryBtBtn;
 
   @NonNull
-  public final TextView discountBtn;
+  public final TextView categoryDiscountBtn;
 
   @NonNull
   public final LinearLayout layout;
@@ -40,13 +40,13 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
   public final ScrollView scrollLayout;
 
   @NonNull
-  public final TextView sortDiscount;
+  public final TextView categorySortDiscount;
 
   @NonNull
-  public final TextView sortHot;
+  public final TextView categorySortHot;
 
   @NonNull
-  public final TextView sortNew;
+  public final TextView categorySortNew;
 
   @NonNull
   public final RecyclerView themeRecycler;
@@ -61,15 +61,15 @@ public abstract class DialogMoreCategoryBinding extends ViewDataBinding {
       ScrollView categoryScrollLayout, TextView categorySortDiscount, TextView categorySortHot,
       TextView categorySortNew, RecyclerView categoryThemeRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btBtn = categoryBtBtn;
-    this.discountBtn = categoryDiscountBtn;
+    this.categoryBtBtn = categoryBtBtn;
+    this.categoryDiscountBtn = categoryDiscountBtn;
     this.layout = categoryLayout;
     this.methodLayout = categoryMethodLayout;
     this.methodRecycler = categoryMethodRecycler;
     this.scrollLayout = categoryScrollLayout;
-    this.sortDiscount = categorySortDiscount;
-    this.sortHot = categorySortHot;
-    this.sortNew = categorySortNew;
+    this.categorySortDiscount = categorySortDiscount;
+    this.categorySortHot = categorySortHot;
+    this.categorySortNew = categorySortNew;
     this.themeRecycler = categoryThemeRecycler;
   }
 

@@ -46,7 +46,7 @@ public abstract class DialogPreplayBinding extends ViewDataBinding {
   @NonNull
   public static DialogPreplayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogPreplayBinding)inflate(inflater, R.layout.dialog_preplay, root, attachToRoot, component);
+    return (DialogPreplayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preplay, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -55,6 +55,6 @@ public abstract class DialogPreplayBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent the root gets no parent layout params and comes back detached; the caller
     // must add it to a window or container.
-    return (DialogPreplayBinding)inflate(inflater, R.layout.dialog_preplay, null, false, component);
+    return (DialogPreplayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_preplay, null, false, component);
   }
 }

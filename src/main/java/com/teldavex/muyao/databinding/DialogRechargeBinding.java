@@ -47,7 +47,7 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_recharge, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class DialogRechargeBinding extends ViewDataBinding {
   public static DialogRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // The root is returned detached, with no parent layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.dialog_recharge, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_recharge, null, false, _bindingComponent);
   }
 
   public static DialogRechargeBinding bind(@NonNull View view) {

@@ -14,10 +14,10 @@ import com.teldavex.muyao.R;
  */
 public class DialogShareBinding2 extends DialogShareBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -30,10 +30,10 @@ public class DialogShareBinding2 extends DialogShareBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public DialogShareBinding2(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public DialogShareBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     private DialogShareBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +85,7 @@ public class DialogShareBinding2 extends DialogShareBinding  {
      * Every id is reported as set; nothing is stored.
      */
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

@@ -18,12 +18,12 @@ import com.teldavex.muyao.R;
  */
 public abstract class DialogSupportCouponGameBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView gameRecycler;
+  public final RecyclerView dialogSupportCouponGameRv;
 
   protected DialogSupportCouponGameBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView dialogSupportCouponGameRv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.gameRecycler = dialogSupportCouponGameRv;
+    this.dialogSupportCouponGameRv = dialogSupportCouponGameRv;
   }
 
   @NonNull

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_trade_notice. It holds seven views of that layout: two TextView

@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 
 /**
- * Binding with no variables. S() sets bit 0x1, and k() clears it without binding anything.
+ * Binding with no variables. invalidateAll() sets bit 0x1, and executeBindings() clears it without binding anything.
  */
 public class ExclusiveCouponHolderBinding extends HolderExclusiveCouponBinding {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are four mapped views in slots 1 to 4. With the root at 0, the count passed below
@@ -27,17 +27,17 @@ public class ExclusiveCouponHolderBinding extends HolderExclusiveCouponBinding {
         sViewsWithIds.put(R.id.holder_exclusive_coupon_des, 3);
         sViewsWithIds.put(R.id.holder_exclusive_coupon_btn, 4);
     }
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final FrameLayout mRootLayout;
     /**
-     * -1L sets every bit, so Q() stays true until k() runs.
+     * -1L sets every bit, so hasPendingBindings() stays true until executeBindings() runs.
      */
     private long mDirtyFlags = -1L;
 
-    public ExclusiveCouponHolderBinding(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ExclusiveCouponHolderBinding(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ExclusiveCouponHolderBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private ExclusiveCouponHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the super constructor's parameter order, not slot order, which is why slot
         // 4 comes first.
         super(bindingComponent, root, 0
@@ -48,20 +48,20 @@ public class ExclusiveCouponHolderBinding extends HolderExclusiveCouponBinding {
             );
         this.mRootLayout = (android.widget.FrameLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,13 +71,13 @@ public class ExclusiveCouponHolderBinding extends HolderExclusiveCouponBinding {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -85,7 +85,7 @@ public class ExclusiveCouponHolderBinding extends HolderExclusiveCouponBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

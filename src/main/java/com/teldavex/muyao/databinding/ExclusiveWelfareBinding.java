@@ -24,10 +24,10 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  */
 public class ExclusiveWelfareBinding extends FrExclusiveWelfareBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -44,17 +44,17 @@ public class ExclusiveWelfareBinding extends FrExclusiveWelfareBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final FrameLayout rootLayout;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final ImageView imageView;
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final TextView textView;
     // listeners
     private OnImageClickListener boundListenerB;
     private OnTextClickListener boundListenerA;
 
-    public ExclusiveWelfareBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public ExclusiveWelfareBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
     private ExclusiveWelfareBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -137,7 +137,7 @@ public class ExclusiveWelfareBinding extends FrExclusiveWelfareBinding  {
      * the click handlers on the next binding pass.
      */
     @Override
-    public void setViewModel(@annotations.Nullable com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -146,7 +146,7 @@ public class ExclusiveWelfareBinding extends FrExclusiveWelfareBinding  {
         super.requestRebind();
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         if (49 == variableId) {
             setViewModel((com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel) variable);

@@ -20,16 +20,16 @@ public abstract class ForgetEmailBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
   protected ForgetViewModel viewModel;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView forgetEmailEncryptBtn;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final ClearEditText forgetEmailNo;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final ClearEditText forgetMobileEncryptText;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final PasswordEditText forgetMobilePassword;
 
   protected ForgetEmailBinding(Object bindingComponent, View root, int localFieldCount,
@@ -48,49 +48,49 @@ public abstract class ForgetEmailBinding extends ViewDataBinding {
    * Subclasses store the model and re-evaluate the layout's expressions. Null is accepted, so
    * those expressions must cope with no model.
    */
-  public abstract void setViewModel(@k.i0_2 ForgetViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable ForgetViewModel viewModel);
 
-  @k.i0_2
+  @androidx.annotation.Nullable
   public ForgetViewModel getViewModel() {
     // This stays null until setViewModel has been given a model.
     return viewModel;
   }
 
-  @k.h0_2
-  public static ForgetEmailBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ForgetEmailBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static ForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With a null parent, the root gets no layout params from a container. The caller must add it
     // to a container itself.
     return (ForgetEmailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_forget_email, null, false, component);
   }
 
-  @k.h0_2
-  public static ForgetEmailBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ForgetEmailBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static ForgetEmailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     return (ForgetEmailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_forget_email, root, attachToRoot, component);
   }
 
-  public static ForgetEmailBinding bind(@k.h0_2 View view) {
+  public static ForgetEmailBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ForgetEmailBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static ForgetEmailBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an fr_forget_email inflation.
     return (ForgetEmailBinding)ViewDataBinding.bind(component, view, R.layout.fr_forget_email);
   }

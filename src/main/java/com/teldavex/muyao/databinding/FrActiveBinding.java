@@ -64,7 +64,7 @@ public abstract class FrActiveBinding extends ViewDataBinding {
   @NonNull
   public static FrActiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (FrActiveBinding)inflate(inflater, R.layout.fr_active, root, attachToRoot, component);
+    return (FrActiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_active, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -73,6 +73,6 @@ public abstract class FrActiveBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Parent is always null here, so the returned root is detached and the caller must add it to a
     // container.
-    return (FrActiveBinding)inflate(inflater, R.layout.fr_active, null, false, component);
+    return (FrActiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_active, null, false, component);
   }
 }

@@ -171,14 +171,14 @@ public abstract class FrBtGameWelfareBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // When attachToRoot is true, the root is added to root. The binding still refers to the
     // inflated layout's views.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_bt_game_welfare, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_bt_game_welfare, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FrBtGameWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_bt_game_welfare, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_bt_game_welfare, null, false, _bindingComponent);
   }
 
   public static FrBtGameWelfareBinding bind(@NonNull View view) {

@@ -29,7 +29,7 @@ public abstract class FrDownloadManagerBinding extends ViewDataBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final ImageView selectImg;
+  public final ImageView downloadBottomSelectImg;
 
   @NonNull
   public final TextView selectText;
@@ -58,7 +58,7 @@ public abstract class FrDownloadManagerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.deleteButton = downloadBottomDelete;
     this.bottomLayout = downloadBottomLayout;
-    this.selectImg = downloadBottomSelectImg;
+    this.downloadBottomSelectImg = downloadBottomSelectImg;
     this.selectText = downloadBottomSelectText;
     this.editButton = downloadEdit;
     this.statusView = downloadListStatusView;

@@ -14,8 +14,8 @@ import com.teldavex.muyao.module.login.ForgetViewModel;
 import com.teldavex.muyao.ui.view.ClearEditText;
 import com.teldavex.muyao.ui.view.PasswordEditText;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Handles for R.layout.fr_forget_mobile, plus the forgetMobileViewModel variable that its
@@ -41,7 +41,7 @@ public abstract class FrForgetMobileBinding extends ViewDataBinding {
    * Null until setForgetMobileViewModel runs, and the getter returns null before then.
    */
   @Bindable
-  protected ForgetViewModel forgetMobileViewModel;
+  protected ForgetViewModel mForgetMobileViewModel;
 
   /**
    * forgetMobileEncryptText and forgetMobileNo are both ClearEditText, and the two TextViews also
@@ -66,7 +66,7 @@ public abstract class FrForgetMobileBinding extends ViewDataBinding {
 
   @Nullable
   public ForgetViewModel getForgetMobileViewModel() {
-    return forgetMobileViewModel;
+    return mForgetMobileViewModel;
   }
 
   @NonNull

@@ -72,13 +72,13 @@ public abstract class FrHgHouseBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Takes an explicit component; the non-deprecated overloads always pass
     // DataBindingUtil.getDefaultComponent().
-    return (FrHgHouseBinding)inflate(inflater, R.layout.fr_hg_house, root, attachToRoot, component);
+    return (FrHgHouseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_hg_house, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FrHgHouseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FrHgHouseBinding)inflate(inflater, R.layout.fr_hg_house, null, false, component);
+    return (FrHgHouseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_hg_house, null, false, component);
   }
 }

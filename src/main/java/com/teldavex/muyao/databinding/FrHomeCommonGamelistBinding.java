@@ -62,14 +62,14 @@ public abstract class FrHomeCommonGamelistBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
     // If attachToRoot is false, root can still be passed to give the layout params without adding
     // the view.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_home_common_gamelist, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_home_common_gamelist, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FrHomeCommonGamelistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_home_common_gamelist, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_home_common_gamelist, null, false, _bindingComponent);
   }
 
   public static FrHomeCommonGamelistBinding bind(@NonNull View view) {

@@ -14,8 +14,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.login.VerifyCodeViewModel;
 import com.teldavex.muyao.ui.view.ClearEditText;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Handles for R.layout.fr_login_code, plus the loginCodeViewModel variable that its expressions
@@ -41,7 +41,7 @@ public abstract class FrLoginCodeBinding extends ViewDataBinding {
    * Stays null until setLoginCodeViewModel runs. The getter only returns the last value set.
    */
   @Bindable
-  protected VerifyCodeViewModel loginCodeViewModel;
+  protected VerifyCodeViewModel mLoginCodeViewModel;
 
   /**
    * loginMobileArea and loginMobileEncryptBtn are both TextView, and the two inputs are both
@@ -65,7 +65,7 @@ public abstract class FrLoginCodeBinding extends ViewDataBinding {
 
   @Nullable
   public VerifyCodeViewModel getLoginCodeViewModel() {
-    return loginCodeViewModel;
+    return mLoginCodeViewModel;
   }
 
   @NonNull

@@ -31,10 +31,10 @@ public abstract class FrMissionBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final StatusBar statusBar;
+  public final StatusBar missionStatusbar;
 
   @NonNull
-  public final BackTitleBar titleBar;
+  public final BackTitleBar missionTitlebar;
 
   protected FrMissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       WidgetListStatusView missionListStatusView, PullRefreshLayout missionPullRefreshLayout,
@@ -46,8 +46,8 @@ public abstract class FrMissionBinding extends ViewDataBinding {
     this.recyclerView = missionRecyclerView;
     // Casing differs between parameter and field: missionStatusbar becomes statusBar and
     // missionTitlebar becomes titleBar.
-    this.statusBar = missionStatusbar;
-    this.titleBar = missionTitlebar;
+    this.missionStatusbar = missionStatusbar;
+    this.missionTitlebar = missionTitlebar;
   }
 
   public static FrMissionBinding bind(@NonNull View view) {
@@ -77,7 +77,7 @@ public abstract class FrMissionBinding extends ViewDataBinding {
   public static FrMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If attachToRoot is true and root is non-null, the view is added to root before this returns.
-    return (FrMissionBinding)inflate(inflater, R.layout.fr_mission, root, attachToRoot, component);
+    return (FrMissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_mission, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class FrMissionBinding extends ViewDataBinding {
   public static FrMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent, so no parent layout params apply and the root is returned detached.
-    return (FrMissionBinding)inflate(inflater, R.layout.fr_mission, null, false, component);
+    return (FrMissionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_mission, null, false, component);
   }
 }

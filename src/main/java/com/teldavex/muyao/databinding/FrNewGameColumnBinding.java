@@ -83,7 +83,7 @@ public abstract class FrNewGameColumnBinding extends ViewDataBinding {
   @Deprecated
   public static FrNewGameColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_new_game_column, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_new_game_column, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FrNewGameColumnBinding extends ViewDataBinding {
   public static FrNewGameColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates detached, with no parent layout params.
-    return ViewDataBinding.inflate(inflater, R.layout.fr_new_game_column, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_new_game_column, null, false, _bindingComponent);
   }
 
   public static FrNewGameColumnBinding bind(@NonNull View view) {

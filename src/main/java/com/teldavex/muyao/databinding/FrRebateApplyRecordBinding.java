@@ -66,7 +66,7 @@ public abstract class FrRebateApplyRecordBinding extends ViewDataBinding {
   @NonNull
   public static FrRebateApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FrRebateApplyRecordBinding)inflate(inflater, R.layout.fr_rebate_apply_record, root, attachToRoot, component);
+    return (FrRebateApplyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_rebate_apply_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -74,6 +74,6 @@ public abstract class FrRebateApplyRecordBinding extends ViewDataBinding {
   public static FrRebateApplyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root is detached and carries no parent layout params.
-    return (FrRebateApplyRecordBinding)inflate(inflater, R.layout.fr_rebate_apply_record, null, false, component);
+    return (FrRebateApplyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_rebate_apply_record, null, false, component);
   }
 }

@@ -85,14 +85,14 @@ public abstract class FrRegionBinding extends ViewDataBinding {
   @Deprecated
   public static FrRegionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_region, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_region, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static FrRegionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.fr_region, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fr_region, null, false, _bindingComponent);
   }
 
   public static FrRegionBinding bind(@NonNull View view) {

@@ -46,7 +46,7 @@ public abstract class FrSearchBinding extends ViewDataBinding {
   public final FlexboxLayout hotLayout;
 
   @NonNull
-  public final RecyclerView hotRecycler;
+  public final RecyclerView searchHistoryHotRv;
 
   @NonNull
   public final LinearLayout historyLayout;
@@ -96,7 +96,7 @@ public abstract class FrSearchBinding extends ViewDataBinding {
     // searchHistoryHotLayout. These renamed pairs are easy to cross.
     this.historyTagsLayout = searchHistoryHistoryLayout;
     this.hotLayout = searchHistoryHotLayout;
-    this.hotRecycler = searchHistoryHotRv;
+    this.searchHistoryHotRv = searchHistoryHotRv;
     this.historyLayout = searchHistoryLayout;
     this.searchIcon = searchIcon;
     this.listLayout = searchListLayout;

@@ -14,8 +14,8 @@ import com.teldavex.muyao.ui.view.GasCommonDetailTitleBar;
 import com.teldavex.muyao.ui.view.WidgetListStatusView;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The class name and the layout differ. Every factory binds R.layout.fr_gsdf_game_xiqian, so find

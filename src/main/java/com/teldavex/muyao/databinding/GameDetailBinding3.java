@@ -175,19 +175,19 @@ public abstract class GameDetailBinding3 extends ViewDataBinding {
   public final ViewPagerHost detailBtGameViewPager;
 
   @NonNull
-  public final ImageView detailDiscountBg;
+  public final ImageView detailBtGameDiscountBg;
 
   @NonNull
-  public final TextView detailDiscountContinue;
+  public final TextView detailBtGameDiscountContinue;
 
   @NonNull
-  public final TextView detailDiscountFirst;
+  public final TextView detailBtGameDiscountFirst;
 
   @NonNull
-  public final TextView detailDiscountText;
+  public final TextView detailBtGameDiscountText;
 
   @NonNull
-  public final TextView detailDiscountUnit;
+  public final TextView detailBtGameDiscountUnit;
 
   @NonNull
   public final ImageView detailTestBg;
@@ -272,11 +272,11 @@ public abstract class GameDetailBinding3 extends ViewDataBinding {
     this.detailBtGameTrial = detailBtGameTrial;
     this.detailBtGameVideo = detailBtGameVideo;
     this.detailBtGameViewPager = detailBtGameViewPager;
-    this.detailDiscountBg = detailDiscountBg;
-    this.detailDiscountContinue = detailDiscountContinue;
-    this.detailDiscountFirst = detailDiscountFirst;
-    this.detailDiscountText = detailDiscountText;
-    this.detailDiscountUnit = detailDiscountUnit;
+    this.detailBtGameDiscountBg = detailDiscountBg;
+    this.detailBtGameDiscountContinue = detailDiscountContinue;
+    this.detailBtGameDiscountFirst = detailDiscountFirst;
+    this.detailBtGameDiscountText = detailDiscountText;
+    this.detailBtGameDiscountUnit = detailDiscountUnit;
     this.detailTestBg = detailTestBg;
   }
 

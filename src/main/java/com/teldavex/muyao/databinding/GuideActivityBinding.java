@@ -65,13 +65,13 @@ public abstract class GuideActivityBinding extends ViewDataBinding {
     public static GuideActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // If attachToRoot is true, root must be a container for the inflated layout to be attached
         // to.
-        return (GuideActivityBinding)inflate(inflater, R.layout.activity_guide, root, attachToRoot, component);
+        return (GuideActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static GuideActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached, with no parent to resolve layout params.
-        return (GuideActivityBinding)inflate(inflater, R.layout.activity_guide, null, false, component);
+        return (GuideActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_guide, null, false, component);
     }
 }

@@ -53,7 +53,7 @@ public abstract class HolderAgstDetailAboutBinding extends ViewDataBinding {
   public static HolderAgstDetailAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true and root is non-null, the view is added to root.
-    return (HolderAgstDetailAboutBinding)inflate(inflater, R.layout.holder_agst_detail_about, root, attachToRoot, component);
+    return (HolderAgstDetailAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_detail_about, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -61,6 +61,6 @@ public abstract class HolderAgstDetailAboutBinding extends ViewDataBinding {
   public static HolderAgstDetailAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent: the root is detached and gets no parent layout params.
-    return (HolderAgstDetailAboutBinding)inflate(inflater, R.layout.holder_agst_detail_about, null, false, component);
+    return (HolderAgstDetailAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_agst_detail_about, null, false, component);
   }
 }

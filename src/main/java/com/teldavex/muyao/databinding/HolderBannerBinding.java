@@ -13,8 +13,8 @@ import com.teldavex.muyao.R;
 import you.chen.banner.BannerIndicator;
 import you.chen.banner.BannerPager;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.holder_banner. It holds a BannerPager, a BannerIndicator and a
@@ -22,7 +22,7 @@ import annotations.Nullable;
  */
 public abstract class HolderBannerBinding extends ViewDataBinding {
   @NonNull
-  public final BannerPager banner;
+  public final BannerPager holderHomeBanner;
 
   @NonNull
   public final BannerIndicator indicator;
@@ -38,7 +38,7 @@ public abstract class HolderBannerBinding extends ViewDataBinding {
       BannerPager holderHomeBanner, BannerIndicator holderHomeBannerIndicator,
       RelativeLayout holderHomeBannerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner = holderHomeBanner;
+    this.holderHomeBanner = holderHomeBanner;
     this.indicator = holderHomeBannerIndicator;
     this.rootLayout = holderHomeBannerLayout;
   }

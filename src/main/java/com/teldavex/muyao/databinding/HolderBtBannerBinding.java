@@ -67,7 +67,7 @@ public abstract class HolderBtBannerBinding extends ViewDataBinding {
   @NonNull
   public static HolderBtBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderBtBannerBinding)inflate(inflater, R.layout.holder_bt_banner, root, attachToRoot, component);
+    return (HolderBtBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_bt_banner, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class HolderBtBannerBinding extends ViewDataBinding {
   public static HolderBtBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root comes back detached from any parent.
-    return (HolderBtBannerBinding)inflate(inflater, R.layout.holder_bt_banner, null, false, component);
+    return (HolderBtBannerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_bt_banner, null, false, component);
   }
 }

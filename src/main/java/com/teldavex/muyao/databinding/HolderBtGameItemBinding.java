@@ -31,16 +31,16 @@ public abstract class HolderBtGameItemBinding extends ViewDataBinding {
   public final TextView description;
 
   @NonNull
-  public final Button download;
+  public final Button holderBtGameDownload;
 
   @NonNull
-  public final CustomProgressBar downloadProgress;
+  public final CustomProgressBar holderBtGameDownloadProgress;
 
   @NonNull
   public final ImageView icon;
 
   @NonNull
-  public final RelativeLayout iconLayout;
+  public final RelativeLayout holderBtGameIconLayout;
 
   @NonNull
   public final TextView label;
@@ -87,10 +87,10 @@ public abstract class HolderBtGameItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.alias = holderBtGameAlias;
     this.description = holderBtGameDes;
-    this.download = holderBtGameDownload;
-    this.downloadProgress = holderBtGameDownloadProgress;
+    this.holderBtGameDownload = holderBtGameDownload;
+    this.holderBtGameDownloadProgress = holderBtGameDownloadProgress;
     this.icon = holderBtGameIcon;
-    this.iconLayout = holderBtGameIconLayout;
+    this.holderBtGameIconLayout = holderBtGameIconLayout;
     this.label = holderBtGameLabel;
     this.labelLayout = holderBtGameLabelLayout;
     this.name = holderBtGameName;

@@ -30,10 +30,10 @@ public abstract class HolderDiscountGameItemBinding extends ViewDataBinding {
   public final TextView desc;
 
   @NonNull
-  public final Button download;
+  public final Button holderDiscountGameDownload;
 
   @NonNull
-  public final CustomProgressBar downloadProgress;
+  public final CustomProgressBar holderDiscountGameDownloadProgress;
 
   @NonNull
   public final ImageView icon;
@@ -42,7 +42,7 @@ public abstract class HolderDiscountGameItemBinding extends ViewDataBinding {
   public final TextView label;
 
   @NonNull
-  public final RelativeLayout layout;
+  public final RelativeLayout holderDiscountGameLayout;
 
   @NonNull
   public final TextView name;
@@ -87,11 +87,11 @@ public abstract class HolderDiscountGameItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.alias = holderDiscountGameAlias;
     this.desc = holderDiscountGameDes;
-    this.download = holderDiscountGameDownload;
-    this.downloadProgress = holderDiscountGameDownloadProgress;
+    this.holderDiscountGameDownload = holderDiscountGameDownload;
+    this.holderDiscountGameDownloadProgress = holderDiscountGameDownloadProgress;
     this.icon = holderDiscountGameIcon;
     this.label = holderDiscountGameLabel;
-    this.layout = holderDiscountGameLayout;
+    this.holderDiscountGameLayout = holderDiscountGameLayout;
     this.name = holderDiscountGameName;
     this.rank = holderDiscountGameRank;
     this.shareButton = holderDiscountGameShareBtn;

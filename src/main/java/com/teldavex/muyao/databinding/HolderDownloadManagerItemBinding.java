@@ -11,31 +11,31 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final android.widget.TextView dmAlias;
+    public final android.widget.TextView holderDmAlias;
     @androidx.annotation.NonNull
-    public final android.widget.Button dmButton;
+    public final android.widget.Button holderDmBtn;
     /**
      * dmButtonProgress is a CustomProgressBar and is separate from the plain ProgressBar in
      * dmProgressBar.
      */
     @androidx.annotation.NonNull
-    public final com.teldavex.muyao.ui.view.CustomProgressBar dmButtonProgress;
+    public final com.teldavex.muyao.ui.view.CustomProgressBar holderDmBtnProgress;
     @androidx.annotation.NonNull
-    public final android.widget.TextView dmDelete;
+    public final android.widget.TextView holderDmDelete;
     @androidx.annotation.NonNull
-    public final android.widget.ImageView dmIcon;
+    public final android.widget.ImageView holderDmIcon;
     @androidx.annotation.NonNull
-    public final android.widget.RelativeLayout dmIconLayout;
+    public final android.widget.RelativeLayout holderDmIconLayout;
     @androidx.annotation.NonNull
-    public final android.widget.TextView dmName;
+    public final android.widget.TextView holderDmName;
     @androidx.annotation.NonNull
-    public final android.widget.ProgressBar dmProgressBar;
+    public final android.widget.ProgressBar holderDmProgressbar;
     @androidx.annotation.NonNull
-    public final android.widget.ImageView dmSelectImage;
+    public final android.widget.ImageView holderDmSelectImg;
     @androidx.annotation.NonNull
-    public final android.widget.TextView dmSize;
+    public final android.widget.TextView holderDmSize;
     @androidx.annotation.NonNull
-    public final android.widget.TextView dmStatus;
+    public final android.widget.TextView holderDmStatus;
     /**
      * Arguments are stored by position, and several names change: holderDmBtn becomes dmButton,
      * holderDmBtnProgress becomes dmButtonProgress, holderDmProgressbar becomes dmProgressBar, and
@@ -52,17 +52,17 @@ public abstract class HolderDownloadManagerItemBinding extends ViewDataBinding {
         android.widget.ProgressBar holderDmProgressbar, android.widget.ImageView holderDmSelectImg,
         android.widget.TextView holderDmSize, android.widget.TextView holderDmStatus) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dmAlias = holderDmAlias;
-        this.dmButton = holderDmBtn;
-        this.dmButtonProgress = holderDmBtnProgress;
-        this.dmDelete = holderDmDelete;
-        this.dmIcon = holderDmIcon;
-        this.dmIconLayout = holderDmIconLayout;
-        this.dmName = holderDmName;
-        this.dmProgressBar = holderDmProgressbar;
-        this.dmSelectImage = holderDmSelectImg;
-        this.dmSize = holderDmSize;
-        this.dmStatus = holderDmStatus;
+        this.holderDmAlias = holderDmAlias;
+        this.holderDmBtn = holderDmBtn;
+        this.holderDmBtnProgress = holderDmBtnProgress;
+        this.holderDmDelete = holderDmDelete;
+        this.holderDmIcon = holderDmIcon;
+        this.holderDmIconLayout = holderDmIconLayout;
+        this.holderDmName = holderDmName;
+        this.holderDmProgressbar = holderDmProgressbar;
+        this.holderDmSelectImg = holderDmSelectImg;
+        this.holderDmSize = holderDmSize;
+        this.holderDmStatus = holderDmStatus;
     }
 
     @androidx.annotation.NonNull

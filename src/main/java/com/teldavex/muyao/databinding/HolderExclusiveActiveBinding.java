@@ -14,7 +14,7 @@ import com.teldavex.muyao.R;
  * caller, since no model variable exists.
  */
 public abstract class HolderExclusiveActiveBinding extends ViewDataBinding {
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderExclusiveActiveContent;
 
   protected HolderExclusiveActiveBinding(Object bindingComponent, View root, int localFieldCount,
@@ -23,42 +23,42 @@ public abstract class HolderExclusiveActiveBinding extends ViewDataBinding {
     this.holderExclusiveActiveContent = holderExclusiveActiveContent;
   }
 
-  @k.h0_2
-  public static HolderExclusiveActiveBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HolderExclusiveActiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderExclusiveActiveBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static HolderExclusiveActiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent is given, so the root gets no container layout params and stays unattached.
     return (HolderExclusiveActiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_active, null, false, component);
   }
 
-  @k.h0_2
-  public static HolderExclusiveActiveBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HolderExclusiveActiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderExclusiveActiveBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static HolderExclusiveActiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // For items a RecyclerView adds itself, pass the parent with attachToRoot false. Attaching
     // here would give the view a parent before the list adds it.
     return (HolderExclusiveActiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_active, root, attachToRoot, component);
   }
 
-  public static HolderExclusiveActiveBinding bind(@k.h0_2 View view) {
+  public static HolderExclusiveActiveBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderExclusiveActiveBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static HolderExclusiveActiveBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a holder_exclusive_active inflation.
     return (HolderExclusiveActiveBinding)ViewDataBinding.bind(component, view, R.layout.holder_exclusive_active);
   }

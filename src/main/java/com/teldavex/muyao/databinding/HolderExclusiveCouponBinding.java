@@ -17,7 +17,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final TextView couponButton;
+  public final TextView holderExclusiveCouponBtn;
 
   @androidx.annotation.NonNull
   public final TextView couponCondition;
@@ -36,7 +36,7 @@ public abstract class HolderExclusiveCouponBinding extends ViewDataBinding {
       TextView holderExclusiveCouponBtn, TextView holderExclusiveCouponCondition,
       TextView holderExclusiveCouponDes, TextView holderExclusiveCouponValue) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.couponButton = holderExclusiveCouponBtn;
+    this.holderExclusiveCouponBtn = holderExclusiveCouponBtn;
     this.couponCondition = holderExclusiveCouponCondition;
     this.couponDescription = holderExclusiveCouponDes;
     this.couponValue = holderExclusiveCouponValue;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.RecyclerViewHost;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.holder_exclusive_coupon_block, which holds a single view.

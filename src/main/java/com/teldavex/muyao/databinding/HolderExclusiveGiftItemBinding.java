@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderExclusiveGiftItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView giftBtn;
+  public final TextView holderExclusiveGiftBtn;
 
   @NonNull
   public final TextView giftContent;
@@ -36,7 +36,7 @@ public abstract class HolderExclusiveGiftItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // All four parameters are TextView, so reordering them or the arguments still compiles but
     // binds the wrong view to each field.
-    this.giftBtn = holderExclusiveGiftBtn;
+    this.holderExclusiveGiftBtn = holderExclusiveGiftBtn;
     this.giftContent = holderExclusiveGiftContent;
     this.giftLabel = holderExclusiveGiftLabel;
     this.giftSurplus = holderExclusiveGiftSurplus;
@@ -69,7 +69,7 @@ public abstract class HolderExclusiveGiftItemBinding extends ViewDataBinding {
   @NonNull
   public static HolderExclusiveGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderExclusiveGiftItemBinding)inflate(inflater, R.layout.holder_exclusive_gift_item, root, attachToRoot, component);
+    return (HolderExclusiveGiftItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_gift_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class HolderExclusiveGiftItemBinding extends ViewDataBinding {
   public static HolderExclusiveGiftItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is detached and has no parent layout params until the caller adds it.
-    return (HolderExclusiveGiftItemBinding)inflate(inflater, R.layout.holder_exclusive_gift_item, null, false, component);
+    return (HolderExclusiveGiftItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_exclusive_gift_item, null, false, component);
   }
 }

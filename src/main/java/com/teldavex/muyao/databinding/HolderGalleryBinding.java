@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
  * Binding for a layout with no variables; its single recycler view is reached through a base class
  * field.
  */
-public class HolderGalleryBinding extends HolderGalleryBindingBase  {
+public class HolderGalleryBinding extends HolderAgstDetailGalleryBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

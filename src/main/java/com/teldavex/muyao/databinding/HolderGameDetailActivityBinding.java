@@ -20,7 +20,7 @@ public abstract class HolderGameDetailActivityBinding extends ViewDataBinding {
   public final TextView date;
 
   @NonNull
-  public final TextView label;
+  public final TextView holderDetailActivityLabel;
 
   @NonNull
   public final TextView title;
@@ -34,7 +34,7 @@ public abstract class HolderGameDetailActivityBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.arrow = arrow;
     this.date = date;
-    this.label = label;
+    this.holderDetailActivityLabel = label;
     this.title = title;
   }
 

@@ -22,7 +22,7 @@ public abstract class HolderGameDetailCouponBinding extends ViewDataBinding {
   public final TextView desc;
 
   @NonNull
-  public final Button download;
+  public final Button holderDetailCouponDownload;
 
   @NonNull
   public final TextView money;
@@ -47,7 +47,7 @@ public abstract class HolderGameDetailCouponBinding extends ViewDataBinding {
       TextView holderDetailCouponSurplus, TextView holderDetailCouponTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.desc = holderDetailCouponDesc;
-    this.download = holderDetailCouponDownload;
+    this.holderDetailCouponDownload = holderDetailCouponDownload;
     this.money = holderDetailCouponMoney;
     this.moneyLabel = holderDetailCouponMoneyLabel;
     this.surplus = holderDetailCouponSurplus;

@@ -25,7 +25,7 @@ public abstract class HolderGameDetailRegionBinding extends ViewDataBinding {
   public final TextView gameRegionName;
 
   @NonNull
-  public final TextView gameRegionText;
+  public final TextView holderGameRegionText;
 
   @NonNull
   public final TextView gameRegionTime;
@@ -40,7 +40,7 @@ public abstract class HolderGameDetailRegionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.gameRegionLayout = holderGameRegionLayout;
     this.gameRegionName = holderGameRegionName;
-    this.gameRegionText = holderGameRegionText;
+    this.holderGameRegionText = holderGameRegionText;
     this.gameRegionTime = holderGameRegionTime;
   }
 

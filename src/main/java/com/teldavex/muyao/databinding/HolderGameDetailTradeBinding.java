@@ -15,19 +15,19 @@ import com.teldavex.muyao.R;
  * fills every view.
  */
 public abstract class HolderGameDetailTradeBinding extends ViewDataBinding {
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final SimpleDraweeView holderHomeTradeIcon;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHomeTradePrice;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHomeTradeRecharge;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHomeTradeTitle;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHomeTradeZone;
 
   /**
@@ -46,42 +46,42 @@ public abstract class HolderGameDetailTradeBinding extends ViewDataBinding {
     this.holderHomeTradeZone = holderHomeTradeZone;
   }
 
-  @k.h0_2
-  public static HolderGameDetailTradeBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HolderGameDetailTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderGameDetailTradeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static HolderGameDetailTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout params are not resolved and the view stays unattached.
     return (HolderGameDetailTradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_game_detail_trade, null, false, component);
   }
 
-  @k.h0_2
-  public static HolderGameDetailTradeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HolderGameDetailTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderGameDetailTradeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static HolderGameDetailTradeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // For list items, pass the parent with attachToRoot false. The parent supplies layout params
     // and the list attaches the view itself.
     return (HolderGameDetailTradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_game_detail_trade, root, attachToRoot, component);
   }
 
-  public static HolderGameDetailTradeBinding bind(@k.h0_2 View view) {
+  public static HolderGameDetailTradeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderGameDetailTradeBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static HolderGameDetailTradeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a holder_game_detail_trade inflation.
     return (HolderGameDetailTradeBinding)ViewDataBinding.bind(component, view, R.layout.holder_game_detail_trade);
   }

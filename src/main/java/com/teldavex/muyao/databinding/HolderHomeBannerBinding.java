@@ -32,7 +32,7 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
   public final LinearLayout activeLayout;
 
   @NonNull
-  public final BannerPager banner;
+  public final BannerPager holderHomeBanner;
 
   @NonNull
   public final BannerIndicator bannerIndicator;
@@ -74,13 +74,13 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
   public final TextView pwdDiscountText;
 
   @NonNull
-  public final Button pwdDownload;
+  public final Button holderHomePwdDownload;
 
   @NonNull
   public final Button pwdDownloadMask;
 
   @NonNull
-  public final CustomProgressBar pwdDownloadProgress;
+  public final CustomProgressBar holderHomePwdDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView pwdIcon;
@@ -142,7 +142,7 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     // observed fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.activeLayout = holderHomeActive;
-    this.banner = holderHomeBanner;
+    this.holderHomeBanner = holderHomeBanner;
     this.bannerIndicator = holderHomeBannerIndicator;
     this.bannerLayout = holderHomeBannerLayout;
     this.btnLayout = holderHomeBtnLayout;
@@ -156,9 +156,9 @@ public abstract class HolderHomeBannerBinding extends ViewDataBinding {
     this.pwdDiscountBg = holderHomePwdDiscountBg;
     this.pwdDiscountLayout = holderHomePwdDiscountLayout;
     this.pwdDiscountText = holderHomePwdDiscountText;
-    this.pwdDownload = holderHomePwdDownload;
+    this.holderHomePwdDownload = holderHomePwdDownload;
     this.pwdDownloadMask = holderHomePwdDownloadMask;
-    this.pwdDownloadProgress = holderHomePwdDownloadProgress;
+    this.holderHomePwdDownloadProgress = holderHomePwdDownloadProgress;
     this.pwdIcon = holderHomePwdIcon;
     this.pwdIconLayout = holderHomePwdIconLayout;
     this.pwdLabelLayout = holderHomePwdLabelLayout;

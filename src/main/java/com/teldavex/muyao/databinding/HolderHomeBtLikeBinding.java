@@ -59,7 +59,7 @@ public abstract class HolderHomeBtLikeBinding extends ViewDataBinding {
   @NonNull
   public static HolderHomeBtLikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (HolderHomeBtLikeBinding)inflate(inflater, R.layout.holder_home_bt_like, root, attachToRoot, component);
+    return (HolderHomeBtLikeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_bt_like, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,6 +67,6 @@ public abstract class HolderHomeBtLikeBinding extends ViewDataBinding {
   public static HolderHomeBtLikeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent: the root is returned detached.
-    return (HolderHomeBtLikeBinding)inflate(inflater, R.layout.holder_home_bt_like, null, false, component);
+    return (HolderHomeBtLikeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_bt_like, null, false, component);
   }
 }

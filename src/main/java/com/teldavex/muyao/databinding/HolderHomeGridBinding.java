@@ -17,22 +17,22 @@ import com.teldavex.muyao.ui.view.RecyclerViewHost;
  * nested list host. No model variable exists.
  */
 public abstract class HolderHomeGridBinding extends ViewDataBinding {
-  @k.h0_2
-  public final LinearLayout holderHomeGridRefresh;
+  @androidx.annotation.NonNull
+  public final LinearLayout holderHoneGridRefresh;
 
-  @k.h0_2
-  public final ImageView holderHomeGridRefreshImg;
+  @androidx.annotation.NonNull
+  public final ImageView holderHoneGridRefreshImg;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHoneGridDes;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHoneGridGameMore;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final RecyclerViewHost holderHoneGridRv;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView holderHoneGridTitle;
 
   /**
@@ -44,50 +44,50 @@ public abstract class HolderHomeGridBinding extends ViewDataBinding {
       TextView holderHoneGridDes, TextView holderHoneGridGameMore,
       RecyclerViewHost holderHoneGridRv, TextView holderHoneGridTitle) {
     super(bindingComponent, root, localFieldCount);
-    this.holderHomeGridRefresh = holderHomeGridRefresh;
-    this.holderHomeGridRefreshImg = holderHomeGridRefreshImg;
+    this.holderHoneGridRefresh = holderHomeGridRefresh;
+    this.holderHoneGridRefreshImg = holderHomeGridRefreshImg;
     this.holderHoneGridDes = holderHoneGridDes;
     this.holderHoneGridGameMore = holderHoneGridGameMore;
     this.holderHoneGridRv = holderHoneGridRv;
     this.holderHoneGridTitle = holderHoneGridTitle;
   }
 
-  @k.h0_2
-  public static HolderHomeGridBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static HolderHomeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderHomeGridBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static HolderHomeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // No parent: the root gets no container layout params and stays unattached.
     return (HolderHomeGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_grid, null, false, component);
   }
 
-  @k.h0_2
-  public static HolderHomeGridBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static HolderHomeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static HolderHomeGridBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static HolderHomeGridBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // For items added later by a list, pass the parent with attachToRoot false. The parent gives
     // layout params, while attaching now would give the view a parent too early.
     return (HolderHomeGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.holder_home_grid, root, attachToRoot, component);
   }
 
-  public static HolderHomeGridBinding bind(@k.h0_2 View view) {
+  public static HolderHomeGridBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HolderHomeGridBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static HolderHomeGridBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of a holder_home_grid inflation.
     return (HolderHomeGridBinding)ViewDataBinding.bind(component, view, R.layout.holder_home_grid);
   }

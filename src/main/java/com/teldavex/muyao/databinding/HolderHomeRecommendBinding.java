@@ -60,10 +60,10 @@ public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
   public final TextView gameDiscountText;
 
   @NonNull
-  public final Button gameDownload;
+  public final Button holderRecommendGameDownload;
 
   @NonNull
-  public final CustomProgressBar gameDownloadProgress;
+  public final CustomProgressBar holderRecommendGameDownloadProgress;
 
   @NonNull
   public final ImageView gameIcon;
@@ -75,7 +75,7 @@ public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
   public final FlexboxLayout gameLabelLayout;
 
   @NonNull
-  public final RelativeLayout gameLayout;
+  public final RelativeLayout holderRecommendGameLayout;
 
   @NonNull
   public final TextView gameMore;
@@ -117,12 +117,12 @@ public abstract class HolderHomeRecommendBinding extends ViewDataBinding {
     this.gameDiscountLabel = holderRecommendGameDiscountLabel;
     this.gameDiscountLayout = holderRecommendGameDiscountLayout;
     this.gameDiscountText = holderRecommendGameDiscountText;
-    this.gameDownload = holderRecommendGameDownload;
-    this.gameDownloadProgress = holderRecommendGameDownloadProgress;
+    this.holderRecommendGameDownload = holderRecommendGameDownload;
+    this.holderRecommendGameDownloadProgress = holderRecommendGameDownloadProgress;
     this.gameIcon = holderRecommendGameIcon;
     this.gameLabel = holderRecommendGameLabel;
     this.gameLabelLayout = holderRecommendGameLabelLayout;
-    this.gameLayout = holderRecommendGameLayout;
+    this.holderRecommendGameLayout = holderRecommendGameLayout;
     this.gameMore = holderRecommendGameMore;
     this.gameName = holderRecommendGameName;
     this.recycler = holderRecommendRecycler;

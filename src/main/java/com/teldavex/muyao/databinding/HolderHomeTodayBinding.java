@@ -39,10 +39,10 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
   public final TextView todayDes;
 
   @NonNull
-  public final Button todayDownload;
+  public final Button holderHomeTodayDownload;
 
   @NonNull
-  public final CustomProgressBar todayDownloadProgress;
+  public final CustomProgressBar holderHomeTodayDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView todayIcon;
@@ -69,7 +69,7 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
   public final TextView todayRegion;
 
   @NonNull
-  public final RecyclerViewHost todayRv;
+  public final RecyclerViewHost holderHomeTodayRv;
 
   @NonNull
   public final ViewPagerHost todayVp;
@@ -105,8 +105,8 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     this.todayBlank = holderHomeTodayBlank;
     this.todayBtn = holderHomeTodayBtn;
     this.todayDes = holderHomeTodayDes;
-    this.todayDownload = holderHomeTodayDownload;
-    this.todayDownloadProgress = holderHomeTodayDownloadProgress;
+    this.holderHomeTodayDownload = holderHomeTodayDownload;
+    this.holderHomeTodayDownloadProgress = holderHomeTodayDownloadProgress;
     this.todayIcon = holderHomeTodayIcon;
     this.todayIconLayout = holderHomeTodayIconLayout;
     this.todayLabel = holderHomeTodayLabel;
@@ -115,7 +115,7 @@ public abstract class HolderHomeTodayBinding extends ViewDataBinding {
     this.todayMore = holderHomeTodayMore;
     this.todayName = holderHomeTodayName;
     this.todayRegion = holderHomeTodayRegion;
-    this.todayRv = holderHomeTodayRv;
+    this.holderHomeTodayRv = holderHomeTodayRv;
     this.todayVp = holderHomeTodayVp;
     this.recommendAdsDes = holderRecommendAdsDes;
     this.recommendAdsImg = holderRecommendAdsImg;

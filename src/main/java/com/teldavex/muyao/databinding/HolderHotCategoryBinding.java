@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -17,12 +17,12 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderHotCategoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView categoryText;
+  public final TextView holderHotCategoryText;
 
   protected HolderHotCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView holderHotCategoryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.categoryText = holderHotCategoryText;
+    this.holderHotCategoryText = holderHotCategoryText;
   }
 
   @NonNull

@@ -25,7 +25,7 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
   public final TextView date;
 
   @NonNull
-  public final ImageView selectImg;
+  public final ImageView holderMessageSelectImg;
 
   @NonNull
   public final TextView title;
@@ -40,7 +40,7 @@ public abstract class HolderMessageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = holderMessageContent;
     this.date = holderMessageDate;
-    this.selectImg = holderMessageSelectImg;
+    this.holderMessageSelectImg = holderMessageSelectImg;
     this.title = holderMessageTitle;
   }
 

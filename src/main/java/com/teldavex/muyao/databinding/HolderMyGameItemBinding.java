@@ -33,7 +33,7 @@ public abstract class HolderMyGameItemBinding extends ViewDataBinding {
   public final RelativeLayout iconLayout;
 
   @NonNull
-  public final TextView label;
+  public final TextView holderMyGameLabel;
 
   @NonNull
   public final FlexboxLayout labelLayout;
@@ -58,7 +58,7 @@ public abstract class HolderMyGameItemBinding extends ViewDataBinding {
     this.download = holderMyGameDownload;
     this.icon = holderMyGameIcon;
     this.iconLayout = holderMyGameIconLayout;
-    this.label = holderMyGameLabel;
+    this.holderMyGameLabel = holderMyGameLabel;
     this.labelLayout = holderMyGameLabelLayout;
     this.name = holderMyGameName;
     this.title = holderMyGameTitle;

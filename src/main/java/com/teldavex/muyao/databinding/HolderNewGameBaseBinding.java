@@ -26,7 +26,7 @@ public abstract class HolderNewGameBaseBinding extends ViewDataBinding {
   public final TextView alias;
 
   @androidx.annotation.NonNull
-  public final TextView button;
+  public final TextView holderNewGameBtn;
 
   @androidx.annotation.NonNull
   public final TextView description;
@@ -41,13 +41,13 @@ public abstract class HolderNewGameBaseBinding extends ViewDataBinding {
   public final FlexboxLayout labelLayout;
 
   @androidx.annotation.NonNull
-  public final RelativeLayout gameLayout;
+  public final RelativeLayout holderNewGameLayout;
 
   @androidx.annotation.NonNull
   public final TextView name;
 
   @androidx.annotation.NonNull
-  public final CustomProgressBar progress;
+  public final CustomProgressBar holderNewGameProgress;
 
   @androidx.annotation.NonNull
   public final TextView rank;
@@ -74,14 +74,14 @@ public abstract class HolderNewGameBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.label = holderGameLabel;
     this.alias = holderNewGameAlias;
-    this.button = holderNewGameBtn;
+    this.holderNewGameBtn = holderNewGameBtn;
     this.description = holderNewGameDes;
     this.icon = holderNewGameIcon;
     this.labelView = holderNewGameLabel;
     this.labelLayout = holderNewGameLabelLayout;
-    this.gameLayout = holderNewGameLayout;
+    this.holderNewGameLayout = holderNewGameLayout;
     this.name = holderNewGameName;
-    this.progress = holderNewGameProgress;
+    this.holderNewGameProgress = holderNewGameProgress;
     this.rank = holderNewGameRank;
     this.title = holderNewGameTitle;
     this.nameLayout = holderNewNameLayout;

@@ -35,7 +35,7 @@ public abstract class HolderNewGameBlockBinding extends ViewDataBinding {
   public final TextView blockMonth;
 
   @NonNull
-  public final RecyclerViewHost blockRv;
+  public final RecyclerViewHost holderNewGameBlockRv;
 
   @NonNull
   public final TextView blockText;
@@ -63,7 +63,7 @@ public abstract class HolderNewGameBlockBinding extends ViewDataBinding {
     this.blockDateMore = holderNewGameBlockDateMore;
     this.blockDay = holderNewGameBlockDay;
     this.blockMonth = holderNewGameBlockMonth;
-    this.blockRv = holderNewGameBlockRv;
+    this.holderNewGameBlockRv = holderNewGameBlockRv;
     this.blockText = holderNewGameBlockText;
     this.blockTextLayout = holderNewGameBlockTextLayout;
     this.blockTextMore = holderNewGameBlockTextMore;

@@ -32,7 +32,7 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   public final SimpleDraweeView icon;
 
   @NonNull
-  public final ImageView label;
+  public final ImageView holderRebateRecordLabel;
 
   @NonNull
   public final TextView reedit;
@@ -41,7 +41,7 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
   public final TextView rolename;
 
   @NonNull
-  public final TextView status;
+  public final TextView holderRebateRecordStatus;
 
   // 额外文字
   @NonNull
@@ -62,10 +62,10 @@ public abstract class HolderRebateApplyRecordBinding extends ViewDataBinding {
     this.des = holderRebateRecordDes;
     this.gamename = holderRebateRecordGamename;
     this.icon = holderRebateRecordIcon;
-    this.label = holderRebateRecordLabel;
+    this.holderRebateRecordLabel = holderRebateRecordLabel;
     this.reedit = holderRebateRecordReedit;
     this.rolename = holderRebateRecordRolename;
-    this.status = holderRebateRecordStatus;
+    this.holderRebateRecordStatus = holderRebateRecordStatus;
     this.extraText = extraText;
   }
 

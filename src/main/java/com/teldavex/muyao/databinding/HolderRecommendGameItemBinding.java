@@ -27,37 +27,37 @@ public abstract class HolderRecommendGameItemBinding extends ViewDataBinding {
   public final LinearLayout recommendGameDateLayout;
 
   @NonNull
-  public final TextView recommendGameDay;
+  public final TextView holderRecommendGameDay;
 
   @NonNull
-  public final TextView recommendGameDes;
+  public final TextView holderRecommendGameDes;
 
   @NonNull
-  public final Button recommendGameDownload;
+  public final Button holderRecommendGameDownload;
 
   @NonNull
-  public final CustomProgressBar recommendGameDownloadProgress;
+  public final CustomProgressBar holderRecommendGameDownloadProgress;
 
   @NonNull
-  public final ImageView recommendGameIcon;
+  public final ImageView holderRecommendGameIcon;
 
   @NonNull
-  public final RelativeLayout recommendGameIconLayout;
+  public final RelativeLayout holderRecommendGameIconLayout;
 
   @NonNull
-  public final TextView recommendGameLabel;
+  public final TextView holderRecommendGameLabel;
 
   @NonNull
-  public final FlexboxLayout recommendGameLabelLayout;
+  public final FlexboxLayout holderRecommendGameLabelLayout;
 
   @NonNull
-  public final TextView recommendGameMonth;
+  public final TextView holderRecommendGameMonth;
 
   @NonNull
-  public final TextView recommendGameName;
+  public final TextView holderRecommendGameName;
 
   @NonNull
-  public final TextView recommendGameTitle;
+  public final TextView holderRecommendGameTitle;
 
   @NonNull
   public final LinearLayout recommendNameLayout;
@@ -78,17 +78,17 @@ public abstract class HolderRecommendGameItemBinding extends ViewDataBinding {
       TextView holderRecommendGameTitle, LinearLayout holderRecommendNameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recommendGameDateLayout = holderRecommendGameDateLayout;
-    this.recommendGameDay = holderRecommendGameDay;
-    this.recommendGameDes = holderRecommendGameDes;
-    this.recommendGameDownload = holderRecommendGameDownload;
-    this.recommendGameDownloadProgress = holderRecommendGameDownloadProgress;
-    this.recommendGameIcon = holderRecommendGameIcon;
-    this.recommendGameIconLayout = holderRecommendGameIconLayout;
-    this.recommendGameLabel = holderRecommendGameLabel;
-    this.recommendGameLabelLayout = holderRecommendGameLabelLayout;
-    this.recommendGameMonth = holderRecommendGameMonth;
-    this.recommendGameName = holderRecommendGameName;
-    this.recommendGameTitle = holderRecommendGameTitle;
+    this.holderRecommendGameDay = holderRecommendGameDay;
+    this.holderRecommendGameDes = holderRecommendGameDes;
+    this.holderRecommendGameDownload = holderRecommendGameDownload;
+    this.holderRecommendGameDownloadProgress = holderRecommendGameDownloadProgress;
+    this.holderRecommendGameIcon = holderRecommendGameIcon;
+    this.holderRecommendGameIconLayout = holderRecommendGameIconLayout;
+    this.holderRecommendGameLabel = holderRecommendGameLabel;
+    this.holderRecommendGameLabelLayout = holderRecommendGameLabelLayout;
+    this.holderRecommendGameMonth = holderRecommendGameMonth;
+    this.holderRecommendGameName = holderRecommendGameName;
+    this.holderRecommendGameTitle = holderRecommendGameTitle;
     this.recommendNameLayout = holderRecommendNameLayout;
   }
 

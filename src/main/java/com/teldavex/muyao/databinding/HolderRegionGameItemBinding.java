@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.CustomProgressBar;
@@ -28,10 +28,10 @@ public abstract class HolderRegionGameItemBinding extends ViewDataBinding {
   public final TextView desText;
 
   @NonNull
-  public final Button downloadButton;
+  public final Button holderRegionGameDownload;
 
   @NonNull
-  public final CustomProgressBar downloadProgress;
+  public final CustomProgressBar holderRegionGameDownloadProgress;
 
   @NonNull
   public final ImageView iconView;
@@ -40,7 +40,7 @@ public abstract class HolderRegionGameItemBinding extends ViewDataBinding {
   public final TextView labelText;
 
   @NonNull
-  public final RelativeLayout containerLayout;
+  public final RelativeLayout holderRegionGameLayout;
 
   @NonNull
   public final TextView nameText;
@@ -60,11 +60,11 @@ public abstract class HolderRegionGameItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.dateText = holderRegionGameDate;
     this.desText = holderRegionGameDes;
-    this.downloadButton = holderRegionGameDownload;
-    this.downloadProgress = holderRegionGameDownloadProgress;
+    this.holderRegionGameDownload = holderRegionGameDownload;
+    this.holderRegionGameDownloadProgress = holderRegionGameDownloadProgress;
     this.iconView = holderRegionGameIcon;
     this.labelText = holderRegionGameLabel;
-    this.containerLayout = holderRegionGameLayout;
+    this.holderRegionGameLayout = holderRegionGameLayout;
     this.nameText = holderRegionGameName;
     this.regionText = holderRegionGameRegion;
   }

@@ -6,9 +6,9 @@ import com.teldavex.muyao.R;
 
 public class HolderSaleGameBindingImpl extends HolderSaleGameItemBinding  {
 
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -24,10 +24,10 @@ public class HolderSaleGameBindingImpl extends HolderSaleGameItemBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public HolderSaleGameBindingImpl(@k.i0_2 androidx.databinding.DataBindingComponent bindingComponent, @k.h0_2 View root) {
+    public HolderSaleGameBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 8 is the size of the bindings array: the root plus the seven ids above. Adding a
         // tagged view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -77,7 +77,7 @@ public class HolderSaleGameBindingImpl extends HolderSaleGameItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

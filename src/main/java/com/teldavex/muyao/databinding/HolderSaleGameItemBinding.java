@@ -40,7 +40,7 @@ public abstract class HolderSaleGameItemBinding extends ViewDataBinding {
   public final TextView saleName;
 
   @NonNull
-  public final RecyclerViewHost saleRv;
+  public final RecyclerViewHost holderSaleGameRv;
 
   /**
    * des, moreText and name are all TextViews. Keeping the order des, icon, moreImg, moreLayout,
@@ -58,7 +58,7 @@ public abstract class HolderSaleGameItemBinding extends ViewDataBinding {
     this.saleMoreLayout = holderSaleGameMoreLayout;
     this.saleMoreText = holderSaleGameMoreText;
     this.saleName = holderSaleGameName;
-    this.saleRv = holderSaleGameRv;
+    this.holderSaleGameRv = holderSaleGameRv;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderSearchItemBinding extends ViewDataBinding {
   @NonNull
-  public final TextView searchLabel;
+  public final TextView holderSearchLabel;
 
   @NonNull
   public final TextView searchName;
@@ -26,7 +26,7 @@ public abstract class HolderSearchItemBinding extends ViewDataBinding {
   protected HolderSearchItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView holderSearchLabel, TextView holderSearchName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.searchLabel = holderSearchLabel;
+    this.holderSearchLabel = holderSearchLabel;
     this.searchName = holderSearchName;
   }
 

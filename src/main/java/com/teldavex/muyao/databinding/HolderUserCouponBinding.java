@@ -19,25 +19,25 @@ import com.teldavex.muyao.R;
  */
 public abstract class HolderUserCouponBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView cardLabelImage;
+  public final ImageView holderUserCardLabel;
 
   @NonNull
-  public final TextView descText;
+  public final TextView holderUserCouponDesc;
 
   @NonNull
   public final ImageView downloadImage;
 
   @NonNull
-  public final TextView moneyText;
+  public final TextView holderUserCouponMoney;
 
   @NonNull
-  public final TextView moneyLabelText;
+  public final TextView holderUserCouponMoneyLabel;
 
   @NonNull
-  public final TextView surplusText;
+  public final TextView holderUserCouponSurplus;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView holderUserCouponTitle;
 
   protected HolderUserCouponBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView holderUserCardLabel, TextView holderUserCouponDesc,
@@ -47,13 +47,13 @@ public abstract class HolderUserCouponBinding extends ViewDataBinding {
     // Assignment is by argument position. Two ImageView and five TextView arguments share types,
     // so a reordering still compiles but points fields at the wrong views.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardLabelImage = holderUserCardLabel;
-    this.descText = holderUserCouponDesc;
+    this.holderUserCardLabel = holderUserCardLabel;
+    this.holderUserCouponDesc = holderUserCouponDesc;
     this.downloadImage = holderUserCouponDownload;
-    this.moneyText = holderUserCouponMoney;
-    this.moneyLabelText = holderUserCouponMoneyLabel;
-    this.surplusText = holderUserCouponSurplus;
-    this.titleText = holderUserCouponTitle;
+    this.holderUserCouponMoney = holderUserCouponMoney;
+    this.holderUserCouponMoneyLabel = holderUserCouponMoneyLabel;
+    this.holderUserCouponSurplus = holderUserCouponSurplus;
+    this.holderUserCouponTitle = holderUserCouponTitle;
   }
 
   @NonNull

@@ -33,7 +33,7 @@ public abstract class HolderWeeklyHotBinding extends ViewDataBinding {
   public final TextView weeklyHotMore;
 
   @NonNull
-  public final RecyclerViewHost weeklyHotRv;
+  public final RecyclerViewHost holderWeeklyHotRv;
 
   @NonNull
   public final TextView weeklyHotTitle;
@@ -55,7 +55,7 @@ public abstract class HolderWeeklyHotBinding extends ViewDataBinding {
     this.weeklyHotDes = holderWeeklyHotDes;
     this.weeklyHotListLayout = holderWeeklyHotListLayout;
     this.weeklyHotMore = holderWeeklyHotMore;
-    this.weeklyHotRv = holderWeeklyHotRv;
+    this.holderWeeklyHotRv = holderWeeklyHotRv;
     this.weeklyHotTitle = holderWeeklyHotTitle;
     this.weeklyHotVp = holderWeeklyHotVp;
   }

@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  * Binding for a list layout with no variables; the refresh layout, recycler view and status view
  * are reached through base class fields.
  */
-public class HomeActiveBinding extends HomeActiveBindingBase  {
+public class HomeActiveBinding extends FrHomeActiveBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -50,9 +50,9 @@ public class HomeBinding3 extends HomeBinding2 {
     private HomeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[4], (RelativeLayout) bindings[5], (TextView) bindings[6], (ImageView) bindings[8], (LinearLayout) bindings[2], (TextView) bindings[3], (TabLayout) bindings[1], (LinearLayout) bindings[0], (NoScrollViewPager) bindings[7]);
         this.mDirtyFlags = -1;
-        // The root is slot 0 and is exposed as homeRootLayout. Its binding tag is cleared after
+        // The root is slot 0 and is exposed as homeTopLayout. Its binding tag is cleared after
         // mapping.
-        this.homeRootLayout.setTag(null);
+        this.homeTopLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

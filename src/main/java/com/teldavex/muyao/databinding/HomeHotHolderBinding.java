@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.view.RecyclerViewHost;
  */
 public abstract class HomeHotHolderBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerViewHost hotRecycler;
+  public final RecyclerViewHost holderHomeHotRecycler;
 
   @NonNull
   public final TextView hotTitle;
@@ -29,7 +29,7 @@ public abstract class HomeHotHolderBinding extends ViewDataBinding {
   protected HomeHotHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerViewHost holderHomeHotRecycler, TextView holderHomeHotTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hotRecycler = holderHomeHotRecycler;
+    this.holderHomeHotRecycler = holderHomeHotRecycler;
     this.hotTitle = holderHomeHotTitle;
   }
 

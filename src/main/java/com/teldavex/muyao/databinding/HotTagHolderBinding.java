@@ -5,18 +5,18 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 
 /**
- * Binding with no variables. Bit 0x1, set by S(), is cleared by k() without binding anything.
+ * Binding with no variables. Bit 0x1, set by invalidateAll(), is cleared by executeBindings() without binding anything.
  */
 public class HotTagHolderBinding extends HolderHomeHotTagBinding {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Slots 1 and 2 are cast in the constructor. The 3 passed below is the highest index plus
@@ -25,17 +25,17 @@ public class HotTagHolderBinding extends HolderHomeHotTagBinding {
         sViewsWithIds.put(R.id.holder_home_hot_tag_title, 1);
         sViewsWithIds.put(R.id.holder_home_hot_tag_recycler, 2);
     }
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout mRootLayout;
     /**
-     * -1L sets every bit, so Q() reports pending work until the first k().
+     * -1L sets every bit, so hasPendingBindings() reports pending work until the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
-    public HotTagHolderBinding(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public HotTagHolderBinding(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private HotTagHolderBinding(l_2 bindingComponent, View root, Object[] bindings) {
+    private HotTagHolderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the super constructor's parameter order, so slot 2 comes before slot 1.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -43,20 +43,20 @@ public class HotTagHolderBinding extends HolderHomeHotTagBinding {
             );
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,13 +66,13 @@ public class HotTagHolderBinding extends HolderHomeHotTagBinding {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -80,7 +80,7 @@ public class HotTagHolderBinding extends HolderHomeHotTagBinding {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

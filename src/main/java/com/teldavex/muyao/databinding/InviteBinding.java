@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.view.BackTitleBar;
  * Binds the share click of an InviteViewModel to the image view. The other views are only looked
  * up by id and handed to the parent.
  */
-public class InviteBinding extends InviteLayoutBinding {
+public class InviteBinding extends ActInviteBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class InviteBinding extends InviteLayoutBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.teldavex.muyao.module.user.invite.InviteViewModel ViewModel) {
+    public void setVm(@Nullable com.teldavex.muyao.module.user.invite.InviteViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -98,10 +98,10 @@ public class InviteBinding extends InviteLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 49 is the only variable id accepted, the same id announced in setViewModel. Any other id
+        // 49 is the only variable id accepted, the same id announced in setVm. Any other id
         // returns false.
         if (49 == variableId) {
-            setViewModel((com.teldavex.muyao.module.user.invite.InviteViewModel) variable);
+            setVm((com.teldavex.muyao.module.user.invite.InviteViewModel) variable);
         }
         else {
             variableSet = false;

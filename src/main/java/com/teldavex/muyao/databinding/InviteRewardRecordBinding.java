@@ -18,10 +18,10 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  */
 public class InviteRewardRecordBinding extends FrInviteRewardRecordBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -32,10 +32,10 @@ public class InviteRewardRecordBinding extends FrInviteRewardRecordBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public InviteRewardRecordBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public InviteRewardRecordBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
     private InviteRewardRecordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,11 +85,11 @@ public class InviteRewardRecordBinding extends FrInviteRewardRecordBinding  {
      * requested.
      */
     @Override
-    public void setViewModel(@annotations.Nullable com.teldavex.muyao.module.user.mall.MallViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.user.mall.MallViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 49 is taken; other ids return false and leave the model unchanged.
         if (49 == variableId) {

@@ -6,9 +6,9 @@ import com.teldavex.muyao.R;
 
 public class ItemAppointmentGameBindingImpl extends ItemAppointmentGameBinding2  {
 
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -22,10 +22,10 @@ public class ItemAppointmentGameBindingImpl extends ItemAppointmentGameBinding2 
     }
     private long mDirtyFlags = -1L;
     // views
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemAppointmentGameBindingImpl(@k.i0_2 androidx.databinding.DataBindingComponent bindingComponent, @k.h0_2 View root) {
+    public ItemAppointmentGameBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The array size of 6 is the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -73,7 +73,7 @@ public class ItemAppointmentGameBindingImpl extends ItemAppointmentGameBinding2 
     }
 
     @Override
-    public boolean setVariable(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

@@ -29,7 +29,7 @@ public abstract class ItemBtLikeHomeBinding extends ViewDataBinding {
 	public final TextView des;
 
 	@NonNull
-	public final Button download;
+	public final Button itemHomeBtLikeDownload;
 
 	@NonNull
 	public final FlexboxLayout labelLayout;
@@ -44,7 +44,7 @@ public abstract class ItemBtLikeHomeBinding extends ViewDataBinding {
 	public final RelativeLayout photoLayout;
 
 	@NonNull
-	public final CustomProgressBar progress;
+	public final CustomProgressBar itemHomeBtLikeProgress;
 
 	@NonNull
 	public final TextView title;
@@ -62,12 +62,12 @@ public abstract class ItemBtLikeHomeBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.discount = itemEssenceGameDiscount;
 		this.des = itemHomeBtLikeDes;
-		this.download = itemHomeBtLikeDownload;
+		this.itemHomeBtLikeDownload = itemHomeBtLikeDownload;
 		this.labelLayout = itemHomeBtLikeLabelLayout;
 		this.name = itemHomeBtLikeName;
 		this.photo = itemHomeBtLikePhoto;
 		this.photoLayout = itemHomeBtLikePhotoLayout;
-		this.progress = itemHomeBtLikeProgress;
+		this.itemHomeBtLikeProgress = itemHomeBtLikeProgress;
 		this.title = temHomeBtLikeTitle;
 	}
 

@@ -46,7 +46,7 @@ public class ItemCommonGameBinding2 extends com.teldavex.muyao.databinding.ItemC
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
             );
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

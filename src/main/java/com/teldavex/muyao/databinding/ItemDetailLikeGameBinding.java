@@ -21,10 +21,10 @@ import com.teldavex.muyao.ui.view.CustomProgressBar;
  */
 public abstract class ItemDetailLikeGameBinding extends ViewDataBinding {
   @NonNull
-  public final Button download;
+  public final Button itemDetailLikeDownload;
 
   @NonNull
-  public final CustomProgressBar downloadProgress;
+  public final CustomProgressBar itemDetailLikeDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView icon;
@@ -40,8 +40,8 @@ public abstract class ItemDetailLikeGameBinding extends ViewDataBinding {
       Button itemDetailLikeDownload, CustomProgressBar itemDetailLikeDownloadProgress,
       SimpleDraweeView itemDetailLikeIcon, TextView itemDetailLikeName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.download = itemDetailLikeDownload;
-    this.downloadProgress = itemDetailLikeDownloadProgress;
+    this.itemDetailLikeDownload = itemDetailLikeDownload;
+    this.itemDetailLikeDownloadProgress = itemDetailLikeDownloadProgress;
     this.icon = itemDetailLikeIcon;
     this.name = itemDetailLikeName;
   }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the gift item layout. It declares no variables, so its only work is mapping the

@@ -6,9 +6,9 @@ import com.teldavex.muyao.R;
 
 public class ItemMyCardBindingImpl extends MyCardPayItemBinding  {
 
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -19,10 +19,10 @@ public class ItemMyCardBindingImpl extends MyCardPayItemBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final android.widget.RelativeLayout rootLayout;
 
-    public ItemMyCardBindingImpl(@k.i0_2 androidx.databinding.DataBindingComponent bindingComponent, @k.h0_2 View root) {
+    public ItemMyCardBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The 4 is the root plus the three tagged views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -67,7 +67,7 @@ public class ItemMyCardBindingImpl extends MyCardPayItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -36,7 +36,7 @@ public abstract class ItemRecommendBinding extends ViewDataBinding {
     public final ImageView recommendIcon;
 
     @NonNull
-    public final RelativeLayout recommendIconLayout;
+    public final RelativeLayout itemRecommendIconLayout;
 
     @NonNull
     public final TextView recommendName;
@@ -57,7 +57,7 @@ public abstract class ItemRecommendBinding extends ViewDataBinding {
         this.recommendCate = itemRecommendCate;
         this.recommendDiscount = itemRecommendDiscount;
         this.recommendIcon = itemRecommendIcon;
-        this.recommendIconLayout = itemRecommendIconLayout;
+        this.itemRecommendIconLayout = itemRecommendIconLayout;
         this.recommendName = itemRecommendName;
         this.recommendRegion = itemRecommendRegion;
         this.recommendSpace = itemRecommendSpace;

@@ -24,7 +24,7 @@ public abstract class ItemShellGameDetailGiftBinding extends ViewDataBinding {
   public final TextView end;
 
   @NonNull
-  public final TextView get;
+  public final TextView itemGiftGet;
 
   @NonNull
   public final TextView residue;
@@ -42,7 +42,7 @@ public abstract class ItemShellGameDetailGiftBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.des = itemGiftDes;
     this.end = itemGiftEnd;
-    this.get = itemGiftGet;
+    this.itemGiftGet = itemGiftGet;
     this.residue = itemGiftResidue;
     this.title = itemGiftTitle;
   }

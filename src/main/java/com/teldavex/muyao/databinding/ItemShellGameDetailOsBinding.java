@@ -23,7 +23,7 @@ public abstract class ItemShellGameDetailOsBinding extends ViewDataBinding {
   public final TextView name;
 
   @NonNull
-  public final TextView state;
+  public final TextView itemOsState;
 
   /**
    * All three arguments are TextViews, so only their order keeps date, name and state on the right
@@ -34,7 +34,7 @@ public abstract class ItemShellGameDetailOsBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.date = itemOsDate;
     this.name = itemOsName;
-    this.state = itemOsState;
+    this.itemOsState = itemOsState;
   }
 
   @NonNull

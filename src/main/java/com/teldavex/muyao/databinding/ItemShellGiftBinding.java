@@ -26,7 +26,7 @@ public abstract class ItemShellGiftBinding extends ViewDataBinding {
     public final TextView giftEnd;
 
     @NonNull
-    public final TextView giftGet;
+    public final TextView itemGiftGet;
 
     /**
      * giftIcon is a SimpleDraweeView, so Fresco must be initialized before this layout is
@@ -54,7 +54,7 @@ public abstract class ItemShellGiftBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.giftDes = itemGiftDes;
         this.giftEnd = itemGiftEnd;
-        this.giftGet = itemGiftGet;
+        this.itemGiftGet = itemGiftGet;
         this.giftIcon = itemGiftIcon;
         this.giftIconRl = itemGiftIconRl;
         this.giftName = itemGiftName;

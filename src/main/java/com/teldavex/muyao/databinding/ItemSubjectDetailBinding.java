@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.CustomProgressBar;
 

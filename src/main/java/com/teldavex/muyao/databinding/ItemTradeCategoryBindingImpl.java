@@ -6,9 +6,9 @@ import com.teldavex.muyao.R;
 
 public class ItemTradeCategoryBindingImpl extends TradeCategoryItemBinding  {
 
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
@@ -17,10 +17,10 @@ public class ItemTradeCategoryBindingImpl extends TradeCategoryItemBinding  {
     }
     private long mDirtyFlags = -1L;
     // views
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final android.widget.FrameLayout rootLayout;
 
-    public ItemTradeCategoryBindingImpl(@k.i0_2 androidx.databinding.DataBindingComponent bindingComponent, @k.h0_2 View root) {
+    public ItemTradeCategoryBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // The size 2 covers the root plus the one text view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -62,7 +62,7 @@ public class ItemTradeCategoryBindingImpl extends TradeCategoryItemBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

@@ -25,34 +25,34 @@ public abstract class LobbyBinding extends ViewDataBinding {
   @androidx.databinding.Bindable
   protected LobbyViewModel viewModel;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView lobbyBtBtn;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final View lobbyBtBtnDivider;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final VerticalTabLayout lobbyBtTabLayout;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final NoScrollViewPager lobbyBtViewPager;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView lobbyDiscountBtn;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final View lobbyDiscountBtnDivider;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TabLayout lobbyDiscountTabLayout;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final ViewPagerHost lobbyDiscountViewPager;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final ImageView lobbyMoreCategory;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final LinearLayout lobbyTopLayout;
 
   /**
@@ -83,51 +83,51 @@ public abstract class LobbyBinding extends ViewDataBinding {
    * The implementation keeps the model and refreshes bindings. A null model must be tolerated by
    * every expression in fr_lobby.
    */
-  public abstract void setViewModel(@k.i0_2 LobbyViewModel viewModel);
+  public abstract void setViewModel(@androidx.annotation.Nullable LobbyViewModel viewModel);
 
-  @k.i0_2
+  @androidx.annotation.Nullable
   public LobbyViewModel getViewModel() {
     // Returns null until a model has been set.
     return viewModel;
   }
 
-  @k.h0_2
-  public static LobbyBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static LobbyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LobbyBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static LobbyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // The default component comes from DataBindingUtil.setDefaultComponent. It is null if nothing
     // was registered.
     return (LobbyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_lobby, null, false, component);
   }
 
-  @k.h0_2
-  public static LobbyBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static LobbyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static LobbyBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static LobbyBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // A non-null root with attachToRoot false only supplies layout params. With true, the inflated
     // view is added to root immediately.
     return (LobbyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_lobby, root, attachToRoot, component);
   }
 
-  public static LobbyBinding bind(@k.h0_2 View view) {
+  public static LobbyBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LobbyBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static LobbyBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // Only a view inflated from fr_lobby can be bound here.
     return (LobbyBinding)ViewDataBinding.bind(component, view, R.layout.fr_lobby);
   }

@@ -14,8 +14,8 @@ import com.teldavex.muyao.module.user.mall.MallViewModel;
 import com.teldavex.muyao.ui.view.WidgetListStatusView;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fr_mall_exchange_record: a WidgetListStatusView, a PullRefreshLayout and a

@@ -20,7 +20,7 @@ public abstract class MallRecordHolderBinding extends ViewDataBinding {
   public final TextView addTime;
 
   @NonNull
-  public final TextView point;
+  public final TextView holderMallRecordPoint;
 
   @NonNull
   public final TextView title;
@@ -34,7 +34,7 @@ public abstract class MallRecordHolderBinding extends ViewDataBinding {
       TextView holderMallRecordTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addTime = holderMallRecordAddtime;
-    this.point = holderMallRecordPoint;
+    this.holderMallRecordPoint = holderMallRecordPoint;
     this.title = holderMallRecordTitle;
   }
 

@@ -18,14 +18,14 @@ import com.teldavex.muyao.R;
  */
 public abstract class MissionScoreIntroDialogBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView scoreIntroList;
+    public final RecyclerView dialogMissionScoreIntroCy;
 
     protected MissionScoreIntroDialogBinding(Object _bindingComponent, View _root,
                                              int _localFieldCount, RecyclerView dialogMissionScoreIntroCy) {
         super(_bindingComponent, _root, _localFieldCount);
         // The list is held as a plain RecyclerView, so no adapter or layout manager is attached by
         // this binding.
-        this.scoreIntroList = dialogMissionScoreIntroCy;
+        this.dialogMissionScoreIntroCy = dialogMissionScoreIntroCy;
     }
 
     public static MissionScoreIntroDialogBinding bind(@NonNull View view) {
@@ -60,7 +60,7 @@ public abstract class MissionScoreIntroDialogBinding extends ViewDataBinding {
                                                          @Nullable ViewGroup root,
                                                          boolean attachToRoot,
                                                          @Nullable Object component) {
-        return (MissionScoreIntroDialogBinding) inflate(inflater,
+        return (MissionScoreIntroDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.dialog_mission_score_intro, root, attachToRoot, component);
     }
 
@@ -70,7 +70,7 @@ public abstract class MissionScoreIntroDialogBinding extends ViewDataBinding {
                                                          @Nullable Object component) {
         // No parent and no attach: the caller must place the returned root, for example as dialog
         // content.
-        return (MissionScoreIntroDialogBinding) inflate(inflater,
+        return (MissionScoreIntroDialogBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.dialog_mission_score_intro, null, false, component);
     }
 

@@ -17,13 +17,13 @@ import com.teldavex.muyao.R;
  * found in that layout.
  */
 public abstract class MyCardPayItemBinding extends ViewDataBinding {
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final SimpleDraweeView payImage;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final TextView payText;
 
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public final ImageView redPointImage;
 
   /**
@@ -41,40 +41,40 @@ public abstract class MyCardPayItemBinding extends ViewDataBinding {
   /**
    * Binds an already inflated view with the default component, so callers need not supply one.
    */
-  public static MyCardPayItemBinding bind(@annotations.NonNull View view) {
+  public static MyCardPayItemBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static MyCardPayItemBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static MyCardPayItemBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The cast assumes the view was inflated from item_my_card_pay.
     return (MyCardPayItemBinding)bind(component, view, R.layout.item_my_card_pay);
   }
 
-  @annotations.NonNull
-  public static MyCardPayItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MyCardPayItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @annotations.NonNull
-  public static MyCardPayItemBinding inflateAttach(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static MyCardPayItemBinding inflateAttach(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MyCardPayItemBinding inflateAttachComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (MyCardPayItemBinding)inflateInternal(inflater, R.layout.item_my_card_pay, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static MyCardPayItemBinding inflateComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // No parent is given, so the view is not attached and gets no layout params from a parent.
     return (MyCardPayItemBinding)inflateInternal(inflater, R.layout.item_my_card_pay, null, false, component);
   }

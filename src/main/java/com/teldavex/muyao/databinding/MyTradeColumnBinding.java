@@ -20,7 +20,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  * Binding for a list layout with no variables; the banner, description, refresh and list views are
  * reached through base class fields.
  */
-public class MyTradeColumnBinding extends MyTradeColumnBindingBase  {
+public class MyTradeColumnBinding extends FrMyTradeColumnBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -16,7 +16,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.online.OnLineViewModel;
 
 /**
- * Base binding for act_online. A subclass supplies setViewModel; the view fields are final and set
+ * Base binding for act_online. A subclass supplies setModel; the view fields are final and set
  * once here.
  */
 public abstract class OnlineActivityBinding extends ViewDataBinding {
@@ -24,23 +24,23 @@ public abstract class OnlineActivityBinding extends ViewDataBinding {
     public final LinearLayout titleLayout;
 
     @NonNull
-    public final WebView webView;
+    public final WebView actContactServiceWv;
 
     @Bindable
-    protected OnLineViewModel mViewModel;
+    protected OnLineViewModel viewModel;
 
     protected OnlineActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout actContactServiceTitleLayout,
                                     WebView actContactServiceWv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleLayout = actContactServiceTitleLayout;
-        this.webView = actContactServiceWv;
+        this.actContactServiceWv = actContactServiceWv;
     }
 
-    public abstract void setViewModel(@Nullable OnLineViewModel viewModel);
+    public abstract void setModel(@Nullable OnLineViewModel viewModel);
 
     @Nullable
-    public OnLineViewModel getViewModel() {
-        return mViewModel;
+    public OnLineViewModel getModel() {
+        return viewModel;
     }
 
     public static OnlineActivityBinding bind(@NonNull View view) {
@@ -67,7 +67,7 @@ public abstract class OnlineActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static OnlineActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (OnlineActivityBinding)inflate(inflater, R.layout.act_online, root, attachToRoot, component);
+        return (OnlineActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_online, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -75,6 +75,6 @@ public abstract class OnlineActivityBinding extends ViewDataBinding {
     public static OnlineActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach, so the root's layout params are not
         // resolved against a container.
-        return (OnlineActivityBinding)inflate(inflater, R.layout.act_online, null, false, component);
+        return (OnlineActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_online, null, false, component);
     }
 }

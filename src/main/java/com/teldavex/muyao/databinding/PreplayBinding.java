@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binds the preplay screen to a PrePlayViewModel; only the rule text view has a click binding.
  */
-public class PreplayBinding extends PreplayBase {
+public class PreplayBinding extends FrPreplayBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = null;

@@ -43,7 +43,7 @@ public abstract class QaMeBinding extends ViewDataBinding {
   public final SimpleDraweeView userIcon;
 
   @Bindable
-  protected MeViewModel viewModel;
+  protected MeViewModel mViewModel;
 
   /**
    * Views arrive by position and five share the TextView type, so swapping two of them still
@@ -69,7 +69,7 @@ public abstract class QaMeBinding extends ViewDataBinding {
 
   @Nullable
   public MeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -15,10 +15,10 @@ import com.teldavex.muyao.ui.view.ViewPagerHost;
  */
 public class RankFragmentBinding extends ActRankBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -35,10 +35,10 @@ public class RankFragmentBinding extends ActRankBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
 
-    public RankFragmentBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public RankFragmentBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, includes, viewsWithIds));
     }
     private RankFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -94,11 +94,11 @@ public class RankFragmentBinding extends ActRankBinding  {
      * Stores the model only; no flag is set and no rebind follows, as nothing reads it.
      */
     @Override
-    public void setViewModel(@annotations.Nullable com.teldavex.muyao.module.home.rank.RankViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.home.rank.RankViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 49 is taken; any other id returns false.
         if (49 == variableId) {

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -17,7 +17,7 @@ import com.teldavex.muyao.R;
  * executeBindings refreshes only the views whose bits are set.
  */
 @SuppressWarnings("unchecked")
-public class RebateApplyBinding extends RebateApplyBindingBase  {
+public class RebateApplyBinding extends ActRebateApplyBinding  {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable

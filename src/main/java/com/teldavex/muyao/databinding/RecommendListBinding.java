@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.ExternalRecylerView;
@@ -77,7 +77,7 @@ public class RecommendListBinding extends HomeRecommendFragmentBinding {
         // Only variable id 49 is accepted; any other id returns false so the caller knows it was
         // not applied.
         if (49 == variableId) {
-            setViewModel(((com.teldavex.muyao.module.home.HomeViewModel) variable));
+            setHandler(((com.teldavex.muyao.module.home.HomeViewModel) variable));
         } else {
             variableSet = false;
         }
@@ -85,10 +85,10 @@ public class RecommendListBinding extends HomeRecommendFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.teldavex.muyao.module.home.HomeViewModel viewModel) {
+    public void setHandler(@Nullable com.teldavex.muyao.module.home.HomeViewModel viewModel) {
             // Only stores the reference. No dirty bit is set and no rebind is requested, and
             // executeBindings reads nothing from it.
-            this.viewModel = viewModel;
+            this.handler = viewModel;
     }
 
 

@@ -59,13 +59,13 @@ public abstract class SaleModifyDialogBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SaleModifyDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SaleModifyDialogBinding)inflate(inflater, R.layout.dialog_sale_modify, root, attachToRoot, component);
+        return (SaleModifyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sale_modify, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SaleModifyDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached from any parent, so the caller adds the root where it is shown.
-        return (SaleModifyDialogBinding)inflate(inflater, R.layout.dialog_sale_modify, null, false, component);
+        return (SaleModifyDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_sale_modify, null, false, component);
     }
 }

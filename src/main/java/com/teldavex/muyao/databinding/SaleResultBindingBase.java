@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.BackTitleBar;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the sale result layout. It has a return text and a title bar but declares no bindable

@@ -40,7 +40,7 @@ public abstract class SettingActivityBinding extends ViewDataBinding {
     public final LinearLayout userProtocolLayout;
 
     @Bindable
-    protected SettingViewModel mViewModel;
+    protected SettingViewModel viewModel;
 
     /**
      * Parameters share types in pairs: two SwitchViews, two BaseSettingViews and two
@@ -64,7 +64,7 @@ public abstract class SettingActivityBinding extends ViewDataBinding {
 
     @Nullable
     public SettingViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     public static SettingActivityBinding bind(@NonNull View view) {
@@ -91,13 +91,13 @@ public abstract class SettingActivityBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (SettingActivityBinding)inflate(inflater, R.layout.act_setting, root, attachToRoot, component);
+        return (SettingActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_setting, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static SettingActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, the returned root is not added to any container.
-        return (SettingActivityBinding)inflate(inflater, R.layout.act_setting, null, false, component);
+        return (SettingActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_setting, null, false, component);
     }
 }

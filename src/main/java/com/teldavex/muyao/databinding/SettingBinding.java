@@ -2,8 +2,8 @@ package com.teldavex.muyao.databinding;
 
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.teldavex.muyao.R;
 
 /**

@@ -17,16 +17,16 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  * refresh layout and list directly.
  */
 public abstract class ShellHomeBinding extends ViewDataBinding {
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final WidgetListStatusView shellHomeListStatusView;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final PullRefreshLayout shellHomePullRefreshLayout;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final RecyclerView shellHomeRecyclerView;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final LinearLayout shellHomeRootLayout;
 
   /**
@@ -45,42 +45,42 @@ public abstract class ShellHomeBinding extends ViewDataBinding {
     this.shellHomeRootLayout = shellHomeRootLayout;
   }
 
-  @k.h0_2
-  public static ShellHomeBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ShellHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ShellHomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static ShellHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Passing a null parent means the root's layout params are not resolved against any container.
     return (ShellHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_qa_lkiaf, null, false, component);
   }
 
-  @k.h0_2
-  public static ShellHomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static ShellHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static ShellHomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static ShellHomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // With attachToRoot true the view is added to root at once. It must not be added to another
     // parent later.
     return (ShellHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_qa_lkiaf, root, attachToRoot, component);
   }
 
-  public static ShellHomeBinding bind(@k.h0_2 View view) {
+  public static ShellHomeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ShellHomeBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static ShellHomeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view has to be the root of an fr_qa_lkiaf inflation.
     return (ShellHomeBinding)ViewDataBinding.bind(component, view, R.layout.fr_qa_lkiaf);
   }

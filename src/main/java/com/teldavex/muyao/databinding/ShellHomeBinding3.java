@@ -4,19 +4,19 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 
 /**
- * Binding with no variables: its only dirty bit, 0x1, is set by S() and cleared by k(), which
+ * Binding with no variables: its only dirty bit, 0x1, is set by invalidateAll() and cleared by executeBindings(), which
  * binds nothing.
  */
 public class ShellHomeBinding3 extends ShellHomeBinding2 {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,14 +27,14 @@ public class ShellHomeBinding3 extends ShellHomeBinding2 {
         sViewsWithIds.put(R.id.shell_home_list_status_view, 3);
     }
     /**
-     * Starts with every bit set, so Q() reports pending work until the first k().
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
-    public ShellHomeBinding3(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ShellHomeBinding3(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShellHomeBinding3(l_2 bindingComponent, View root, Object[] bindings) {
+    private ShellHomeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[3]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[1]
@@ -42,20 +42,20 @@ public class ShellHomeBinding3 extends ShellHomeBinding2 {
             , (android.widget.LinearLayout) bindings[0]
             );
         this.rootLayout.setTag(null);
-        w0(root);
-        S();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -65,13 +65,13 @@ public class ShellHomeBinding3 extends ShellHomeBinding2 {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -79,7 +79,7 @@ public class ShellHomeBinding3 extends ShellHomeBinding2 {
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

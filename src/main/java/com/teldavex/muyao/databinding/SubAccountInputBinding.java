@@ -13,8 +13,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.UserSubAccountItem;
@@ -60,7 +60,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.titleInput);
+                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.actInputSubaccountTitle);
                     SaleViewModel viewModel = saleViewModel;
 
                     boolean hasViewModel = viewModel != null;
@@ -80,7 +80,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.desInput);
+                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.inputSubaccountDesEdit);
                     SaleViewModel viewModel = saleViewModel;
 
                     boolean hasViewModel = viewModel != null;
@@ -100,7 +100,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.priceInput);
+                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.inputSubaccountPriceEdit);
                     SaleViewModel viewModel = saleViewModel;
 
                     boolean hasViewModel = viewModel != null;
@@ -120,7 +120,7 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
             new InverseBindingListener() {
                 @Override
                 public void onChange() {
-                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.pwdInput);
+                    String value = TextViewBindingAdapter.getTextString(SubAccountInputBinding.this.inputSubaccountSecPwd);
                     SaleViewModel viewModel = saleViewModel;
 
                     boolean hasViewModel = viewModel != null;
@@ -198,11 +198,11 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
 
         // mapBindings found these views through their tags. The tags are cleared once the
         // references are held.
-        this.titleInput.setTag(null);
-        this.submitButton.setTag(null);
-        this.desInput.setTag(null);
-        this.priceInput.setTag(null);
-        this.pwdInput.setTag(null);
+        this.actInputSubaccountTitle.setTag(null);
+        this.inputSubaccountBtn.setTag(null);
+        this.inputSubaccountDesEdit.setTag(null);
+        this.inputSubaccountPriceEdit.setTag(null);
+        this.inputSubaccountSecPwd.setTag(null);
 
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -462,34 +462,34 @@ public class SubAccountInputBinding extends ActInputSubaccountInfoBinding {
         // value was just read.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleInput, title);
+            TextViewBindingAdapter.setText(this.actInputSubaccountTitle, title);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Text watchers are attached only on a full rebind and stay attached through later
             // partial passes.
-            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, titleChanged);
-            TextViewBindingAdapter.setTextWatcher(this.desInput, null, null, null, desChanged);
-            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceChanged);
-            TextViewBindingAdapter.setTextWatcher(this.pwdInput, null, null, null, pwdChanged);
+            TextViewBindingAdapter.setTextWatcher(this.actInputSubaccountTitle, null, null, null, titleChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputSubaccountDesEdit, null, null, null, desChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputSubaccountPriceEdit, null, null, null, priceChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputSubaccountSecPwd, null, null, null, pwdChanged);
             TextViewBindingAdapter.setTextWatcher(this.zoneInput, null, null, null, zoneChanged);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             // Passing null removes any earlier listener once the view model is cleared.
-            this.submitButton.setOnClickListener(androidDatabindingAdaptersViewBindingAdapterOnClick);
+            this.inputSubaccountBtn.setOnClickListener(androidDatabindingAdaptersViewBindingAdapterOnClick);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextViewBindingAdapter.setText(this.desInput, des);
+            TextViewBindingAdapter.setText(this.inputSubaccountDesEdit, des);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            TextViewBindingAdapter.setText(this.priceInput, price);
+            TextViewBindingAdapter.setText(this.inputSubaccountPriceEdit, price);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextViewBindingAdapter.setText(this.pwdInput, pwd);
+            TextViewBindingAdapter.setText(this.inputSubaccountSecPwd, pwd);
         }
         if (dirtyFlagsForSubAccountItem != 0) {
 

@@ -21,10 +21,10 @@ import com.teldavex.muyao.ui.view.BackTitleBar2;
  */
 public class SubjectDetailBinding2 extends ActSubjectDetailBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -40,10 +40,10 @@ public class SubjectDetailBinding2 extends ActSubjectDetailBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final FrameLayout rootLayout;
 
-    public SubjectDetailBinding2(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public SubjectDetailBinding2(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds));
     }
     private SubjectDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,11 +95,11 @@ public class SubjectDetailBinding2 extends ActSubjectDetailBinding  {
      * Stores the model without marking a flag or requesting a rebind.
      */
     @Override
-    public void setViewModel(@annotations.Nullable com.teldavex.muyao.module.subject.SubjectDetailViewModel ViewModel) {
+    public void setViewModel(@androidx.annotation.Nullable com.teldavex.muyao.module.subject.SubjectDetailViewModel ViewModel) {
         this.viewModel = ViewModel;
     }
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 49 sets the model; other ids return false.
         if (49 == variableId) {

@@ -15,31 +15,31 @@ import com.teldavex.muyao.R;
  * categoryText.
  */
 public abstract class TradeCategoryItemBinding extends ViewDataBinding {
-  @annotations.NonNull
-  public final TextView categoryText;
+  @androidx.annotation.NonNull
+  public final TextView itemTradeCategoryText;
 
   protected TradeCategoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView itemTradeCategoryText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.categoryText = itemTradeCategoryText;
+    this.itemTradeCategoryText = itemTradeCategoryText;
   }
 
   /**
    * Uses the default binding component; the cast below expects a view inflated from
    * item_trade_category.
    */
-  public static TradeCategoryItemBinding bind(@annotations.NonNull View view) {
+  public static TradeCategoryItemBinding bind(@androidx.annotation.NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TradeCategoryItemBinding bindWithComponent(@annotations.NonNull View view,
-      @annotations.Nullable Object component) {
+  public static TradeCategoryItemBinding bindWithComponent(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (TradeCategoryItemBinding)bind(component, view, R.layout.item_trade_category);
   }
 
-  @annotations.NonNull
-  public static TradeCategoryItemBinding inflate(@annotations.NonNull LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TradeCategoryItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflateComponent(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -47,24 +47,24 @@ public abstract class TradeCategoryItemBinding extends ViewDataBinding {
    * With attachToRoot true the inflated view is added to root; with false, root only supplies
    * layout params.
    */
-  @annotations.NonNull
-  public static TradeCategoryItemBinding inflateAttach(@annotations.NonNull LayoutInflater inflater,
-      @annotations.Nullable ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TradeCategoryItemBinding inflateAttach(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflateAttachComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static TradeCategoryItemBinding inflateAttachComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable ViewGroup root,
-      boolean attachToRoot, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
     return (TradeCategoryItemBinding)inflateInternal(inflater, R.layout.item_trade_category, root, attachToRoot, component);
   }
 
   @Deprecated
-  @annotations.NonNull
+  @androidx.annotation.NonNull
   public static TradeCategoryItemBinding inflateComponent(
-      @annotations.NonNull LayoutInflater inflater, @annotations.Nullable Object component) {
+      @androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // Passing a null root and false leaves the view detached.
     return (TradeCategoryItemBinding)inflateInternal(inflater, R.layout.item_trade_category, null, false, component);
   }

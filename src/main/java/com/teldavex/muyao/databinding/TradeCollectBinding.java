@@ -16,13 +16,13 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
  * exists, so all updates come from the caller.
  */
 public abstract class TradeCollectBinding extends ViewDataBinding {
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final WidgetListStatusView tradeCollectListStatusView;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final PullRefreshLayout tradeCollectPullRefreshLayout;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final RecyclerView tradeCollectRecyclerView;
 
   /**
@@ -38,43 +38,43 @@ public abstract class TradeCollectBinding extends ViewDataBinding {
     this.tradeCollectRecyclerView = tradeCollectRecyclerView;
   }
 
-  @k.h0_2
-  public static TradeCollectBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TradeCollectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TradeCollectBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static TradeCollectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // Null parent and attachToRoot false: the root gets no container layout params and stays
     // unattached.
     return (TradeCollectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_trade_collect, null, false, component);
   }
 
-  @k.h0_2
-  public static TradeCollectBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static TradeCollectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static TradeCollectBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static TradeCollectBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // A non-null root with attachToRoot false only provides layout params. True also adds the view
     // to root.
     return (TradeCollectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fr_trade_collect, root, attachToRoot, component);
   }
 
-  public static TradeCollectBinding bind(@k.h0_2 View view) {
+  public static TradeCollectBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TradeCollectBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static TradeCollectBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view passed in must be the root of an fr_trade_collect inflation.
     return (TradeCollectBinding)ViewDataBinding.bind(component, view, R.layout.fr_trade_collect);
   }

@@ -3,8 +3,8 @@ package com.teldavex.muyao.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 
@@ -14,7 +14,7 @@ import com.teldavex.muyao.R;
  * matching the 0 passed to the base constructor and onFieldChange always returning false.
  */
 @SuppressWarnings("unchecked")
-public class TradeDetailBinding extends TradeDetailBindingBase  {
+public class TradeDetailBinding extends ActTradeDetailBinding  {
     @Nullable
     private static final IncludedLayouts sIncludes = null;
     @Nullable
@@ -71,7 +71,7 @@ public class TradeDetailBinding extends TradeDetailBindingBase  {
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[21]
             );
         this.addTime.setTag(null);
-        this.buyButton.setTag(null);
+        this.actTradeDetailBuy.setTag(null);
         this.consumeText.setTag(null);
         this.createDay.setTag(null);
         this.des.setTag(null);
@@ -244,7 +244,7 @@ public class TradeDetailBinding extends TradeDetailBindingBase  {
         }
         // shareIcon and shareText both call onSupportClick.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.buyButton.setOnClickListener(viewModelOnTradeButtonClick);
+            this.actTradeDetailBuy.setOnClickListener(viewModelOnTradeButtonClick);
             this.layout.setOnClickListener(viewModelOnGameDetailClick);
             this.shareIcon.setOnClickListener(viewModelOnSupportClick);
             this.shareText.setOnClickListener(viewModelOnSupportClick);

@@ -18,8 +18,8 @@ import com.teldavex.muyao.model.bean.trade.TradeNoticeBean;
 import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean;
 import com.teldavex.muyao.module.trade.PurchaseViewModel;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds a TradeBean and a PurchaseViewModel onto the purchase screen. Dirty bits: 0x2 is the

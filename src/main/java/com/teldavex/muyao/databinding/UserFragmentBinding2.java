@@ -6,20 +6,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.UserViewModel;
 
 /**
  * Binding with one variable, the UserViewModel under id 49. Bit 0x1 means the view model changed,
- * and bit 0x2 means S() invalidated everything.
+ * and bit 0x2 means invalidateAll() invalidated everything.
  */
 public class UserFragmentBinding2 extends UserFragmentBinding {
 
-    @k.i0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @k.i0_2
+    @androidx.annotation.Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @androidx.annotation.Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Indices 12 to 36 come from this map. Slots 1 to 11 are not listed here but are still
@@ -52,20 +52,20 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
         sViewsWithIds.put(R.id.siderbarAd, 35);
         sViewsWithIds.put(R.id.siderbarAd_close, 36);
     }
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout rootLayout;
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout settingsLayout;
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout messageLayout;
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final ImageView vipIcon;
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout editLayout;
-    @k.h0_2
+    @androidx.annotation.NonNull
     private final LinearLayout orderLayout;
     /**
-     * Each listener is created the first time k() needs it. It is then reused and rebound to the
+     * Each listener is created the first time executeBindings() needs it. It is then reused and rebound to the
      * current view model on every pass.
      */
     private GiftClickListener mClickListenerK;
@@ -80,14 +80,14 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
     private SettingsClickListener mClickListenerJ;
     private ProfileClickListener mClickListenerA;
     /**
-     * -1L sets both 0x1 and 0x2, so Q() reports pending work before the first k().
+     * -1L sets both 0x1 and 0x2, so hasPendingBindings() reports pending work before the first executeBindings().
      */
     private long mDirtyFlags = -1L;
 
-    public UserFragmentBinding2(@k.i0_2  l_2 bindingComponent, @k.h0_2 View root) {
-        this(bindingComponent, root, ViewDataBinding.V(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+    public UserFragmentBinding2(@androidx.annotation.Nullable  DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private UserFragmentBinding2(l_2 bindingComponent, View root, Object[] bindings) {
+    private UserFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor's parameter order decides which slot lands in which field. These
         // casts must follow that order, not the index order.
         super(bindingComponent, root, 0
@@ -143,23 +143,23 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
         this.userRaffleLayout.setTag(null);
         this.userUserinfoLayout.setTag(null);
         this.userVipLayout.setTag(null);
-        // S() comes last, so every field above is assigned before it runs.
-        w0(root);
-        S();
+        // invalidateAll() comes last, so every field above is assigned before it runs.
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void S() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x2 is the invalidate-all bit. k() treats it like a view model change and
+                // 0x2 is the invalidate-all bit. executeBindings() treats it like a view model change and
                 // rewires every click listener.
                 mDirtyFlags = 0x2L;
         }
-        k0();
+        requestRebind();
     }
 
     @Override
-    public boolean Q() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -169,7 +169,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
     }
 
     @Override
-    public boolean P0(int variableId, @k.i0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Only id 49 is accepted. Any other id returns false and leaves the view model untouched.
         boolean variableSet = true;
         // 49 is the binding id of the user view model variable
@@ -183,7 +183,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
     }
 
     @Override
-    protected boolean X(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -191,9 +191,9 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
     }
 
     @Override
-    public void setUserInfo(@k.i0_2 UserViewModel UserInfo) {
-        // The field is written before the dirty bit is set under the lock. A k() that takes the
-        // lock afterwards reads this value or a later one. Null is allowed, and k() then detaches
+    public void setUserInfo(@androidx.annotation.Nullable UserViewModel UserInfo) {
+        // The field is written before the dirty bit is set under the lock. A executeBindings() that takes the
+        // lock afterwards reads this value or a later one. Null is allowed, and executeBindings() then detaches
         // every click listener.
         this.userInfo = UserInfo;
         synchronized(this) {
@@ -201,11 +201,11 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
         }
         // 49 must stay equal to the id checked in P0.
         notifyPropertyChanged(49);
-        super.k0();
+        super.requestRebind();
     }
 
     @Override
-    protected void k() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change made while this pass runs sets
         // fresh bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -228,7 +228,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
 
         // listeners are rebound when the view model changed or everything was invalidated
         long dirtyFlagsWithAnyEqualsOr1 = dirtyFlags & 0x3L;
-        // For example, after S() dirtyFlags is 0x2, and 0x2 & 0x3 = 0x2 is non-zero, so listeners
+        // For example, after invalidateAll() dirtyFlags is 0x2, and 0x2 & 0x3 = 0x2 is non-zero, so listeners
         // are rewired even if setUserInfo was never called. With a null view model, the locals
         // stay null and the cached stubs keep whatever model they last held.
         if ((dirtyFlagsWithAnyEqualsOr1 != 0) && (userInfo != null)) {
@@ -264,7 +264,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
     public static class ProfileClickListener implements android.view.View.OnClickListener{
         /**
          * Holds one view model and forwards each click to one of its methods. Which view gets this
-         * stub is decided in k().
+         * stub is decided in executeBindings().
          */
         private UserViewModel value;
         /**
@@ -278,7 +278,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            // In k(), this stub is attached only after bind() received a non-null model.
+            // In executeBindings(), this stub is attached only after bind() received a non-null model.
             this.value.onCouponClick(arg0);
         }
     }

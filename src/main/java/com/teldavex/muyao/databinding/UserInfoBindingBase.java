@@ -15,8 +15,8 @@ import com.teldavex.muyao.module.user.userinfo.UserinfoViewModel;
 import com.teldavex.muyao.ui.view.WidgetUserinfoItemView;
 import userui.HomeState;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base for the user info layout. It exposes two bindable variables, a presenter and the user info
@@ -42,12 +42,12 @@ public abstract class UserInfoBindingBase extends ViewDataBinding {
      * presenter has been set.
      */
     @Bindable
-    protected HomeState mPresenter;
+    protected HomeState presenter;
     /**
      * Like mPresenter, this stays null until setUserInfo has run.
      */
     @Bindable
-    protected UserinfoViewModel mUserInfo;
+    protected UserinfoViewModel userInfo;
 
     /**
      * The views arrive in alphabetical field order. The five WidgetUserinfoItemView arguments
@@ -74,7 +74,7 @@ public abstract class UserInfoBindingBase extends ViewDataBinding {
 
     @Nullable
     public HomeState getPresenter() {
-        return mPresenter;
+        return presenter;
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class UserInfoBindingBase extends ViewDataBinding {
 
     @Nullable
     public UserinfoViewModel getUserInfo() {
-        return mUserInfo;
+        return userInfo;
     }
 
     @NonNull

@@ -29,7 +29,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
   public final RelativeLayout actPayTitleLayout;
 
   @NonNull
-  public final TextView rechargeAmount;
+  public final TextView rechargePayAmount;
 
   @NonNull
   public final TextView rechargeExchangeAmount1;
@@ -50,7 +50,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
    * The last view model passed to setViewModel. It stays null until one is set.
    */
   @Bindable
-  protected RechargeViewModel mViewModel;
+  protected RechargeViewModel viewModel;
 
   protected VipRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actPayBottomLayout, RelativeLayout actPayTitleLayout, TextView rechargeAmount,
@@ -59,7 +59,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.actPayBottomLayout = actPayBottomLayout;
     this.actPayTitleLayout = actPayTitleLayout;
-    this.rechargeAmount = rechargeAmount;
+    this.rechargePayAmount = rechargeAmount;
     this.rechargeExchangeAmount1 = rechargeExchangeAmount1;
     this.rechargeExchangeAmount2 = rechargeExchangeAmount2;
     this.vipCardPayText1 = vipCardPayText1;
@@ -75,7 +75,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
 
   @Nullable
   public RechargeViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
   @Deprecated
   public static VipRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
-    return ViewDataBinding.inflate(inflater, R.layout.act_vip_recharge, root, attachToRoot, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_vip_recharge, root, attachToRoot, _bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class VipRechargeBinding extends ViewDataBinding {
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and attachToRoot false, so the root gets no layout params from a
     // container.
-    return ViewDataBinding.inflate(inflater, R.layout.act_vip_recharge, null, false, _bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.act_vip_recharge, null, false, _bindingComponent);
   }
 
   public static VipRechargeBinding bind(@NonNull View view) {

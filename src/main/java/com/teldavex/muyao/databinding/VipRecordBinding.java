@@ -12,8 +12,8 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.ui.view.WidgetListStatusView;
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fr_vip_record. It holds a WidgetListStatusView, a PullRefreshLayout and a

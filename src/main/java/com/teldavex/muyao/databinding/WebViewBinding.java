@@ -19,10 +19,10 @@ import com.teldavex.muyao.ui.view.BackTitleBar;
  */
 public class WebViewBinding extends ActivityWebBinding  {
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
 
     static {
@@ -40,10 +40,10 @@ public class WebViewBinding extends ActivityWebBinding  {
     }
 
     // views
-    @annotations.NonNull
+    @androidx.annotation.NonNull
     private final RelativeLayout rootLayout;
 
-    public WebViewBinding(@annotations.Nullable DataBindingComponent bindingComponent, @annotations.NonNull View root) {
+    public WebViewBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, includes, viewsWithIds));
     }
     private WebViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -101,7 +101,7 @@ public class WebViewBinding extends ActivityWebBinding  {
      * Reports every id as set while storing nothing.
      */
     @Override
-    public boolean setVariable(int variableId, @annotations.Nullable Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         return true;
     }
 

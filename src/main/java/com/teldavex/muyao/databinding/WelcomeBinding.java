@@ -15,10 +15,10 @@ import com.teldavex.muyao.R;
  * exposed.
  */
 public abstract class WelcomeBinding extends ViewDataBinding {
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final ImageView acWelcomeImg;
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   public final TextView texAppname;
 
   /**
@@ -31,41 +31,41 @@ public abstract class WelcomeBinding extends ViewDataBinding {
     this.texAppname = texAppname;
   }
 
-  @k.h0_2
-  public static WelcomeBinding inflate(@k.h0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static WelcomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 Object component) {
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     // With no parent, the root's layout params are not resolved against a container.
     return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ac_welcome, null, false, component);
   }
 
-  @k.h0_2
-  public static WelcomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @k.h0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static WelcomeBinding inflate(@k.h0_2 LayoutInflater inflater,
-      @k.i0_2 ViewGroup root, boolean attachToRoot,
-      @k.i0_2 Object component) {
+  public static WelcomeBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // With attachToRoot true the view joins root right away and cannot be added elsewhere.
     return (WelcomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ac_welcome, root, attachToRoot, component);
   }
 
-  public static WelcomeBinding bind(@k.h0_2 View view) {
+  public static WelcomeBinding bind(@androidx.annotation.NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static WelcomeBinding bind(@k.h0_2 View view,
-      @k.i0_2 Object component) {
+  public static WelcomeBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     // The view must be the root of an ac_welcome inflation.
     return (WelcomeBinding)ViewDataBinding.bind(component, view, R.layout.ac_welcome);
   }

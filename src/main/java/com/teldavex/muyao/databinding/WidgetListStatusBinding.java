@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.teldavex.muyao.R;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the list status widget. It declares no variables and only maps the fourteen

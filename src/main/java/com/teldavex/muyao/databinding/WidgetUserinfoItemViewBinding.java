@@ -21,7 +21,7 @@ public abstract class WidgetUserinfoItemViewBinding extends ViewDataBinding {
   public final TextView leftText;
 
   @NonNull
-  public final TextView rightText;
+  public final TextView widgetUserinfoItemRightText;
 
   protected WidgetUserinfoItemViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView widgetUserinfoItemLeftText,
@@ -30,7 +30,7 @@ public abstract class WidgetUserinfoItemViewBinding extends ViewDataBinding {
     // right.
     super(_bindingComponent, _root, _localFieldCount);
     this.leftText = widgetUserinfoItemLeftText;
-    this.rightText = widgetUserinfoItemRightText;
+    this.widgetUserinfoItemRightText = widgetUserinfoItemRightText;
   }
 
   @NonNull

@@ -27,11 +27,11 @@ public abstract class ActiveActivityModule {
      * Installs HomeActiveModule. Its bindings are visible only when injecting ActiveActivity, with
      * scoped ones kept per activity instance.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = HomeActiveModule.class)
+    @dagger.Subcomponent(modules = HomeActiveModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<ActiveActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ActiveActivity> {
         }
     }

@@ -32,9 +32,9 @@ public abstract class ActiveFragmentModule {
      * There is no scope annotation, so this subcomponent cannot declare scoped bindings of its
      * own.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<ActiveTypeFragment>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ActiveTypeFragment>{}
     }
 }

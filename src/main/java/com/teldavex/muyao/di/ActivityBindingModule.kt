@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.MainActivity
 import com.teldavex.muyao.module.qa.AgsActivity
 import com.teldavex.muyao.module.qa.AgsDetallarActivity
@@ -95,7 +95,7 @@ import scope.ActivityScope
  * type, the listed modules and the scope matter. An activity left out here has no factory, so
  * injecting it throws at runtime.
  */
-@h_2
+@Module
 abstract class ActivityBindingModule {
     @ContributesAndroidInjector
     @ActivityScope
@@ -425,7 +425,7 @@ abstract class ActivityBindingModule {
     @ActivityScope
     abstract fun bindTradeDynamicActivity(): TradeDynamicActivity
 
-    @ContributesAndroidInjector(modules = [GameCouponBindingModule::class])
+    @ContributesAndroidInjector(modules = [GameCouponActivityDataModule::class])
     @ActivityScope
     abstract fun bindGameCouponActivity(): GameCouponActivity
 
@@ -442,10 +442,10 @@ abstract class ActivityBindingModule {
     abstract fun bindTradePurchaseActivity(): TradePurchaseActivity
 
     /**
-     * GameGiftCodeActivity installs GameGiftBindingModule, distinct from the GameGiftModule of
+     * GameGiftCodeActivity installs GameGiftCodeDataModule, distinct from the GameGiftModule of
      * GameGiftActivity.
      */
-    @ContributesAndroidInjector(modules = [GameGiftBindingModule::class])
+    @ContributesAndroidInjector(modules = [GameGiftCodeDataModule::class])
     @ActivityScope
     abstract fun bindGameGiftCodeActivity(): GameGiftCodeActivity
 

@@ -29,11 +29,11 @@ public abstract class AdsActivityModule {
      * ActivityScope with no modules. AdsActivity gets parent bindings, its own instance, and
      * ActivityScope inject-constructor types.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<AdsActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AdsActivity>{}
     }
 }

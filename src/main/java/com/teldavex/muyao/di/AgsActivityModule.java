@@ -30,11 +30,11 @@ public abstract class AgsActivityModule {
      * AgsModule's bindings are visible only here. Its scoped ones get one instance per injected
      * AgsActivity.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = AgsModule.class)
+    @dagger.Subcomponent(modules = AgsModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<AgsActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AgsActivity> {
         }
     }

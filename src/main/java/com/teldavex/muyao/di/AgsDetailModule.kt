@@ -1,13 +1,13 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.qa.GameDetailFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Binds the qa package's GameDetailFragment. Only AgsDetallarActivity installs this module.
  */
-@h_2
+@Module
 abstract class AgsDetailModule {
     @ContributesAndroidInjector()
     abstract fun bindAgsDetailFragment(): GameDetailFragment

@@ -28,9 +28,9 @@ public abstract class AgsDetallarActivityModule {
      * parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = AgsDetailModule.class)
+    @dagger.Subcomponent(modules = AgsDetailModule.class)
     public interface Subcomponent extends AndroidInjector<AgsDetallarActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AgsDetallarActivity> {
         }
     }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.qa.GiftFragment
 import com.teldavex.muyao.module.qa.HomeFragment
 import com.teldavex.muyao.module.qa.MeFragment
@@ -12,7 +12,7 @@ import dagger.android.ContributesAndroidInjector
  * Five fragment injectors for AgsActivity. Each method binds only its return type, and
  * RankFragment here is the qa class, not home.rank's.
  */
-@h_2
+@Module
 abstract class AgsModule {
 
     @ContributesAndroidInjector()

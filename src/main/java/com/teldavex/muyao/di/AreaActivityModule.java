@@ -29,9 +29,9 @@ public abstract class AreaActivityModule {
      * Scoped and without modules. Only bindings from the parent are available here.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<AreaActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AreaActivity> {
 
         }

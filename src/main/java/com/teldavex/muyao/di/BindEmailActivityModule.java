@@ -28,9 +28,9 @@ public abstract class BindEmailActivityModule {
      * Scoped but without modules, so only parent bindings are available here.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<BindEmailActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BindEmailActivity> {
         }
     }

@@ -29,9 +29,9 @@ public abstract class BindMobileActivityModule {
      * Scoped but without modules. Its dependencies come entirely from the parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<BindMobileActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BindMobileActivity> {
         }
     }

@@ -28,9 +28,9 @@ public abstract class CouponFragmentModule {
      * Unscoped, with no modules. It only satisfies CouponListFragment's injected members from
      * enclosing bindings.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<CouponListFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CouponListFragment> {
 
         }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.gameDetail.DiscountGameDetailFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.GameColumnFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.GameWelfareFragment
@@ -11,7 +11,7 @@ import dagger.android.ContributesAndroidInjector
  * Four fragment injectors share DiscountGameDetailActivity's subcomponent. LobbyModule also binds
  * CategoryListFragment, so both modules cannot install into one component.
  */
-@h_2
+@Module
 abstract class DiscountGameDetailModule {
     @ContributesAndroidInjector()
     abstract fun bindDiscountInfoFragment(): GameWelfareFragment

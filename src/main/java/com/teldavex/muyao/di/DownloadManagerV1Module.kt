@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerFragment2
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * Binds DownloadManagerFragment2, the fragment DownloadManagerV1Activity's subcomponent can
  * inject.
  */
-@h_2
+@Module
 abstract class DownloadManagerV1Module {
     @ContributesAndroidInjector()
     abstract fun bindDownloadManagerFragment(): DownloadManagerFragment2

@@ -28,9 +28,9 @@ public abstract class GameDetailFragmentModule {
     /**
      * Unscoped, so any scoped bindings must come from the parent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<BTGameDetailFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BTGameDetailFragment> {
 
         }

@@ -28,9 +28,9 @@ public abstract class GameDetailSubFragmentLModule {
     /**
      * Unscoped, so a fresh subcomponent is built per injected fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameWelfareFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameWelfareFragment> {
 
         }

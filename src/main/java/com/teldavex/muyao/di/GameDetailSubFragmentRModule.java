@@ -27,9 +27,9 @@ public abstract class GameDetailSubFragmentRModule {
     /**
      * Unscoped, so scoped bindings must come from the parent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameColumnFragment> {
 
         }

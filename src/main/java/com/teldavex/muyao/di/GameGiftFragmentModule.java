@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 
-@b2.h_2(subcomponents = GameGiftFragmentModule.Subcomponent.class)
+@dagger.Module(subcomponents = GameGiftFragmentModule.Subcomponent.class)
 public abstract class GameGiftFragmentModule {
     private GameGiftFragmentModule() {}
 
@@ -15,15 +15,15 @@ public abstract class GameGiftFragmentModule {
      * Keyed by GameGiftCodeFragment. The support FragmentKey matches the androidx Fragment in the
      * factory type.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @FragmentKey(GameGiftCodeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameGiftFragment(
             Subcomponent.Builder builder);
 
-    @b2.k_2
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameGiftCodeFragment> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameGiftCodeFragment> {}
     }
 }

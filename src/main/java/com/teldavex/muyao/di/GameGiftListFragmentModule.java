@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 
-@b2.h_2(subcomponents = GameGiftListFragmentModule.Subcomponent.class)
+@dagger.Module(subcomponents = GameGiftListFragmentModule.Subcomponent.class)
 public abstract class GameGiftListFragmentModule {
     private GameGiftListFragmentModule() {}
 
@@ -15,15 +15,15 @@ public abstract class GameGiftListFragmentModule {
      * Keyed by GameGiftFragment, whereas GameGiftFragmentModule keys GameGiftCodeFragment. Keep
      * the key and the type argument matched.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @FragmentKey(GameGiftFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindGameGiftListFragment(
             Subcomponent.Builder builder);
 
-    @b2.k_2
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameGiftFragment> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameGiftFragment> {}
     }
 }

@@ -27,10 +27,10 @@ public abstract class GameListFragmentModule {
     /**
      * There is no scope and no modules, so only parent bindings and the fragment are available.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameListFragment>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameListFragment>{
 
         }

@@ -26,9 +26,9 @@ public abstract class GameListFragmentModule2 {
     /**
      * Unscoped and without modules. The fragment is injected from enclosing bindings only.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<HomeCommonGameListFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeCommonGameListFragment> {
         }
     }

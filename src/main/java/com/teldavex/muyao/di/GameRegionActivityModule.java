@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = GameRegionActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = GameRegionActivityModule.Subcomponent.class)
 public abstract class GameRegionActivityModule {
     private GameRegionActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class GameRegionActivityModule {
      * Maps GameRegionActivity to the builder below. The ActivityKey class and the AndroidInjector
      * type argument must name the same activity.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(GameRegionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindGameRegionActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2(modules = GameRegionModule.class)
+    @scope.ActivityScope
+    @dagger.Subcomponent(modules = GameRegionModule.class)
     public interface Subcomponent extends AndroidInjector<GameRegionActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameRegionActivity> {}
     }
 }

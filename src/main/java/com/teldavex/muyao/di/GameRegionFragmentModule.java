@@ -27,9 +27,9 @@ public abstract class GameRegionFragmentModule {
     /**
      * Fully qualified because Subcomponent names the nested interface. There is no scope.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GameRegionFragment>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameRegionFragment>{
 
         }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * Installed for GameRegionActivity, so GameRegionFragment resolves through that activity's
  * subcomponent.
  */
-@h_2
+@Module
 abstract class GameRegionModule {
     @ContributesAndroidInjector()
     abstract fun bindGameRegionFragment(): GameRegionFragment

@@ -27,9 +27,9 @@ public abstract class GuideFragmentModule {
      * Unscoped and without modules. Injection relies entirely on the enclosing component's
      * bindings.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<GuideFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GuideFragment> {
         }
     }

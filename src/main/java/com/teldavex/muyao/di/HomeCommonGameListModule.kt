@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.gameList.HomeCommonGameListFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * Binds HomeCommonGameListFragment for HomeCommonGameListActivity. GameListActivity installs
  * GameListModule instead.
  */
-@h_2
+@Module
 abstract class HomeCommonGameListModule {
     @ContributesAndroidInjector()
     abstract fun bindGameListFragment(): HomeCommonGameListFragment

@@ -29,10 +29,10 @@ public abstract class HomeFragmentModule2 {
     /**
      * Unscoped subcomponent, created anew per injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<HomeFragment2> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeFragment2> {
         }
     }

@@ -30,11 +30,11 @@ public abstract class HomeNewActivityModule {
      * HomeNewModule's bindings are visible only while injecting HomeNewActivity. ActivityScope
      * bindings get one instance per injected activity.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = HomeNewModule.class)
+    @dagger.Subcomponent(modules = HomeNewModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<HomeNewActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeNewActivity> {
         }
     }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.newgame.NewGameColumnFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * Binds NewGameColumnFragment for HomeNewActivity. NewGameActivity installs NewGameModule, a
  * separate module.
  */
-@h_2
+@Module
 abstract class HomeNewModule {
     @ContributesAndroidInjector()
     abstract fun bindNewGameFragment(): NewGameColumnFragment

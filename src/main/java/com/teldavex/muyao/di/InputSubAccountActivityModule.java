@@ -30,11 +30,11 @@ public abstract class InputSubAccountActivityModule {
      * With ActivityScope, each injected InputSubAccountActivity gets its own copies of scoped
      * bindings. Nothing carries over between instances.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<InputSubAccountActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InputSubAccountActivity> {
         }
     }

@@ -30,11 +30,11 @@ public abstract class InputUserinfoActivityModule {
      * With ActivityScope and no modules, scoped bindings can only come from inject-constructor
      * classes annotated ActivityScope.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<InputUserinfoActivity>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InputUserinfoActivity>{
 
         }

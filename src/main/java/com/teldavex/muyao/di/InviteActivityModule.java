@@ -29,11 +29,11 @@ public abstract class InviteActivityModule {
     /**
      * ActivityScope instances are not shared with other activities.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<InviteActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InviteActivity> {
         }
     }

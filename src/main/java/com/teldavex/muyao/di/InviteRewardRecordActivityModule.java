@@ -31,11 +31,11 @@ public abstract class InviteRewardRecordActivityModule {
      * InviteRewardRecordModule is installed only in this subcomponent. Its ActivityScope bindings
      * are not shared with InviteActivity or other activities.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = InviteRewardRecordModule.class)
+    @dagger.Subcomponent(modules = InviteRewardRecordModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<InviteRewardRecordActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<InviteRewardRecordActivity> {
         }
     }

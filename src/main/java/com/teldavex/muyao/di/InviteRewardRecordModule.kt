@@ -1,13 +1,13 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.user.invite.InviteRewardRecordFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Installed only for InviteRewardRecordActivity. InviteActivity's subcomponent lists no modules.
  */
-@h_2
+@Module
 abstract class InviteRewardRecordModule {
     @ContributesAndroidInjector()
     abstract fun bindInviteRewardRecordFragment(): InviteRewardRecordFragment

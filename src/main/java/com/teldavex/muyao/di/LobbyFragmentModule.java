@@ -28,10 +28,10 @@ public abstract class LobbyFragmentModule {
     /**
      * Unscoped, so it holds no scoped bindings of its own.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<LobbyFragment>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LobbyFragment>{
 
         }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.lobby.CategoryListFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * DiscountGameDetailModule also contributes CategoryListFragment, so one component must not
  * include both modules.
  */
-@h_2
+@Module
 abstract class LobbyModule {
     @ContributesAndroidInjector()
     abstract fun bindLobbyFragment(): CategoryListFragment

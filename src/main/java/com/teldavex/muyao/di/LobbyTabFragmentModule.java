@@ -27,10 +27,10 @@ public abstract class LobbyTabFragmentModule {
     /**
      * Unscoped, so a fresh subcomponent is built for each injected fragment.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<CategoryListFragment>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CategoryListFragment>{
 
         }

@@ -29,9 +29,9 @@ public abstract class LoginActivityModule {
      * LoginActivity and its children.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = LoginBindingModule.class)
+    @dagger.Subcomponent(modules = LoginBindingModule.class)
     public interface Subcomponent extends AndroidInjector<LoginActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginActivity> {
         }
     }

@@ -28,9 +28,9 @@ public abstract class MainActivityModule {
      * subcomponent, not to the parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = {MainTabFragments.class, HomeFeatureModule.class})
+    @dagger.Subcomponent(modules = {MainTabFragments.class, HomeFeatureModule.class})
     public interface Subcomponent extends AndroidInjector<MainActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }

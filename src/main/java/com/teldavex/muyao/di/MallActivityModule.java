@@ -28,9 +28,9 @@ public abstract class MallActivityModule {
      * MallExchangeRecordActivity uses its own module.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = MallModule.class)
+    @dagger.Subcomponent(modules = MallModule.class)
     public interface Subcomponent extends AndroidInjector<MallActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MallActivity> {
         }
     }

@@ -28,9 +28,9 @@ public abstract class MallExchangeRecordActivityModule {
      * its children, not MallActivity's.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = MallExchangeRecordModule.class)
+    @dagger.Subcomponent(modules = MallExchangeRecordModule.class)
     public interface Subcomponent extends AndroidInjector<MallExchangeRecordActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MallExchangeRecordActivity> {
         }
     }

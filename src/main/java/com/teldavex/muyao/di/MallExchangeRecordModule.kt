@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * Used by MallExchangeRecordActivity. ScoreRecordActivity in the same package installs
  * MallRecordBindingModule instead.
  */
-@h_2
+@Module
 abstract class MallExchangeRecordModule {
     @ContributesAndroidInjector()
     abstract fun bindMallExchangeRecordFragment(): MallExchangeRecordFragment

@@ -1,11 +1,11 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.user.mall.MallColumnFragment
 import com.teldavex.muyao.module.user.mall.MallFragment
 import dagger.android.ContributesAndroidInjector
 
-@h_2
+@Module
 abstract class MallModule {
 
     @ContributesAndroidInjector()

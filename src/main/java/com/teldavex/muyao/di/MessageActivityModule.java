@@ -28,9 +28,9 @@ public abstract class MessageActivityModule {
      * to the parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = MessageBindingModule.class)
+    @dagger.Subcomponent(modules = MessageBindingModule.class)
     public interface Subcomponent extends AndroidInjector<MessageActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MessageActivity> {
         }
     }

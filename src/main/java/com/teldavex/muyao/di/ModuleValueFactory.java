@@ -18,7 +18,7 @@ public final class ModuleValueFactory implements Factory<RealmManager> {
     public static RealmManager provideNonNull(NetworkModule instance) {
         // A null RealmManager throws NullPointerException with this message instead of reaching an
         // injection site.
-        return Preconditions.checkNotNull(instance.provideTracker(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideRealmManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
     public static ModuleValueFactory create(NetworkModule module) {

@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.trade.my.MyTradeColumnFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 
-@b2.h_2(subcomponents = MyTradeFragmentModule.Subcomponent.class)
+@dagger.Module(subcomponents = MyTradeFragmentModule.Subcomponent.class)
 public abstract class MyTradeFragmentModule {
     private MyTradeFragmentModule() {}
 
@@ -15,15 +15,15 @@ public abstract class MyTradeFragmentModule {
      * The fragment served is MyTradeColumnFragment. Keep the FragmentKey and the Subcomponent type
      * argument on the same class.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @FragmentKey(MyTradeColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindMyTradeFragment(
             Subcomponent.Builder builder);
 
-    @b2.k_2
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<MyTradeColumnFragment> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyTradeColumnFragment> {}
     }
 }

@@ -23,10 +23,10 @@ class NetworkModule {
         globalModel: SessionStore
     ): Retrofit {
         val retrofitClient =
-            RetrofitClient.createClient(application, globalModel)
+            RetrofitClient.getOrCreate(application, globalModel)
         val retrofit = retrofitClient.retrofit
         // ApiUtils receives Retrofit only when something first requests it from the graph.
-        ApiUtils.setRetrofit(retrofit)//初始化Retrofit
+        ApiUtils.retrofit = retrofit//初始化Retrofit
         return retrofit
     }
 

@@ -28,9 +28,9 @@ public abstract class NewGameActivityModule {
      * component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = NewGameModule.class)
+    @dagger.Subcomponent(modules = NewGameModule.class)
     public interface Subcomponent extends AndroidInjector<NewGameActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameActivity> {
         }
     }

@@ -28,10 +28,10 @@ public abstract class NewGameFragmentModule2 {
     /**
      * Unscoped, so a new subcomponent is built per injection.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<NewGameColumnFragment>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameColumnFragment>{
 
         }

@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.newgame.NewGameColumnFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 
-@b2.h_2(subcomponents = NewGameListFragmentModule.Subcomponent.class)
+@dagger.Module(subcomponents = NewGameListFragmentModule.Subcomponent.class)
 public abstract class NewGameListFragmentModule {
     private NewGameListFragmentModule() {}
 
@@ -15,15 +15,15 @@ public abstract class NewGameListFragmentModule {
      * Keyed by NewGameColumnFragment. The FragmentKey and the Subcomponent type argument must stay
      * on that same class.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @FragmentKey(NewGameColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindNewGameListFragment(
             Subcomponent.Builder builder);
 
-    @b2.k_2
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<NewGameColumnFragment> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameColumnFragment> {}
     }
 }

@@ -27,9 +27,9 @@ public abstract class PrePlayFragmentModule {
     /**
      * Fragment subcomponent without a scope, so it cannot hold scoped bindings of its own.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<PrePlayFragment>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PrePlayFragment>{
         }
     }

@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.preplay.detail.PrePlayDetailFragment;
 import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 
-@b2.h_2(subcomponents = PreplayDetailFragmentModule.Subcomponent.class)
+@dagger.Module(subcomponents = PreplayDetailFragmentModule.Subcomponent.class)
 public abstract class PreplayDetailFragmentModule {
     private PreplayDetailFragmentModule() {}
 
@@ -15,15 +15,15 @@ public abstract class PreplayDetailFragmentModule {
      * Keyed by PrePlayDetailFragment, with a capital P in "Play". The FragmentKey and the
      * Subcomponent type argument must name that class.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @FragmentKey(PrePlayDetailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindPreplayDetailFragment(
             Subcomponent.Builder builder);
 
-    @b2.k_2
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<PrePlayDetailFragment> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PrePlayDetailFragment> {}
     }
 }

@@ -27,10 +27,10 @@ public abstract class RankFragmentModule {
     /**
      * Unscoped, so it has no scoped bindings of its own.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RankFragment> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RankFragment> {
         }
     }

@@ -27,9 +27,9 @@ public abstract class RankFragmentModule2 {
      * Carries no scope and no modules. RankFragment's members come from the enclosing component or
      * injectable constructors.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RankFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RankFragment> {
         }
     }

@@ -1,13 +1,13 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.home.rank.RankFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Binds the home.rank RankFragment, not the qa RankFragment in AgsModule.
  */
-@h_2
+@Module
 abstract class RankModule {
 
     @ContributesAndroidInjector()

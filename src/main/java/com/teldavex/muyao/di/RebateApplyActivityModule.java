@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = RebateApplyActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = RebateApplyActivityModule.Subcomponent.class)
 public abstract class RebateApplyActivityModule {
     private RebateApplyActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class RebateApplyActivityModule {
      * Keys RebateApplyActivity to this Subcomponent's builder. The ActivityKey class must match
      * the AndroidInjector type argument below.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(RebateApplyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindRebateApplyActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2
+    @scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateApplyActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyActivity> {}
     }
 }

@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = RebateApplyDetailActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = RebateApplyDetailActivityModule.Subcomponent.class)
 public abstract class RebateApplyDetailActivityModule {
     private RebateApplyDetailActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class RebateApplyDetailActivityModule {
      * Maps RebateApplyDetailActivity to the builder below. The ActivityKey class and the
      * AndroidInjector type argument must name the same activity.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(RebateApplyDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindRebateApplyDetailActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2
+    @scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateApplyDetailActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyDetailActivity> {}
     }
 }

@@ -26,9 +26,9 @@ public abstract class RebateApplyFragmentModule {
     /**
      * No scope annotation here, unlike the activity subcomponents in this package.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateApplyRecordFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyRecordFragment> {
         }
     }

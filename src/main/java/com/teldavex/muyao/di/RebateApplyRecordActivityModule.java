@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = RebateApplyRecordActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = RebateApplyRecordActivityModule.Subcomponent.class)
 public abstract class RebateApplyRecordActivityModule {
     private RebateApplyRecordActivityModule() {}
 
@@ -15,8 +15,8 @@ public abstract class RebateApplyRecordActivityModule {
      * Keys RebateApplyRecordActivity to this Subcomponent's builder. The ActivityKey class must
      * match the AndroidInjector type argument.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(RebateApplyRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindRebateApplyRecordActivity(
             Subcomponent.Builder builder);
@@ -24,10 +24,10 @@ public abstract class RebateApplyRecordActivityModule {
     /**
      * RebateApplyRecordModule is named in this Subcomponent's modules list.
      */
-    @p1.a_2
-    @b2.k_2(modules = RebateApplyRecordModule.class)
+    @scope.ActivityScope
+    @dagger.Subcomponent(modules = RebateApplyRecordModule.class)
     public interface Subcomponent extends AndroidInjector<RebateApplyRecordActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyRecordActivity> {}
     }
 }

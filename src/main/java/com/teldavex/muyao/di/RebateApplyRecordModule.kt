@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * RebateV1Module also binds RebateApplyRecordFragment. The two stay in different activity
  * subcomponents.
  */
-@h_2
+@Module
 abstract class RebateApplyRecordModule {
     @ContributesAndroidInjector()
     abstract fun bindRebateApplyFragment(): RebateApplyRecordFragment

@@ -27,9 +27,9 @@ public abstract class RebateFragmentModule {
     /**
      * Unscoped, unlike the activity subcomponents in this package.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RebateFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateFragment> {
 
         }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.rebate.RebateFragment
 import dagger.android.ContributesAndroidInjector
 
@@ -8,7 +8,7 @@ import dagger.android.ContributesAndroidInjector
  * RebateV1Module binds this same RebateFragment type for RebateV1Activity, and sibling
  * subcomponents avoid a duplicate key.
  */
-@h_2
+@Module
 abstract class RebateModule {
     @ContributesAndroidInjector()
     abstract fun bindRebateFragment(): RebateFragment

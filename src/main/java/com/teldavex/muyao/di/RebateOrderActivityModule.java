@@ -31,11 +31,11 @@ public abstract class RebateOrderActivityModule {
      * RebateOrderModule is installed only here, so its bindings cannot be injected into other
      * activities.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = RebateOrderModule.class)
+    @dagger.Subcomponent(modules = RebateOrderModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<RebateOrderActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateOrderActivity> {
         }
     }

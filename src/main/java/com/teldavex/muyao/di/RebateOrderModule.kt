@@ -1,10 +1,10 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.rebate.RebateOrderFragment
 import dagger.android.ContributesAndroidInjector
 
-@h_2
+@Module
 abstract class RebateOrderModule {
     @ContributesAndroidInjector()
     abstract fun bindRebateOrderFragment(): RebateOrderFragment

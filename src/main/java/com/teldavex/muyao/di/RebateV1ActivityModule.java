@@ -30,11 +30,11 @@ public abstract class RebateV1ActivityModule {
      * RebateV1Module is reachable only from this subcomponent. Dependencies missing here and in
      * the parent fail the Dagger build.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = RebateV1Module.class)
+    @dagger.Subcomponent(modules = RebateV1Module.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<RebateV1Activity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateV1Activity> {
         }
     }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.rebate.RebateFragment
 import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordFragment
 import dagger.android.ContributesAndroidInjector
@@ -9,7 +9,7 @@ import dagger.android.ContributesAndroidInjector
  * Binds RebateFragment and RebateApplyRecordFragment again so both inject inside
  * RebateV1Activity's own subcomponent.
  */
-@h_2
+@Module
 abstract class RebateV1Module {
     @ContributesAndroidInjector()
     abstract fun bindRebateApplyFragmentV1(): RebateApplyRecordFragment

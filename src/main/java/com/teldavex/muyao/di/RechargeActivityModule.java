@@ -29,11 +29,11 @@ public abstract class RechargeActivityModule {
     /**
      * ActivityScope applies here, with no installed modules.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<RechargeActivity>{
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RechargeActivity>{
 
         }

@@ -29,11 +29,11 @@ abstract public class RechargeRecordActivityModule {
      * RechargeRecordBindingModule is installed only here, so its bindings are unavailable to other
      * activities. Scoped ones last for one RechargeRecordActivity.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = RechargeRecordBindingModule.class)
+    @dagger.Subcomponent(modules = RechargeRecordBindingModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<RechargeRecordActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RechargeRecordActivity> {
         }
     }

@@ -30,11 +30,11 @@ public abstract class RegionActivityModule {
      * RegionBindingModule's bindings are local to this subcomponent. Scoped ones get one instance
      * per injected RegionActivity.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = RegionBindingModule.class)
+    @dagger.Subcomponent(modules = RegionBindingModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<RegionActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RegionActivity> {
         }
     }

@@ -9,7 +9,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.FragmentKey;
 import com.teldavex.muyao.module.region.ColumnFragment;
 
-@Module(subcomponents = RegionFragmentModule.Subcomponent.class)
+@Module(subcomponents = {RegionFragmentModule.Subcomponent.class, RegionFragmentModule.RegionFragmentSubcomponent.class})
 public abstract class RegionFragmentModule {
     private RegionFragmentModule() {
 
@@ -27,11 +27,31 @@ public abstract class RegionFragmentModule {
     /**
      * Unscoped and without modules, so every binding it uses comes from outside.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<ColumnFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ColumnFragment> {
 
+        }
+    }
+
+    /**
+     * Exact-class key for region.RegionFragment.
+     */
+    @Binds
+    @IntoMap
+    @FragmentKey(com.teldavex.muyao.module.region.RegionFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindRegionFragmentInjector(RegionFragmentSubcomponent.Builder builder);
+
+    /**
+     * Unscoped subcomponent. Scoped bindings cannot be installed here, and a new instance is built
+     * per injection.
+     */
+    @dagger.Subcomponent
+    public interface RegionFragmentSubcomponent extends AndroidInjector<com.teldavex.muyao.module.region.RegionFragment> {
+        @dagger.Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<com.teldavex.muyao.module.region.RegionFragment> {
         }
     }
 }

@@ -26,9 +26,9 @@ public abstract class RegionListFragmentModule {
     /**
      * No scope and no modules. This subcomponent adds no bindings of its own.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<RegionFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RegionFragment> {
 
         }

@@ -26,12 +26,12 @@ public abstract class SaleResultActivityModule {
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(Subcomponent.Builder builder);
 
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<SaleResultActivity> {
         /**
          * Empty body: AndroidInjector.Builder supplies everything this builder needs.
          */
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SaleResultActivity> {
 
         }

@@ -30,9 +30,9 @@ public abstract class SaleSubAccountActivityModule {
      * none of its bindings.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent(modules = TradeSaleBindingModule.class)
+    @dagger.Subcomponent(modules = TradeSaleBindingModule.class)
     public interface Subcomponent extends AndroidInjector<SaleSubAccountActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SaleSubAccountActivity> {
 
         }

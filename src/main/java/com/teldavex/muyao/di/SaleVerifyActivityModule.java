@@ -30,9 +30,9 @@ public abstract class SaleVerifyActivityModule {
      * apply.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<SaleVerifyActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SaleVerifyActivity> {
 
         }

@@ -28,9 +28,9 @@ abstract public class SubjectFragmentModule {
      * The annotation is fully qualified because the simple name Subcomponent here names the nested
      * interface.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<SubjectFragment>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SubjectFragment>{}
     }
 }

@@ -24,13 +24,13 @@ public abstract class TradeCollectFragmentModule {
     @FragmentKey(TradeCollectFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(Subcomponent.Builder builder);
 
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<TradeCollectFragment> {
         /**
          * Extends AndroidInjector.Builder so it can be bound above as the fragment's injector
          * factory.
          */
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TradeCollectFragment> {
 
         }

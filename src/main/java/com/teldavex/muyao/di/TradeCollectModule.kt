@@ -1,10 +1,10 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.trade.collect.TradeCollectFragment
 import dagger.android.ContributesAndroidInjector
 
-@h_2
+@Module
 abstract class TradeCollectModule {
     @ContributesAndroidInjector()
     abstract fun bindTradeCollectFragment(): TradeCollectFragment

@@ -27,9 +27,9 @@ public abstract class TradeDynamicFragmentModule {
     /**
      * Installs no modules. TradeDynamicFragment's members resolve from enclosing bindings.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<TradeDynamicFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TradeDynamicFragment> {
 
         }

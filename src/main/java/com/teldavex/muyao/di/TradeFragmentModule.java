@@ -28,9 +28,9 @@ public abstract class TradeFragmentModule {
     /**
      * Unscoped, so each TradeFragment injection builds a fresh subcomponent.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<TradeFragment>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<TradeFragment>{}
     }
 }

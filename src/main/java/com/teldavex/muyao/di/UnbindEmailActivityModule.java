@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = UnbindEmailActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = UnbindEmailActivityModule.Subcomponent.class)
 public abstract class UnbindEmailActivityModule {
     private UnbindEmailActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class UnbindEmailActivityModule {
      * Maps UnbindEmailActivity to the builder below. Keep the ActivityKey and the Subcomponent's
      * type argument on the same class.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(UnbindEmailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindUnbindEmailActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2
+    @scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<UnbindEmailActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UnbindEmailActivity> {}
     }
 }

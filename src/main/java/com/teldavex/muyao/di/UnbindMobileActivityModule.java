@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = UnbindMobileActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = UnbindMobileActivityModule.Subcomponent.class)
 public abstract class UnbindMobileActivityModule {
     private UnbindMobileActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class UnbindMobileActivityModule {
      * Keys UnbindMobileActivity to this Subcomponent's builder. The ActivityKey class must match
      * the AndroidInjector type argument below.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(UnbindMobileActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindUnbindMobileActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2
+    @scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<UnbindMobileActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UnbindMobileActivity> {}
     }
 }

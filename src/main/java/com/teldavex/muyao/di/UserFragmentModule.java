@@ -26,9 +26,9 @@ public abstract class UserFragmentModule {
     /**
      * Unscoped and without modules. It relies on enclosing bindings for everything.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<UserFragment> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UserFragment> {
 
         }

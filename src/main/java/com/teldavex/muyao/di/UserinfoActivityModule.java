@@ -7,7 +7,7 @@ import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
 import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 
-@b2.h_2(subcomponents = UserinfoActivityModule.Subcomponent.class)
+@dagger.Module(subcomponents = UserinfoActivityModule.Subcomponent.class)
 public abstract class UserinfoActivityModule {
     private UserinfoActivityModule() {}
 
@@ -15,16 +15,16 @@ public abstract class UserinfoActivityModule {
      * Maps UserinfoActivity to the builder below. The ActivityKey class and the AndroidInjector
      * type argument must name the same activity.
      */
-    @b2.a_2
-    @d2.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     @ActivityKey(UserinfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>bindUserinfoActivity(
             Subcomponent.Builder builder);
 
-    @p1.a_2
-    @b2.k_2
+    @scope.ActivityScope
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<UserinfoActivity> {
-        @b2.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<UserinfoActivity> {}
     }
 }

@@ -3,107 +3,100 @@ package com.teldavex.muyao.di
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.teldavex.muyao.MyViewModelFactory
-import com.teldavex.muyao.module.qa.AgsEntryViewModel
-import com.teldavex.muyao.module.qa.AgsInfoViewModel
-import com.teldavex.muyao.module.qa.AgsItemViewModel
-import com.teldavex.muyao.module.qa.AgsListViewModel
-import com.teldavex.muyao.module.qa.AgsMainViewModel
-import com.teldavex.muyao.module.qa.AgsPageViewModel
-import com.teldavex.muyao.module.qa.AgsTabViewModel
-import com.teldavex.muyao.module.coupon.CouponListViewModel
+import com.teldavex.muyao.module.qa.MeViewModel
+import com.teldavex.muyao.module.qa.GameDetailContentViewModel
+import com.teldavex.muyao.module.qa.AgsHomeViewModel
+import com.teldavex.muyao.module.coupon.CouponDialogViewModel
 import com.teldavex.muyao.module.coupon.CouponViewModel
-import com.teldavex.muyao.module.downloadmanager.DownloadListViewModel
+import com.teldavex.muyao.module.downloadmanager.AppContextViewModel
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerViewModel
-import com.teldavex.muyao.module.empty.EmptyViewModel
 import com.teldavex.muyao.module.gameDetail.GameDetailViewModel
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModel
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModel
-import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftListViewModel
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeViewModel
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftViewModel
 import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionViewModel
-import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailInfoViewModel
-import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailListViewModel
-import com.teldavex.muyao.module.gameDetail.subFragment.GameDetailSubViewModel
-import com.teldavex.muyao.module.gameList.GameListPageViewModel
+import com.teldavex.muyao.module.gameDetail.subFragment.GameWelfareViewModel
+import com.teldavex.muyao.module.gameDetail.subFragment.GameColumnViewModel
+import com.teldavex.muyao.module.gameDetail.subFragment.GameActionViewModel
 import com.teldavex.muyao.module.gameList.GameListViewModel
 import com.teldavex.muyao.module.gameList.HomeCommonGameListViewModel
-import com.teldavex.muyao.module.home.HomeListViewModel
+import com.teldavex.muyao.module.home.HomeNewColumnViewModel
 import com.teldavex.muyao.module.qa.HomeMoreViewModel
-import com.teldavex.muyao.module.home.HomePageViewModel
+import com.teldavex.muyao.module.home.HomeBaseViewModel
 import com.teldavex.muyao.module.home.HomeRecommendViewModel
-import com.teldavex.muyao.module.home.HomeTabViewModel
+import com.teldavex.muyao.module.home.HomeViewModel2
+import com.teldavex.muyao.module.home.HomeViewModel3
 import com.teldavex.muyao.module.home.HomeViewModel
 import com.teldavex.muyao.module.home.active.ActiveViewModel
-import com.teldavex.muyao.module.home.rank.RankListViewModel
+import com.teldavex.muyao.module.home.rank.RankAppViewModel
 import com.teldavex.muyao.module.home.rank.RankViewModel
-import com.teldavex.muyao.module.home.trade.HomeTradeViewModel
-import com.teldavex.muyao.module.lobby.LobbyListViewModel
+import com.teldavex.muyao.module.home.trade.TradeHomeViewModel
+import com.teldavex.muyao.module.lobby.CategoryListViewModel
 import com.teldavex.muyao.module.lobby.LobbyViewModel
-import com.teldavex.muyao.module.login.LoginAccountViewModel
-import com.teldavex.muyao.module.login.LoginBindViewModel
-import com.teldavex.muyao.module.login.LoginCodeViewModel
-import com.teldavex.muyao.module.login.LoginPasswordViewModel
+import com.teldavex.muyao.module.login.ForgetViewModel
+import com.teldavex.muyao.module.login.CountryCodeViewModel
+import com.teldavex.muyao.module.login.VerifyCodeViewModel
+import com.teldavex.muyao.module.login.SetPasswordViewModel
 import com.teldavex.muyao.module.login.LoginViewModel
 import com.teldavex.muyao.module.monthCard.MonthCardViewModel
 import com.teldavex.muyao.module.newgame.NewGameViewModel
-import com.teldavex.muyao.module.preplay.PreplayViewModel
+import com.teldavex.muyao.module.preplay.PrePlayViewModel
 import com.teldavex.muyao.module.preplay.detail.PreplayDetailViewModel
 import com.teldavex.muyao.module.rebate.apply.RebateDetailViewModel
 import com.teldavex.muyao.module.rebate.RebateListViewModel
-import com.teldavex.muyao.module.rebate.RebateViewModel
-import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailViewModel
-import com.teldavex.muyao.module.rebate.apply.RebateApplyListViewModel
+import com.teldavex.muyao.module.rebate.AppViewModel
+import com.teldavex.muyao.module.rebate.RebateOrderViewModel
+import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordViewModel
 import com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel
 import com.teldavex.muyao.module.region.RegionViewModel
-import com.teldavex.muyao.module.register.RegisterAccountViewModel
+import com.teldavex.muyao.module.register.RegisterViewModel2
 import com.teldavex.muyao.module.register.RegisterViewModel
 import com.teldavex.muyao.module.search.SearchViewModel
 import com.teldavex.muyao.module.stopgame.StopGameViewModel
-import com.teldavex.muyao.module.subject.SubjectListViewModel
+import com.teldavex.muyao.module.subject.SubjectDetailViewModel
 import com.teldavex.muyao.module.subject.SubjectViewModel
 import com.teldavex.muyao.module.trade.TradeDetailViewModel
-import com.teldavex.muyao.module.trade.TradeViewModel
+import com.teldavex.muyao.module.trade.PurchaseViewModel
 import com.teldavex.muyao.module.trade.collect.TradeCollectViewModel
 import com.teldavex.muyao.module.trade.dynamic.TradeDynamicViewModel
-import com.teldavex.muyao.module.trade.my.MyTradeDetailViewModel
-import com.teldavex.muyao.module.trade.my.MyTradeListViewModel
+import com.teldavex.muyao.module.trade.my.MyTradeInfoViewModel
 import com.teldavex.muyao.module.trade.my.MyTradeViewModel
-import com.teldavex.muyao.module.trade.sale.SaleDetailViewModel
-import com.teldavex.muyao.module.trade.sale.SaleListViewModel
+import com.teldavex.muyao.module.trade.sale.SaleSubmitViewModel
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountViewModel
 import com.teldavex.muyao.module.trade.sale.SaleViewModel
 import com.teldavex.muyao.module.user.UserViewModel
 import com.teldavex.muyao.module.user.feedback.FeedbackViewModel
 import com.teldavex.muyao.module.user.gift.GiftViewModel
-import com.teldavex.muyao.module.user.invite.InviteRecordViewModel
+import com.teldavex.muyao.module.user.invite.InviteRewardRecordViewModel
 import com.teldavex.muyao.module.user.invite.InviteViewModel
-import com.teldavex.muyao.module.user.mall.MallDetailViewModel
+import com.teldavex.muyao.module.user.mall.MallColumnViewModel
 import com.teldavex.muyao.module.user.mall.MallViewModel
-import com.teldavex.muyao.module.user.mall.record.MallRecordDetailViewModel
-import com.teldavex.muyao.module.user.mall.record.MallRecordListViewModel
-import com.teldavex.muyao.module.user.mall.record.MallRecordViewModel
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordViewModel
+import com.teldavex.muyao.module.user.mall.record.ColumnViewModel
+import com.teldavex.muyao.module.user.mall.record.ScoreRecordViewModel
 import com.teldavex.muyao.module.user.message.MessageViewModel
 import com.teldavex.muyao.module.user.mission.MissionViewModel
 import com.teldavex.muyao.module.user.mygame.MyGameListViewModel
 import com.teldavex.muyao.module.user.mygame.MyGameViewModel
-import com.teldavex.muyao.module.user.online.OnlineViewModel
+import com.teldavex.muyao.module.user.online.OnLineViewModel
 import com.teldavex.muyao.module.user.recharge.RechargeViewModel
-import com.teldavex.muyao.module.user.recharge.record.RechargeRecordListViewModel
-import com.teldavex.muyao.module.user.recharge.record.RechargeRecordViewModel
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordFragmentViewModel
+import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivityViewModel
 import com.teldavex.muyao.module.user.setting.SettingViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoDetailViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoEditViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoItemViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoListViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoPageViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoSettingViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoTabViewModel
-import com.teldavex.muyao.module.user.userinfo.UserInfoViewModel
+import com.teldavex.muyao.module.user.userinfo.RealNameViewModel
+import com.teldavex.muyao.module.user.userinfo.NicknameViewModel
+import com.teldavex.muyao.module.user.userinfo.EmailBindViewModel
+import com.teldavex.muyao.module.user.userinfo.PhoneBindViewModel
+import com.teldavex.muyao.module.user.userinfo.PhoneCodeViewModel
+import com.teldavex.muyao.module.user.userinfo.PasswordModifyViewModel
+import com.teldavex.muyao.module.user.userinfo.UserinfoViewModel
 import com.teldavex.muyao.module.user.vip.VipViewModel
 import com.teldavex.muyao.module.user.vip.record.VipRecordViewModel
-import com.teldavex.muyao.module.user.vipService.VipServiceDetailViewModel
+import com.teldavex.muyao.module.user.vipService.ContactViewModel
 import com.teldavex.muyao.module.user.vipService.VipServiceViewModel
-import com.teldavex.muyao.module.webview.WebViewViewModel
-import com.teldavex.muyao.module.welcome.WelcomePageViewModel
+import com.teldavex.muyao.module.webview.WebViewH5ViewModel
+import com.teldavex.muyao.module.welcome.WelcomeAppViewModel
 import com.teldavex.muyao.module.welcome.WelcomeViewModel
 import dagger.Binds
 import dagger.Module
@@ -128,18 +121,18 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(AgsEntryViewModel::class)
-    abstract fun bindAgsEntryViewModel(viewModel: AgsEntryViewModel): ViewModel
+    @ViewModelKey(MeViewModel::class)
+    abstract fun bindMeViewModel(viewModel: MeViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(HomeTabViewModel::class)
-    abstract fun bindHomeTabViewModel(viewModel: HomeTabViewModel): ViewModel
+    @ViewModelKey(HomeViewModel2::class)
+    abstract fun bindHomeViewModel2(viewModel: HomeViewModel2): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(AgsInfoViewModel::class)
-    abstract fun bindAgsInfoViewModel(viewModel: AgsInfoViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.qa.GameDetailViewModel::class)
+    abstract fun bindGameDetailViewModel(viewModel: com.teldavex.muyao.module.qa.GameDetailViewModel): ViewModel
 
     /**
      * No scope annotation appears on any of these bindings. Whether one instance is reused or a
@@ -148,23 +141,23 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(HomeListViewModel::class)
-    abstract fun bindHomeListViewModel(viewModel: HomeListViewModel): ViewModel
+    @ViewModelKey(HomeNewColumnViewModel::class)
+    abstract fun bindHomeNewColumnViewModel(viewModel: HomeNewColumnViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(AgsItemViewModel::class)
-    abstract fun bindAgsItemViewModel(viewModel: AgsItemViewModel): ViewModel
+    @ViewModelKey(GameDetailContentViewModel::class)
+    abstract fun bindGameDetailContentViewModel(viewModel: GameDetailContentViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(HomePageViewModel::class)
-    abstract fun bindHomePageViewModel(viewModel: HomePageViewModel): ViewModel
+    @ViewModelKey(HomeBaseViewModel::class)
+    abstract fun bindHomeBaseViewModel(viewModel: HomeBaseViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(AgsListViewModel::class)
-    abstract fun bindAgsListViewModel(viewModel: AgsListViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.qa.HomeViewModel::class)
+    abstract fun bindHomeViewModel(viewModel: com.teldavex.muyao.module.qa.HomeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -173,18 +166,18 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(AgsMainViewModel::class)
-    abstract fun bindAgsMainViewModel(viewModel: AgsMainViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.qa.HomeViewModel2::class)
+    abstract fun bindHomeViewModel2(viewModel: com.teldavex.muyao.module.qa.HomeViewModel2): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(HomeTradeViewModel::class)
-    abstract fun bindHomeTradeViewModel(viewModel: HomeTradeViewModel): ViewModel
+    @ViewModelKey(TradeHomeViewModel::class)
+    abstract fun bindTradeHomeViewModel(viewModel: TradeHomeViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(AgsPageViewModel::class)
-    abstract fun bindAgsPageViewModel(viewModel: AgsPageViewModel): ViewModel
+    @ViewModelKey(AgsHomeViewModel::class)
+    abstract fun bindAgsHomeViewModel(viewModel: AgsHomeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -218,8 +211,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(SubjectListViewModel::class)
-    abstract fun bindSubjectListViewModel(viewModel: SubjectListViewModel): ViewModel
+    @ViewModelKey(SubjectDetailViewModel::class)
+    abstract fun bindSubjectDetailViewModel(viewModel: SubjectDetailViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -238,13 +231,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(TradeViewModel::class)
-    abstract fun bindTradeViewModel(viewModel: TradeViewModel): ViewModel
+    @ViewModelKey(PurchaseViewModel::class)
+    abstract fun bindPurchaseViewModel(viewModel: PurchaseViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(InviteRecordViewModel::class)
-    abstract fun bindInviteRecordViewModel(viewModel: InviteRecordViewModel): ViewModel
+    @ViewModelKey(InviteRewardRecordViewModel::class)
+    abstract fun bindInviteRewardRecordViewModel(viewModel: InviteRewardRecordViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -278,23 +271,23 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoViewModel::class)
-    abstract fun bindUserInfoViewModel(viewModel: UserInfoViewModel): ViewModel
+    @ViewModelKey(UserinfoViewModel::class)
+    abstract fun bindUserinfoViewModel(viewModel: UserinfoViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(MallRecordViewModel::class)
-    abstract fun bindMallRecordViewModel(viewModel: MallRecordViewModel): ViewModel
+    @ViewModelKey(ScoreRecordViewModel::class)
+    abstract fun bindScoreRecordViewModel(viewModel: ScoreRecordViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoEditViewModel::class)
-    abstract fun bindUserInfoEditViewModel(viewModel: UserInfoEditViewModel): ViewModel
+    @ViewModelKey(NicknameViewModel::class)
+    abstract fun bindNicknameViewModel(viewModel: NicknameViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(MallDetailViewModel::class)
-    abstract fun bindMallDetailViewModel(viewModel: MallDetailViewModel): ViewModel
+    @ViewModelKey(MallColumnViewModel::class)
+    abstract fun bindMallColumnViewModel(viewModel: MallColumnViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -308,8 +301,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoDetailViewModel::class)
-    abstract fun bindUserInfoDetailViewModel(viewModel: UserInfoDetailViewModel): ViewModel
+    @ViewModelKey(RealNameViewModel::class)
+    abstract fun bindRealNameViewModel(viewModel: RealNameViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -321,8 +314,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoListViewModel::class)
-    abstract fun bindUserInfoListViewModel(viewModel: UserInfoListViewModel): ViewModel
+    @ViewModelKey(PhoneBindViewModel::class)
+    abstract fun bindPhoneBindViewModel(viewModel: PhoneBindViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -346,8 +339,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(VipServiceDetailViewModel::class)
-    abstract fun bindVipServiceDetailViewModel(viewModel: VipServiceDetailViewModel): ViewModel
+    @ViewModelKey(ContactViewModel::class)
+    abstract fun bindContactViewModel(viewModel: ContactViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -366,13 +359,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(WebViewViewModel::class)
-    abstract fun bindWebViewViewModel(viewModel: WebViewViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(MyTradeListViewModel::class)
-    abstract fun bindMyTradeListViewModel(viewModel: MyTradeListViewModel): ViewModel
+    @ViewModelKey(WebViewH5ViewModel::class)
+    abstract fun bindWebViewH5ViewModel(viewModel: WebViewH5ViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -381,8 +369,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(MyTradeDetailViewModel::class)
-    abstract fun bindMyTradeDetailViewModel(viewModel: MyTradeDetailViewModel): ViewModel
+    @ViewModelKey(MyTradeInfoViewModel::class)
+    abstract fun bindMyTradeInfoViewModel(viewModel: MyTradeInfoViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -391,13 +379,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoPageViewModel::class)
-    abstract fun bindUserInfoPageViewModel(viewModel: UserInfoPageViewModel): ViewModel
+    @ViewModelKey(PhoneCodeViewModel::class)
+    abstract fun bindPhoneCodeViewModel(viewModel: PhoneCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(WelcomePageViewModel::class)
-    abstract fun bindWelcomePageViewModel(viewModel: WelcomePageViewModel): ViewModel
+    @ViewModelKey(WelcomeAppViewModel::class)
+    abstract fun bindWelcomeAppViewModel(viewModel: WelcomeAppViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -406,13 +394,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(LoginAccountViewModel::class)
-    abstract fun bindLoginAccountViewModel(viewModel: LoginAccountViewModel): ViewModel
+    @ViewModelKey(ForgetViewModel::class)
+    abstract fun bindForgetViewModel(viewModel: ForgetViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(OnlineViewModel::class)
-    abstract fun bindOnlineViewModel(viewModel: OnlineViewModel): ViewModel
+    @ViewModelKey(OnLineViewModel::class)
+    abstract fun bindOnLineViewModel(viewModel: OnLineViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -426,18 +414,18 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(GameDetailSubViewModel::class)
-    abstract fun bindGameDetailSubViewModel(viewModel: GameDetailSubViewModel): ViewModel
+    @ViewModelKey(GameActionViewModel::class)
+    abstract fun bindGameActionViewModel(viewModel: GameActionViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(PreplayViewModel::class)
-    abstract fun bindPreplayViewModel(viewModel: PreplayViewModel): ViewModel
+    @ViewModelKey(PrePlayViewModel::class)
+    abstract fun bindPrePlayViewModel(viewModel: PrePlayViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoTabViewModel::class)
-    abstract fun bindUserInfoTabViewModel(viewModel: UserInfoTabViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.user.userinfo.VerifyCodeViewModel::class)
+    abstract fun bindVerifyCodeViewModel(viewModel: com.teldavex.muyao.module.user.userinfo.VerifyCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -446,18 +434,18 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoItemViewModel::class)
-    abstract fun bindUserInfoItemViewModel(viewModel: UserInfoItemViewModel): ViewModel
+    @ViewModelKey(EmailBindViewModel::class)
+    abstract fun bindEmailBindViewModel(viewModel: EmailBindViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(RankListViewModel::class)
-    abstract fun bindRankListViewModel(viewModel: RankListViewModel): ViewModel
+    @ViewModelKey(RankAppViewModel::class)
+    abstract fun bindRankAppViewModel(viewModel: RankAppViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(LobbyListViewModel::class)
-    abstract fun bindLobbyListViewModel(viewModel: LobbyListViewModel): ViewModel
+    @ViewModelKey(CategoryListViewModel::class)
+    abstract fun bindCategoryListViewModel(viewModel: CategoryListViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -471,18 +459,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(RebateApplyListViewModel::class)
-    abstract fun bindRebateApplyListViewModel(viewModel: RebateApplyListViewModel): ViewModel
+    @ViewModelKey(RebateApplyRecordViewModel::class)
+    abstract fun bindRebateApplyRecordViewModel(viewModel: RebateApplyRecordViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(CouponListViewModel::class)
-    abstract fun bindCouponListViewModel(viewModel: CouponListViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(RebateApplyDetailViewModel::class)
-    abstract fun bindRebateApplyDetailViewModel(viewModel: RebateApplyDetailViewModel): ViewModel
+    @ViewModelKey(CouponDialogViewModel::class)
+    abstract fun bindCouponDialogViewModel(viewModel: CouponDialogViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -491,13 +474,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(RebateViewModel::class)
-    abstract fun bindRebateViewModel(viewModel: RebateViewModel): ViewModel
+    @ViewModelKey(AppViewModel::class)
+    abstract fun bindAppViewModel(viewModel: AppViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(DownloadListViewModel::class)
-    abstract fun bindDownloadListViewModel(viewModel: DownloadListViewModel): ViewModel
+    @ViewModelKey(AppContextViewModel::class)
+    abstract fun bindAppContextViewModel(viewModel: AppContextViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -506,12 +489,12 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(UserInfoSettingViewModel::class)
-    abstract fun bindUserInfoSettingViewModel(viewModel: UserInfoSettingViewModel): ViewModel
+    @ViewModelKey(PasswordModifyViewModel::class)
+    abstract fun bindPasswordModifyViewModel(viewModel: PasswordModifyViewModel): ViewModel
 
     /**
      * RebateDetailViewModel comes from rebate.apply, next to the RebateApply classes, while
-     * RebateViewModel and RebateListViewModel come from rebate. Two classes with the same simple
+     * AppViewModel and RebateListViewModel come from rebate. Two classes with the same simple
      * name in different packages would be separate keys, but both could not be imported here under
      * that name without an alias.
      */
@@ -522,13 +505,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(EmptyViewModel::class)
-    abstract fun bindEmptyViewModel(viewModel: EmptyViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.empty.LoginViewModel::class)
+    abstract fun bindLoginViewModel(viewModel: com.teldavex.muyao.module.empty.LoginViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(RechargeRecordViewModel::class)
-    abstract fun bindRechargeRecordViewModel(viewModel: RechargeRecordViewModel): ViewModel
+    @ViewModelKey(RechargeRecordActivityViewModel::class)
+    abstract fun bindRechargeRecordActivityViewModel(viewModel: RechargeRecordActivityViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -537,13 +520,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(RechargeRecordListViewModel::class)
-    abstract fun bindRechargeRecordListViewModel(viewModel: RechargeRecordListViewModel): ViewModel
+    @ViewModelKey(RechargeRecordFragmentViewModel::class)
+    abstract fun bindRechargeRecordFragmentViewModel(viewModel: RechargeRecordFragmentViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(LoginCodeViewModel::class)
-    abstract fun bindLoginCodeViewModel(viewModel: LoginCodeViewModel): ViewModel
+    @ViewModelKey(VerifyCodeViewModel::class)
+    abstract fun bindVerifyCodeViewModel(viewModel: VerifyCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -562,13 +545,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(LoginPasswordViewModel::class)
-    abstract fun bindLoginPasswordViewModel(viewModel: LoginPasswordViewModel): ViewModel
+    @ViewModelKey(SetPasswordViewModel::class)
+    abstract fun bindSetPasswordViewModel(viewModel: SetPasswordViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(RegisterAccountViewModel::class)
-    abstract fun bindRegisterAccountViewModel(viewModel: RegisterAccountViewModel): ViewModel
+    @ViewModelKey(RegisterViewModel2::class)
+    abstract fun bindRegisterViewModel2(viewModel: RegisterViewModel2): ViewModel
 
     @Binds
     @IntoMap
@@ -577,28 +560,28 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(SaleListViewModel::class)
-    abstract fun bindSaleListViewModel(viewModel: SaleListViewModel): ViewModel
+    @ViewModelKey(SaleSubAccountViewModel::class)
+    abstract fun bindSaleSubAccountViewModel(viewModel: SaleSubAccountViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(GameDetailInfoViewModel::class)
-    abstract fun bindGameDetailInfoViewModel(viewModel: GameDetailInfoViewModel): ViewModel
+    @ViewModelKey(GameWelfareViewModel::class)
+    abstract fun bindGameWelfareViewModel(viewModel: GameWelfareViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(SaleDetailViewModel::class)
-    abstract fun bindSaleDetailViewModel(viewModel: SaleDetailViewModel): ViewModel
+    @ViewModelKey(SaleSubmitViewModel::class)
+    abstract fun bindSaleSubmitViewModel(viewModel: SaleSubmitViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(GameDetailListViewModel::class)
-    abstract fun bindGameDetailListViewModel(viewModel: GameDetailListViewModel): ViewModel
+    @ViewModelKey(GameColumnViewModel::class)
+    abstract fun bindGameColumnViewModel(viewModel: GameColumnViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(MallRecordListViewModel::class)
-    abstract fun bindMallRecordListViewModel(viewModel: MallRecordListViewModel): ViewModel
+    @ViewModelKey(ColumnViewModel::class)
+    abstract fun bindColumnViewModel(viewModel: ColumnViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -607,13 +590,13 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(MallRecordDetailViewModel::class)
-    abstract fun bindMallRecordDetailViewModel(viewModel: MallRecordDetailViewModel): ViewModel
+    @ViewModelKey(MallExchangeRecordViewModel::class)
+    abstract fun bindMallExchangeRecordViewModel(viewModel: MallExchangeRecordViewModel): ViewModel
 
     @Binds
     @IntoMap
-    @ViewModelKey(GameGiftListViewModel::class)
-    abstract fun bindGameGiftListViewModel(viewModel: GameGiftListViewModel): ViewModel
+    @ViewModelKey(GameGiftCodeViewModel::class)
+    abstract fun bindGameGiftCodeViewModel(viewModel: GameGiftCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -622,13 +605,8 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(GameListPageViewModel::class)
-    abstract fun bindGameListPageViewModel(viewModel: GameListPageViewModel): ViewModel
-
-    @Binds
-    @IntoMap
-    @ViewModelKey(LoginBindViewModel::class)
-    abstract fun bindLoginBindViewModel(viewModel: LoginBindViewModel): ViewModel
+    @ViewModelKey(CountryCodeViewModel::class)
+    abstract fun bindCountryCodeViewModel(viewModel: CountryCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -653,6 +631,16 @@ abstract class ViewModelModule {
      */
     @Binds
     @IntoMap
-    @ViewModelKey(AgsTabViewModel::class)
-    abstract fun bindAgsTabViewModel(viewModel: AgsTabViewModel): ViewModel
+    @ViewModelKey(com.teldavex.muyao.module.qa.HomeViewModel3::class)
+    abstract fun bindHomeViewModel3(viewModel: com.teldavex.muyao.module.qa.HomeViewModel3): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HomeViewModel3::class)
+    abstract fun bindHomeViewModel3(viewModel: HomeViewModel3): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RebateOrderViewModel::class)
+    abstract fun bindRebateOrderViewModel(viewModel: RebateOrderViewModel): ViewModel
 }

@@ -30,11 +30,11 @@ public abstract class VipActivityModule {
      * No modules are listed, so VipActivity can inject only parent bindings plus the activity
      * instance itself.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<VipActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipActivity> {
         }
     }

@@ -30,10 +30,10 @@ public abstract class VipPayRechargeActivityModule {
      * Fully qualified because the simple name Subcomponent here means this nested interface. No
      * modules are installed.
      */
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<VIPPayRechargeActivity>{
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VIPPayRechargeActivity>{
 
         }

@@ -30,11 +30,11 @@ public abstract class VipRecordActivityModule {
      * VipRecordModule lives only inside this subcomponent. Its ActivityScope bindings get one
      * instance per injected VipRecordActivity.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = VipRecordModule.class)
+    @dagger.Subcomponent(modules = VipRecordModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<VipRecordActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipRecordActivity> {
         }
     }

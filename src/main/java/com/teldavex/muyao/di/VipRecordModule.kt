@@ -1,13 +1,13 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.user.vip.record.VipRecordFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Installed for VipRecordActivity. VipActivity lists no modules of its own.
  */
-@h_2
+@Module
 abstract class VipRecordModule {
     @ContributesAndroidInjector()
     abstract fun bindVipRecordFragment(): VipRecordFragment

@@ -30,11 +30,11 @@ public abstract class VipServiceActivityModule {
      * VipServiceModule's bindings are local to this subcomponent. Missing dependencies surface as
      * Dagger build errors, not at runtime.
      */
-    @com.teldavex.muyao.di.Subcomponent(modules = VipServiceModule.class)
+    @dagger.Subcomponent(modules = VipServiceModule.class)
     @ActivityScope
     public interface Subcomponent extends AndroidInjector<VipServiceActivity> {
 
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<VipServiceActivity> {
         }
     }

@@ -1,13 +1,13 @@
 package com.teldavex.muyao.di
 
-import b2.h_2
+import dagger.Module
 import com.teldavex.muyao.module.user.vipService.ContactServiceFragment
 import dagger.android.ContributesAndroidInjector
 
 /**
  * Binds ContactServiceFragment as the fragment injectable under VipServiceActivity's subcomponent.
  */
-@h_2
+@Module
 abstract class VipServiceModule {
     @ContributesAndroidInjector()
     abstract fun bindVipServiceFragment(): ContactServiceFragment

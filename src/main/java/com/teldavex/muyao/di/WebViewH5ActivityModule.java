@@ -28,9 +28,9 @@ public abstract class WebViewH5ActivityModule {
      * No modules are installed. The activity's injected members come from the parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<WebViewH5Activity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebViewH5Activity> {
         }
     }

@@ -29,9 +29,9 @@ public abstract class WelcomeActivityModule {
      * Scoped but installs no modules. All dependencies come from the parent component.
      */
     @ActivityScope
-    @com.teldavex.muyao.di.Subcomponent
+    @dagger.Subcomponent
     public interface Subcomponent extends AndroidInjector<WelcomeActivity> {
-        @com.teldavex.muyao.di.Subcomponent.Builder
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WelcomeActivity> {
 
         }

@@ -42,8 +42,8 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity
 import com.teldavex.muyao.module.home.HomeFragment
-import com.teldavex.muyao.module.home.HomeFragmentVerX
-import com.teldavex.muyao.module.home.trade.HomeTradeFragment
+import com.teldavex.muyao.module.home.HomeFragment2
+import com.teldavex.muyao.module.home.trade.TradeFragment
 import com.teldavex.muyao.module.lobby.LobbyFragment
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.module.rebate.RebateActivity
@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe
 
 @Route(path = "/main/activity")
 class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
-    dagger.android.support.j_2 {
+    dagger.android.support.HasSupportFragmentInjector {
     @Inject
     lateinit var mainFragmentList: List<@JvmSuppressWildcards Fragment>
 
@@ -178,11 +178,11 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     }
 
     fun refreshTradeFragment() {
-        // Does nothing unless position 2 holds a HomeTradeFragment; otherwise the tab is not
+        // Does nothing unless position 2 holds a TradeFragment; otherwise the tab is not
         // switched either.
-        if (this.mainFragmentList.size > 2 && mainFragmentList[2] is HomeTradeFragment) {
+        if (this.mainFragmentList.size > 2 && mainFragmentList[2] is TradeFragment) {
             selectTab(2)
-            val fragment = mainFragmentList[2] as HomeTradeFragment
+            val fragment = mainFragmentList[2] as TradeFragment
             fragment.refreshList()
         }
 
@@ -232,7 +232,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                 PrefDelegate<Long>(
                     "ad_last_time_by_name",
                     0L,
-                ).write(UtilTools.getHomePopup(), System.currentTimeMillis())
+                ).write(UtilTools.homePopup, System.currentTimeMillis())
 
             }
             val registerAdDialog = RegisterAdDialog(
@@ -261,17 +261,17 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     }
 
     fun updateHomePage(index: Int) {
-        if (this.mainFragmentList.size > 0 && mainFragmentList[0] is HomeFragmentVerX) {
-            val fragment = mainFragmentList[0] as HomeFragmentVerX
+        if (this.mainFragmentList.size > 0 && mainFragmentList[0] is HomeFragment2) {
+            val fragment = mainFragmentList[0] as HomeFragment2
             fragment.applyHeaderBackground(index)
         }
 
     }
 
     fun refreshHomePage() {
-        // Only HomeFragmentVerX shows a banner ad; HomeFragment is left unchanged.
-        if (this.mainFragmentList.size > 0 && mainFragmentList[0] is HomeFragmentVerX) {
-            val fragment = mainFragmentList[0] as HomeFragmentVerX
+        // Only HomeFragment2 shows a banner ad; HomeFragment is left unchanged.
+        if (this.mainFragmentList.size > 0 && mainFragmentList[0] is HomeFragment2) {
+            val fragment = mainFragmentList[0] as HomeFragment2
             fragment.showBannerAd()
         } else if (this.mainFragmentList.size > 0 && mainFragmentList[0] is HomeFragment) {
             // HomeFragment needs no refresh here
@@ -288,7 +288,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     fun isLoggedIn(): Boolean {
         if (this::appGlobalModel.isInitialized) {
             if (true != this.appGlobalModel.userProfile.isLogin()) {
-                LoginActivity.launch()
+                LoginActivity.start()
             }
             return true == this.appGlobalModel.userProfile.isLogin()
         }
@@ -299,7 +299,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     fun goToLobby(homeGoToLobbyMessage: HomeGoToLobbyEvent) {
         selectTab(1)
         // The lobby tab is selected first, then the id is re-posted as a LobbyEvent.
-        EventBus.getDefault().post(LobbyEvent(homeGoToLobbyMessage.getId()))
+        EventBus.getDefault().post(LobbyEvent(homeGoToLobbyMessage.id))
     }
 
     /**
@@ -344,7 +344,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                 }
 
                 GOTO_DM_COMPLETE -> {
-                    DownloadManagerV1Activity.launch(1)
+                    DownloadManagerV1Activity.openActivityAt(1)
 
                 }
             }
@@ -387,12 +387,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
         // data clear.
         if (firstHomeRequest) {
             firstHomeRequest = false
-            AppConfig.setSaleEnabled(true)
+            AppConfig.saleEnabled = true
         }
         // Must be assigned before the first selectTab; until then selectTab does nothing.
         mNavs = arrayOf(binding.homeTabHome, binding.homeTabLobby, binding.homeTabRegion, binding.homeTabUser)
-        appGlobalModel.setLoggedIn(true)
-        DatabaseHelper.initialize(applicationContext)
+        appGlobalModel.loggedIn = true
+        DatabaseHelper.initHelper(applicationContext)
         observeUserState()
         setupViewPager()
         // Runs before handleIntent so a tab chosen by the incoming intent replaces this default.
@@ -452,7 +452,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                     showRegisterAd()
                 } else if (appGlobalModel.appConfig.popup_ads != null) {
                     if (!TextUtils.isEmpty(appGlobalModel.appConfig.popup_ads.img) && UtilTools.shouldShowAd(
-                            appGlobalModel.appConfig.popup_ads, UtilTools.getHomePopup()
+                            appGlobalModel.appConfig.popup_ads, UtilTools.homePopup
                         )
                     ) {
                         // Both timestamps are written before the dialog opens, keyed by the home
@@ -460,7 +460,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                         PrefDelegate<Long>(
                             "ad_last_time_by_name",
                             0L,
-                        ).write(UtilTools.getHomePopup(), System.currentTimeMillis())
+                        ).write(UtilTools.homePopup, System.currentTimeMillis())
                         PrefDelegate<Long>(
                             "ad_last_time_by_id",
                             0L,
@@ -494,17 +494,17 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     override fun onPause() {
         super.onPause()
         // Set true on pause and false on resume.
-        appGlobalModel.setInitialized(true)
+        appGlobalModel.initialized = true
         TaoLogger.logError("Main-onPause")
     }
 
     override fun onResume() {
         super.onResume()
-        appGlobalModel.setInitialized(false)
+        appGlobalModel.initialized = false
         TaoLogger.logError("Main-onResume")
         // The preplay flag is used once: it is cleared and tab 3 is opened.
-        if (AppConfig.isPreplayShown()) {
-            AppConfig.setPreplayShown(false)
+        if (AppConfig.preplayShown) {
+            AppConfig.preplayShown = false
             selectTab(3)
         }
 
@@ -512,7 +512,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
     fun updateEarnTab() {
         // Only status 1 shows the earn icon and text; any other value shows the invite text.
-        if (UtilTools.getUnionStatus() == 1) {
+        if (UtilTools.getUnionType() == 1) {
             if (binding.tabIconImg != null) binding.tabIconImg.setImageResource(R.mipmap.tab_earn_2)
             if (binding.tabIconText != null) binding.tabIconText.setText(
                 resources.getString(
@@ -531,12 +531,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
     // 点击事件处理方法
     private fun onRechargeClick(view: View) {
-        RechargeActivity.launch()
+        RechargeActivity.start()
     }
 
     // 点击事件处理方法
     private fun onRebateClick(view: View) {
-        RebateActivity.launch()
+        RebateActivity.openRebateV1()
     }
 
     private fun onHomeTabClick(view: View) {

@@ -13,13 +13,15 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.util.List;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Fills MainActivity's injected fields from five providers. The providers are only stored here and
  * are not queried until an instance is injected.
  */
-public final class MainActivityMembersInjector implements b2.g_2<MainActivity> {
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -43,7 +45,7 @@ public final class MainActivityMembersInjector implements b2.g_2<MainActivity> {
   }
 
   @Override
-  public void a(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     injectMainFragmentList(instance, mainFragmentList.get());
@@ -51,7 +53,7 @@ public final class MainActivityMembersInjector implements b2.g_2<MainActivity> {
     injectTradeRepository(instance, tradeRepository.get());
   }
 
-  public static b2.g_2<MainActivity> create(
+  public static MembersInjector<MainActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<List<Fragment>> mainFragmentListProvider,

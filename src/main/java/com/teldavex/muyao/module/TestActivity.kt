@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseFragmentActivity
-import com.teldavex.muyao.module.lobby.LobbyColumnFragment
+import com.teldavex.muyao.module.lobby.CategoryListFragment
 
 @Route(path = RoutePaths.PARTITION_TEST_ACTIVITY)
 class TestActivity : BaseFragmentActivity, Injectable {
@@ -23,10 +23,10 @@ class TestActivity : BaseFragmentActivity, Injectable {
 
     constructor() {}
 
-    override fun createFragment() : LobbyColumnFragment {
+    override fun createFragment() : CategoryListFragment {
 
         // 根据路由类实例化对应的Fragment. [分区新增Fragment]
-        val fragment = Navigator.buildPostcard(RoutePaths.PARTITION_TEST_FRAGMENT).navigation() as LobbyColumnFragment
+        val fragment = Navigator.buildPostcard(RoutePaths.PARTITION_TEST_FRAGMENT).navigation() as CategoryListFragment
         return fragment
     }
 

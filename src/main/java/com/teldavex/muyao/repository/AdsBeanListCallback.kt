@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.AdsBean
 
-class AdsBeanListCallback(context: Context?, val callback: DataCallback<ArrayList<AdsBean>>?) : ResultTipObserver<ArrayList<AdsBean>>(context) {
+class AdsBeanListCallback(context: Context?, val callback: DataCallback<ArrayList<AdsBean>>?) : ResultTipObserver<ArrayList<AdsBean>>(context!!) {
     override fun onSuccess(data: ArrayList<AdsBean>?) {
         callback?.onData(data)
     }

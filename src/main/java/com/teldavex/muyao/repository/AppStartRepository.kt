@@ -10,8 +10,8 @@ import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.User
-import com.teldavex.muyao.service.MainService
-import global.AppGlobalModel
+import com.teldavex.muyao.service.GameApi2
+import app.session.SessionStore
 import okhttp3.ResponseBody
 import retrofit2.Retrofit
 import java.util.UUID
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class AppStartRepository @Inject constructor(
     private val retrofit: Retrofit,
-    private val appGlobalModel: AppGlobalModel,
+    private val appGlobalModel: SessionStore,
     private val userRepository: UserRepository
 ) {
 
@@ -41,7 +41,7 @@ class AppStartRepository @Inject constructor(
         resultCallBack: DataCallback<AppConfigBean>
     ) {
 
-        RetrofitClient.request(retrofit.create(MainService::class.java).getAppConfig(t),
+        RetrofitClient.subscribeOnMain(retrofit.create(GameApi2::class.java).getAppConfig(t),
             object : ResultTipObserver<AppConfigBean>(context){
                 override fun onSuccess(resultBean: AppConfigBean?) {
                     resultCallBack.onData(resultBean)
@@ -62,7 +62,7 @@ class AppStartRepository @Inject constructor(
             val userService = userRepository.fetchUser(context, id).flatMap { info: User ->
                 SuccessResponseObservable<User>(info)
             }
-            RetrofitClient.request(userService,
+            RetrofitClient.subscribeOnMain(userService,
                 object : ResultTipObserver<User>(context){
                     override fun onSuccess(value: User?) {
 
@@ -79,7 +79,7 @@ class AppStartRepository @Inject constructor(
         if (firstSubmitUUID) {
             // A new random UUID is generated on every attempt, so a retry after a failure submits
             // a different value.
-            RetrofitClient.request(retrofit.create(MainService::class.java).updateUuid(UUID.randomUUID().toString()),
+            RetrofitClient.subscribeOnMain(retrofit.create(GameApi2::class.java).updateUuid(UUID.randomUUID().toString()),
                 object : ResultTipObserver<ResponseBody>(context){
                     override fun handleException(
                         e: Throwable,
@@ -101,7 +101,7 @@ class AppStartRepository @Inject constructor(
 
     fun activate(context: Context) {
         if (firstActivate) {
-            RetrofitClient.request(retrofit.create(MainService::class.java).activateAccount(),
+            RetrofitClient.subscribeOnMain(retrofit.create(GameApi2::class.java).activateAccount(),
                 object : ResultTipObserver<ResponseBody>(context){
                     override fun handleException(e: Throwable, isHideToast: Boolean) {
 

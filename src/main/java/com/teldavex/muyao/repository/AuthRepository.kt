@@ -62,7 +62,7 @@ class AuthRepository @Inject constructor(
                 userRepository.fetchUser(context, token.id)
             }
             .flatMap(UserResponseMapper)  // SuccessResponseObservable
-            .onErrorResumeNext { t ->     // 清楚token
+            .onErrorResumeNext { t: Throwable ->     // 清楚token
                 TaoLogger.logInfo("token onErrorResumeNext ")
                 clearAccessToken()
                 Observable.error<Response<User>>(t)
@@ -115,7 +115,7 @@ class AuthRepository @Inject constructor(
                 userRepository.fetchUser(context, token.id)
             }
             .flatMap(CountryUserResponseMapper)  // SuccessResponseObservable
-            .onErrorResumeNext { t ->     // 清楚token
+            .onErrorResumeNext { t: Throwable ->     // 清楚token
                 TaoLogger.logInfo("token onErrorResumeNext ")
                 clearAccessToken()
                 Observable.error<Response<User>>(t)
@@ -156,7 +156,7 @@ class AuthRepository @Inject constructor(
                 userRepository.fetchUser(context, token.id)
             }
             .flatMap(PasswordUserResponseMapper)  // SuccessResponseObservable
-            .onErrorResumeNext { t ->     // 清楚token
+            .onErrorResumeNext { t: Throwable ->     // 清楚token
                 TaoLogger.logInfo("token onErrorResumeNext ")
                 clearAccessToken()
                 Observable.error<Response<User>>(t)
@@ -428,15 +428,12 @@ class AuthRepository @Inject constructor(
             super.logMessage(code, msg)
             if (code == 409) {
                 val authErrDialog = TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                authErrDialog.setTitle(
+                authErrDialog.title =
                     context.resources.getString(R.string.email_register_err_des)
-                )
-                authErrDialog.setContent(
+                authErrDialog.content =
                     context.resources.getString(R.string.zhaohuimima)
-                )
-                authErrDialog.setSubtitle(
+                authErrDialog.subtitle =
                     context.resources.getString(R.string.qudenglu)
-                )
                 authErrDialog.bindLeftListener(this::onForgetClick)
                 authErrDialog.bindRightListener(this::onLoginClick)
                 authErrDialog.show()
@@ -475,15 +472,12 @@ class AuthRepository @Inject constructor(
             super.logMessage(code, msg)
             if (code == 409) {
                 val authErrDialog = TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                authErrDialog.setTitle(
+                authErrDialog.title =
                     context.resources.getString(R.string.mobile_register_err_des)
-                )
-                authErrDialog.setContent(
+                authErrDialog.content =
                     context.resources.getString(R.string.zhaohuimima)
-                )
-                authErrDialog.setSubtitle(
+                authErrDialog.subtitle =
                     context.resources.getString(R.string.qudenglu)
-                )
                 authErrDialog.bindLeftListener(this::onForgetClick)
                 authErrDialog.bindRightListener(this::onLoginClick)
                 authErrDialog.show()

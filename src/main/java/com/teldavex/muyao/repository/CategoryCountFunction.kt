@@ -3,7 +3,7 @@ package com.teldavex.muyao.repository
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.model.bean.CategoryBean
 
-class CategoryCountFunction(private val resultCallBack: DataCallback<ArrayList<CategoryBean>?>?) : Function1<ArrayList<CategoryBean>?, Unit> {
+class CategoryCountFunction(private val resultCallBack: DataCallback<ArrayList<CategoryBean>>?) : Function1<ArrayList<CategoryBean>?, Unit> {
 
     override fun invoke(items: ArrayList<CategoryBean>?) {
         notifyResult(items)

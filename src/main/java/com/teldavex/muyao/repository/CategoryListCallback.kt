@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.CategoryBean
 
-class CategoryListCallback(context: Context, private val callback: DataCallback<ArrayList<CategoryBean>?>?) : ResultTipObserver<ArrayList<CategoryBean>>(context){
+class CategoryListCallback(context: Context, private val callback: DataCallback<ArrayList<CategoryBean>>?) : ResultTipObserver<ArrayList<CategoryBean>>(context){
     /**
      * Failures reach the callback only as onStart. The throwable and isToast are not passed on.
      */

@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-object CommonGameMapper: (Response<ArrayList<GameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+object CommonGameMapper: (Response<ArrayList<GameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     override fun invoke(response: Response<ArrayList<GameBean>>) = ItemListObservable<ArrayList<GameBean>>(response, CommonGameConverter())
 
     /**

@@ -9,7 +9,7 @@ class ContactFaqMapper : ItemConversion<ArrayList<VipContactBean>> {
         val list1 = arrayListOf<Item>()
         // Tags each contact with type 133 in place. A null list yields an empty result.
         list?.forEach { item ->
-            item.type = 133
+            item.setType(133)
             list1.add(item)
         }
         return list1

@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameCouponItem
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-object GameCouponTransform : (Response<ArrayList<GameCouponItem>>) -> g0_2<out Response<ArrayList<Item>>> {
+object GameCouponTransform : (Response<ArrayList<GameCouponItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     private class GameCouponConverter : ItemConversion<ArrayList<GameCouponItem>> {
         override fun convert(list: ArrayList<GameCouponItem>?): ArrayList<Item> {
             val listItems = ArrayList<Item>()
@@ -24,7 +24,7 @@ object GameCouponTransform : (Response<ArrayList<GameCouponItem>>) -> g0_2<out R
         }
     }
 
-    override fun invoke(it: Response<ArrayList<GameCouponItem>>): g0_2<out Response<ArrayList<Item>>> {
+    override fun invoke(it: Response<ArrayList<GameCouponItem>>): ObservableSource<out Response<ArrayList<Item>>> {
         return ItemListObservable(it, GameCouponConverter())
     }
 }

@@ -27,7 +27,7 @@ internal class GameGiftListFunction(private val id: Int) : (Response<ArrayList<G
                     giftTitle = group.name
                     // Only the first group's title row has showBlank set.
                     showBlank = index == 0
-                    type = 23
+                    setType(23)
                 }
                 items.add(titleItem)
 

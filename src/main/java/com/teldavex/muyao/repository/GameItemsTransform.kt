@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-object GameItemsTransform : (Response<ArrayList<GameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+object GameItemsTransform : (Response<ArrayList<GameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     /**
      * Mutates the incoming beans in place before adding them; a null list yields an empty list.
      */
@@ -35,7 +35,7 @@ object GameItemsTransform : (Response<ArrayList<GameBean>>) -> g0_2<out Response
         }
     }
 
-    override fun invoke(it: Response<ArrayList<GameBean>>): g0_2<out Response<ArrayList<Item>>> {
+    override fun invoke(it: Response<ArrayList<GameBean>>): ObservableSource<out Response<ArrayList<Item>>> {
         return ItemListObservable(it, GameBeanListConverter())
     }
 }

@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.game.GameBean
 
-class GameListCallback(context: Context, private val callback: DataCallback<ArrayList<GameBean>?>?) : ResultTipObserver<ArrayList<GameBean>>(context){
+class GameListCallback(context: Context, private val callback: DataCallback<ArrayList<GameBean>>?) : ResultTipObserver<ArrayList<GameBean>>(context){
     /**
      * Failures reach the callback only as onStart. The throwable and isToast are not passed on.
      */

@@ -13,7 +13,7 @@ object GameRankingMapper : (Response<ArrayList<GameBean>>) -> Observable<Respons
      * Each response is converted to Items through a new GameRankingConverter built for that call.
      */
     override fun invoke(t: Response<ArrayList<GameBean>>): Observable<Response<ArrayList<Item>>> {
-        return ItemListObservable(t, GameRankingConverter())
+        return Observable.wrap(ItemListObservable(t, GameRankingConverter()))
     }
 
 }

@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import android.content.Context
 import com.teldavex.muyao.common.net.DataCallback
+import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitClient
 import com.teldavex.muyao.common.utils.AppLogger
@@ -14,10 +15,10 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.preplay.PreplayConfig
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.model.bean.search.HotSearchItem
-import com.teldavex.muyao.service.GameService
+import com.teldavex.muyao.service.GameApiService
 import io.reactivex.Observable
 import javax.inject.Inject
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 import retrofit2.Response
 import retrofit2.Retrofit
 import app.session.SessionStore
@@ -37,12 +38,12 @@ class GameRepository @Inject constructor(
         context: Context,
         resultCallBack: DataCallback<ArrayList<HotSearchItem>>
     ) {
-        // A new GameService proxy is created on every call. On failure only onFail is reported, so
+        // A new GameApiService proxy is created on every call. On failure only onFail is reported, so
         // the throwable and isSelfThrow never reach the caller.
-        val observe = retrofit.create(GameService::class.java).getHotSearchList()
+        val observe = retrofit.create(GameApiService::class.java).getHotSearchList()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<HotSearchItem>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             // A success without a body arrives as null and is forwarded unchanged, so callers must
@@ -64,11 +65,11 @@ class GameRepository @Inject constructor(
     ) {
         // The response is reshaped into Item rows before subscribing. An error raised inside
         // convertKeepingGamesList travels down the same error path as a network error.
-        val observe = retrofit.create(GameService::class.java).getSearchGameList(keywords, page)
-            .flatMap(GameTransformFactory::convertKeepingGamesList)
+        val observe = retrofit.create(GameApiService::class.java).getSearchGameList(keywords, page)
+            .flatMap(GameListMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -83,15 +84,15 @@ class GameRepository @Inject constructor(
     fun getSearchSuggestions(
         context: Context,
         keywords: String,
-        resultCallBack: DataCallback<ArrayList<Item>?>
+        resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // Suggestions use their own converter, convertKeepingSearchSuggestions, not the one used
         // for full search results.
-        val observe = retrofit.create(GameService::class.java).getSearchSuggestions(keywords)
-            .flatMap(GameTransformFactory::convertKeepingSearchSuggestions)
+        val observe = retrofit.create(GameApiService::class.java).getSearchSuggestions(keywords)
+            .flatMap(SuggestSearchFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -103,11 +104,11 @@ class GameRepository @Inject constructor(
     /**
      * 广告信息
      */
-    fun getAds(context: Context, resultCallBack: DataCallback<ArrayList<AdsBean>?>) {
-        val observe = retrofit.create(GameService::class.java).getAds()
+    fun getAds(context: Context, resultCallBack: DataCallback<ArrayList<AdsBean>>) {
+        val observe = retrofit.create(GameApiService::class.java).getRankAds()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<AdsBean>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<AdsBean>?) {
@@ -119,12 +120,12 @@ class GameRepository @Inject constructor(
     /**
      * 最新游戏列表
      */
-    fun getNewGames(context: Context, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getNewGames()
-            .flatMap(GameTransformFactory::convertKeepingNewGamesList)
+    fun getNewGames(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getNewGameRanking()
+            .flatMap(GameRankingMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -136,12 +137,12 @@ class GameRepository @Inject constructor(
     /**
      * 最新游戏资讯
      */
-    fun getFeaturedItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getNewGameNotice()
-            .flatMap(GameTransformFactory::convertKeepingGameNoticeList)
+    fun getFeaturedItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getNewGameNotice()
+            .flatMap(NewGameFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -153,12 +154,12 @@ class GameRepository @Inject constructor(
     /**
      * 推荐开服
      */
-    fun getRecommendItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getRecommendServerList()
-            .flatMap(GameTransformFactory::convertKeepingRecommendServerList)
+    fun getRecommendItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getNewGameStarts()
+            .flatMap(NewGameMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -169,16 +170,16 @@ class GameRepository @Inject constructor(
     
     fun getRecommendList(
         context: Context, activityType: Int,
-        hot: Int, status: Int, resultCallBack: DataCallback<ArrayList<Item>?>
+        hot: Int, status: Int, resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // The three filters are passed straight through in the order activityType, hot, status,
         // with no defaults or range checks.
         val observe =
-            retrofit.create(GameService::class.java).getRecommendList(activityType, hot, status)
-                .flatMap(GameTransformFactory::convertKeepingGameRanking)
+            retrofit.create(GameApiService::class.java).getGiftCodeList(activityType, hot, status)
+                .flatMap(GiftCodeFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -188,14 +189,14 @@ class GameRepository @Inject constructor(
     }
     
     /**
-     * 预玩游戏列表
+     * 停服游戏列表
      */
-    fun getRankedGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getPrePlayList(id)
-            .flatMap(GameTransformFactory::convertKeepingPerPlayList)
+    fun getRankedGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getStopGameServiceList(id)
+            .flatMap(StopGameServiceTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -207,11 +208,11 @@ class GameRepository @Inject constructor(
     /**
      * 预玩配置
      */
-    fun getPreplayConfig(context: Context, resultCallBack: DataCallback<PreplayConfig?>) {
-        val observe = retrofit.create(GameService::class.java).getPreplayConfig()
+    fun getPreplayConfig(context: Context, resultCallBack: DataCallback<PreplayConfig>) {
+        val observe = retrofit.create(GameApiService::class.java).getPreplayConfig()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<PreplayConfig>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: PreplayConfig?) {
@@ -220,11 +221,11 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getPreplayItem(context: Context, id: Int, resultCallBack: DataCallback<PreplayItem?>) {
-        val observe = retrofit.create(GameService::class.java).getPreplayItem(id)
+    fun getPreplayItem(context: Context, id: Int, resultCallBack: DataCallback<PreplayItem>) {
+        val observe = retrofit.create(GameApiService::class.java).getPreplayItem(id)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<PreplayItem>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: PreplayItem?) {
@@ -233,13 +234,13 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getSubjectDetail(context: Context, id: Int, resultCallBack: DataCallback<SubjectDetailBean?>) {
+    fun getSubjectDetail(context: Context, id: Int, resultCallBack: DataCallback<SubjectDetailBean>) {
         // The !! throws at once, on the calling thread, if getSubjectDetail returns null. No
         // callback runs in that case.
-        val observe = retrofit.create(GameService::class.java).getSubjectDetail(id)!!
+        val observe = retrofit.create(GameApiService::class.java).getSubjectDetail(id)!!
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<SubjectDetailBean>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: SubjectDetailBean?) {
@@ -248,12 +249,12 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getCollectionGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getStopGameServiceList(id)
-            .flatMap(GameTransformFactory::convertKeepingStopGameServiceList)
+    fun getCollectionGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getSubjectList(id)
+            .flatMap(SubjectTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -262,16 +263,16 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getCategoryGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getCategoryGameList(id)
-            .flatMap(GameTransformFactory::convertKeepingStopGameServiceList2)
+    fun getCategoryGames(context: Context, startId: Int, dataLoad: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getPrePlayList(startId)
+            .flatMap(PreplayListMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                dataLoad.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
-                resultCallBack.onResult(data)
+                dataLoad.onResult(data)
             }
         })
     }
@@ -279,17 +280,17 @@ class GameRepository @Inject constructor(
     /**
      * 返利游戏列表
      */
-    fun getRebateActivityList(
+    fun getGameItems(
         context: Context,
         activityType: Int,
-        resultCallBack: DataCallback<ArrayList<Item>?>
+        resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // Conversion goes through RebateItemConverter, which turns a null payload into an empty
         // list instead of null.
-        val service = retrofit.create(GameService::class.java)
+        val service = retrofit.create(GameApiService::class.java)
             .getRebateActivities(activityType)
             .flatMap { response ->
-                GameTransformFactory.convertKeepingRebateActivityList(
+                ItemListObservable(
                     response,
                     RebateTransform.RebateItemConverter()
                 )
@@ -300,7 +301,7 @@ class GameRepository @Inject constructor(
             }
             
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack?.onFail()
+                resultCallBack?.onStart()
             }
         })
     }
@@ -310,17 +311,17 @@ class GameRepository @Inject constructor(
      */
     fun getCombinedGames(
         context: Context, activityType: Int, showGiftCodeGame: Int,
-        resultCallBack: DataCallback<ArrayList<Item>?>
+        resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // Both requests are independent and both must succeed. zip pairs their emissions, and an
         // error from either ends the combined stream, so no partial list is ever delivered.
-        val observable = retrofit.create(GameService::class.java)
+        val observable = retrofit.create(GameApiService::class.java)
             .getGameActivityList(activityType, 1, 0, 0)
-            .flatMap(GameTransformFactory::convertKeepingGameActivityList)
+            .flatMap(GameActivityListTransform)
         // The second request reuses the same converter as the first, which is why both lambda
         // arguments are ArrayList<GameActivityBean>.
-        val data = retrofit.create(GameService::class.java).getGiftCodeList(activityType, 0, showGiftCodeGame)
-            .flatMap(GameTransformFactory::convertKeepingGameActivityList)
+        val data = retrofit.create(GameApiService::class.java).getGameActivityList(activityType, 0, showGiftCodeGame)
+            .flatMap(GameActivityListTransform)
         // Today's games first, then a separator item (type 25) and the remaining games
         val zipService =
             Observable.zip(observable, data) { todayGameList: ArrayList<GameActivityBean>, remote: ArrayList<GameActivityBean> ->
@@ -349,17 +350,17 @@ class GameRepository @Inject constructor(
             }
             
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
         })
     }
     
-    fun getGameCategories(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>?>) {
-        val observe = retrofit.create(GameService::class.java).getGameCoupons(id)
-            .flatMap(GameTransformFactory::convertKeepingCouponTypeList)
+    fun getGameCategories(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getGameCoupons(id)
+            .flatMap(GameCouponTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -373,16 +374,16 @@ class GameRepository @Inject constructor(
         // then reaches the caller rather than onFail. The !! on the returned observable behaves
         // the same way when it is null.
         val observe =
-            retrofit.create(GameService::class.java).removeFavorite(appGlobalModel.userProfile.token!!, id)!!
+            retrofit.create(GameApiService::class.java).removeFavorite(appGlobalModel.userProfile.notice!!, id)!!
         
-        RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<f0_2>(context) {
+        RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ResponseBody>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             // The body is ignored. Success is reported with a fixed constant, never the response
             // content, so callers learn only that the request succeeded.
-            override fun onSuccess(body: f0_2?) {
+            override fun onSuccess(body: ResponseBody?) {
                 resultCallBack.onResult("")
             }
         })
@@ -396,10 +397,10 @@ class GameRepository @Inject constructor(
         couponId: Int,
         resultCallBack: DataCallback<ExclusiveWelfareBean>
     ) {
-        val observe = retrofit.create(GameService::class.java).getExclusiveWelfare(couponId)
+        val observe = retrofit.create(GameApiService::class.java).getExclusiveWelfare(couponId)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ExclusiveWelfareBean>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack?.onFail()
+                resultCallBack?.onStart()
             }
             
             override fun onSuccess(exclusiveWelfareBean: ExclusiveWelfareBean?) {
@@ -412,27 +413,27 @@ class GameRepository @Inject constructor(
         // Same precondition as above: a missing token throws here, synchronously, before
         // subscribing, and no callback runs.
         val observe =
-            retrofit.create(GameService::class.java).addFavorite(appGlobalModel.userProfile.token!!, id)!!
-        RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<f0_2>(context) {
+            retrofit.create(GameApiService::class.java).addFavorite(appGlobalModel.userProfile.notice!!, id)!!
+        RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ResponseBody>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             // As above, the body is dropped and only the fact of success is passed on.
-            override fun onSuccess(body: f0_2?) {
+            override fun onSuccess(body: ResponseBody?) {
                 resultCallBack.onResult("")
             }
         })
     }
     
-    fun getGameListByTag(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>?>) {
+    fun getGameListByTag(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         // id is used twice, for the request and again, captured by gameListFunction, during
         // conversion.
-        val observable = retrofit.create(GameService::class.java).getGameGifts(id)
-            .flatMap(GameTransformFactory.gameListFunction(id))
+        val observable = retrofit.create(GameApiService::class.java).getGameGifts(id)
+            .flatMap(GameGiftListFunction(id))
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {
@@ -444,11 +445,11 @@ class GameRepository @Inject constructor(
     /**
      * 根据游戏id查询游戏信息
      */
-    fun getGameById(context: Context, id: Int, resultCallBack: DataCallback<GameBean?>) {
-        val observable = retrofit.create(GameService::class.java).getGame(id)
+    fun getGameById(context: Context, id: Int, resultCallBack: DataCallback<GameBean>) {
+        val observable = retrofit.create(GameApiService::class.java).getGame(id)
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<GameBean>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: GameBean?) {
@@ -457,15 +458,15 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getGameRelated(context: Context, gameBean: GameBean, resultCallBack: DataCallback<ArrayList<Item>?>) {
+    fun getGameRelated(context: Context, gameBean: GameBean, resultCallBack: DataCallback<ArrayList<Item>>) {
         // The request needs only gameBean.id, but the whole bean is handed to regionGameFunction
         // for building the rows.
-        val observable = retrofit.create(GameService::class.java)
+        val observable = retrofit.create(GameApiService::class.java)
             .getServerPreview(gameBean.id)
-            .flatMap(GameTransformFactory.regionGameFunction(gameBean))
+            .flatMap(RegionGameFunction(gameBean))
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
-                resultCallBack.onFail()
+                resultCallBack.onStart()
             }
             
             override fun onSuccess(data: ArrayList<Item>?) {

@@ -19,7 +19,7 @@ internal object GiftCodeFunction : (Response<ArrayList<GiftCodeBean>>) -> Observ
         override fun convert(list: ArrayList<GiftCodeBean>?): ArrayList<Item> {
             val items = ArrayList<Item>()
             list?.forEach {
-                it.type = 29
+                it.setType(29)
                 items.add(it)
             }
             return items

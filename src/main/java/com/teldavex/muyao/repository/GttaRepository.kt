@@ -11,7 +11,7 @@ import com.teldavex.muyao.model.bean.GteHomeBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameGiftItem
-import com.teldavex.muyao.service.RqvdService
+import com.teldavex.muyao.service.ShellApi
 import io.reactivex.ObservableSource
 import javax.inject.Inject
 import retrofit2.Response
@@ -25,8 +25,8 @@ class GttaRepository @Inject constructor(
      * The service is created from the injected Retrofit on every call rather than cached, and
      * every method here follows this same subscribe-and-forward pattern.
      */
-    fun getHomeMoreBean(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val service = retrofit.create(RqvdService::class.java)
+    fun getHomeMoreItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val service = retrofit.create(ShellApi::class.java)
         val observable = service.getShellHomeMore()
             .flatMap { rsp -> GameToItemMapper.instance(rsp) }
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -45,7 +45,7 @@ class GttaRepository @Inject constructor(
      * id is sent unchanged, with no range check, so any validation is left to the service.
      */
     fun getGameDetail(context: Context, id: Int, resultCallBack: DataCallback<GameBean>) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellGameDetail(id), object : ResultTipObserver<GameBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
                 resultCallBack?.onStart()
@@ -61,9 +61,9 @@ class GttaRepository @Inject constructor(
         context: Context,
         gameId: Int,
         page: Int,
-        resultCallBack: DataCallback<ArrayList<Item>>
+        callback2: DataCallback<ArrayList<Item>>
     ) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         // Only gameId goes to the service; page is never sent and is read only inside convert to
         // decide whether the gift block appears.
         val observable = service.getShellGameDetailGift(gameId)
@@ -76,7 +76,7 @@ class GttaRepository @Inject constructor(
                         // rather than an error, so later pages add no gift rows.
                         if (list != null && list.size > 0 && page == 0) {
                             val giftItem = GteGameDetailGiftItem().apply {
-                                type = 144
+                                setType(144)
                                 giftData = list
                             }
                             items.add(giftItem)
@@ -88,17 +88,17 @@ class GttaRepository @Inject constructor(
 
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
-                resultCallBack?.onStart()
+                callback2?.onStart()
             }
 
             override fun onSuccess(bean: ArrayList<Item>?) {
-                resultCallBack?.onData(bean)
+                callback2?.onData(bean)
             }
         })
     }
 
     fun getHomeBean(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellGift(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
                 resultCallBack?.onStart()
@@ -111,7 +111,7 @@ class GttaRepository @Inject constructor(
     }
 
     fun getHomeOverview(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellHome(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
                 resultCallBack?.onStart()
@@ -124,7 +124,7 @@ class GttaRepository @Inject constructor(
     }
 
     fun getHomeTabs(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellOpenServer(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
                 resultCallBack?.onStart()
@@ -137,7 +137,7 @@ class GttaRepository @Inject constructor(
     }
 
     fun getHomeRecommend(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
-        val service = retrofit.create(RqvdService::class.java)
+        val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellRank(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
                 resultCallBack?.onStart()
@@ -152,7 +152,7 @@ class GttaRepository @Inject constructor(
     // Marks every game with the game item type
     private object GameToItemMapper {
         /**
-         * Kept as a single shared function value so getHomeMoreBean can pass it straight to
+         * Kept as a single shared function value so getHomeMoreItems can pass it straight to
          * flatMap without building a new conversion object for each request.
          */
         val instance: (Response<ArrayList<GameBean>>) -> ObservableSource<Response<ArrayList<Item>>> =
@@ -163,7 +163,7 @@ class GttaRepository @Inject constructor(
                     // response are changed in place and then returned as items. A null list gives
                     // an empty result.
                     list?.forEach { game ->
-                        game.type = 139
+                        game.setType(139)
                         items.add(game)
                     }
                     return items

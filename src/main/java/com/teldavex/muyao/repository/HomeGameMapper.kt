@@ -9,10 +9,10 @@ import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.HomeTitleItem
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-class HomeGameMapper(private val page: Int, private val context: Context, private val bannerOne: AdsBean?) : (Response<ArrayList<GameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+class HomeGameMapper(private val page: Int, private val context: Context, private val bannerOne: AdsBean?) : (Response<ArrayList<GameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     override fun invoke(response: Response<ArrayList<GameBean>>) = ItemListObservable<ArrayList<GameBean>>(response, HomeGameListConverter(page, context, bannerOne))
 
     /**
@@ -25,7 +25,7 @@ class HomeGameMapper(private val page: Int, private val context: Context, privat
             // Elvis binds tighter than ">", so a null source counts as size 0 and adds no header.
             if (page == 0 && source?.size ?: 0 > 0) {
                 add(GameBeanList().apply {
-                    type = 125
+                    setType(125)
                     // The list is shared by reference and filled in the loop below, so the header
                     // ends up holding the first four games.
                     dataList = gameList
@@ -40,7 +40,7 @@ class HomeGameMapper(private val page: Int, private val context: Context, privat
                     // The banner goes before game 9, so it shows only when at least ten games
                     // arrive and the banner image is not empty.
                     if (index == 9 && page == 0 && bannerOne != null && !bannerOne.img.isNullOrEmpty()) {
-                        add(HomeTitleItem().setAdsBean(bannerOne).setTitle_2("").setShowSearch_2(false).setShowMore_2(false).setType(17))
+                        add(HomeTitleItem().setAdsBean(bannerOne).withTitle("").withShowSearch(false).withShowMore(false).setType(17))
                     }
                     add(bean)
                 }

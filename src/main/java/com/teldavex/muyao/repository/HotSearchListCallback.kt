@@ -8,7 +8,7 @@ import com.teldavex.muyao.model.bean.search.HotSearchItem
 /**
  * Passes the HotSearchItem list straight through with no conversion to Item.
  */
-class HotSearchListCallback(context: Context?, val callback: DataCallback<ArrayList<HotSearchItem>>?) : ResultTipObserver<ArrayList<HotSearchItem>>(context) {
+class HotSearchListCallback(context: Context?, val callback: DataCallback<ArrayList<HotSearchItem>>?) : ResultTipObserver<ArrayList<HotSearchItem>>(context!!) {
     override fun onSuccess(data: ArrayList<HotSearchItem>?) {
         callback?.onData(data)
     }

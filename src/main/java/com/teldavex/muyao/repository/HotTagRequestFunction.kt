@@ -23,19 +23,19 @@ class HotTagRequestFunction(private val page: Int,private val context: Context) 
         ItemConversion<ArrayList<GameBean>> {
         override fun convert(list: ArrayList<GameBean>?): ArrayList<Item> {
             val items = arrayListOf<Item>()
-            val hotGameList = arrayListOf<Item>()
+            val hotGameList = arrayListOf<GameBean>()
             // Only the first page with at least one game gets the header. A null or empty list
             // yields an empty result.
             if (page == 0 && (list?.size ?: 0) > 0) {
                 // the header is added first; its list is filled with the games below
                 val gameBeanList = GameBeanList()
-                gameBeanList.type = 130
+                gameBeanList.setType(130)
                 gameBeanList.title = context.resources.getString(R.string.hot_tag)
                 gameBeanList.dataList = hotGameList
                 items.add(gameBeanList)
             }
             list?.forEach { game ->
-                game.type = 130
+                game.setType(130)
                 hotGameList.add(game)
             }
 

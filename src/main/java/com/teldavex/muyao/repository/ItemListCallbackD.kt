@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class ItemListCallbackD(context: Context, private val callback: DataCallback<ArrayList<Item>?>?) : ResultTipObserver<ArrayList<Item>>(context){
+class ItemListCallbackD(context: Context, private val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context){
     /**
      * Failures reach the callback only as onStart. The throwable and isToast are dropped.
      */

@@ -8,7 +8,7 @@ import com.teldavex.muyao.model.bean.Item
 /**
  * 模型列表订阅器，统一收口接口请求结果。
  */
-internal class ItemListSubscriber(
+class ItemListSubscriber(
     context: Context,
     private val callback: DataCallback<ArrayList<Item>>?
 ) : ResultTipObserver<ArrayList<Item>>(context) {

@@ -39,7 +39,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
 
         retrofit.create(AuthApi::class.java)
                 .login(username, password).flatMap(MobileTokenMapper).flatMap { token ->
-                    accessTokenStorage = JsonUtils.JsonHelper.toJson(token)
+                    accessTokenStorage = JsonUtils.toJson(token)
                     userRepository.fetchUser(context, token.id)
                 }
                 .flatMap(MobileUserMapper)
@@ -61,7 +61,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
 
         retrofit.create(AuthApi::class.java)
                 .login(username, password).flatMap(PasswordTokenMapper).flatMap { token ->
-                    accessTokenStorage = JsonUtils.JsonHelper.toJson(token)
+                    accessTokenStorage = JsonUtils.toJson(token)
                     userRepository.fetchUser(context, token.id)
                 }
                 .flatMap(PasswordUserMapper)
@@ -76,7 +76,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
     fun loginByCode(context: Context, mobile: String, code: String, countryCodeId: String) {
         retrofit.create(UserApi::class.java)
                 .smsLogin(mobile, code, countryCodeId).flatMap(CodeTokenMapper).flatMap { token ->
-                    accessTokenStorage = JsonUtils.JsonHelper.toJson(token)
+                    accessTokenStorage = JsonUtils.toJson(token)
                     userRepository.fetchUser(context, token.id)
                 }
                 .flatMap(CodeUserMapper)
@@ -120,8 +120,8 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
                 ToastUtils.showText(context, context.getString(R.string.login_success))
             }
             // With an ad link configured go home, otherwise hand the result back to the calling activity
-            if (!AppConfig.instance.adsBean.link.isNullOrEmpty()) {
-                AppRouter.navigateToHome()
+            if (!AppConfig.adsBean.link.isNullOrEmpty()) {
+                AppRouter.openHome()
             } else {
                 if (context is Activity) {
                     val intent = Intent()
@@ -177,7 +177,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
                     context.getString(R.string.app_name),  it.agent_id))
                 ToastUtils.showText(context, context.getString(R.string.login_success))
             }
-            AppRouter.navigateToHome()
+            AppRouter.openHome()
 
         }
 

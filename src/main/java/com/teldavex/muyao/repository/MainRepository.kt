@@ -18,7 +18,7 @@ import com.teldavex.muyao.model.bean.game.HomeBean
 import com.teldavex.muyao.model.bean.game.RegionGameBean
 import com.teldavex.muyao.repository.dao.CategoryDao
 import com.teldavex.muyao.repository.dao.HomeDao
-import com.teldavex.muyao.service.MainService
+import com.teldavex.muyao.service.GameApi2
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 import java.util.HashMap
@@ -41,12 +41,12 @@ class MainRepository @Inject constructor(
      */
     fun loadCategories(context: Context, resultCallBack: DataCallback<ArrayList<CategoryBean>>) {
         // 先回调本地缓存
-        val getNewest = categoryDao.getCategories().doOnNext { categories: ArrayList<CategoryBean> ->
+        val getNewest = categoryDao.getCategoryListDao().doOnNext { categories: ArrayList<CategoryBean>? ->
             resultCallBack.onData(categories)
         }
         // The online reply is written back to the category cache before zip pairs it, so the next
         // call's cache step sees it.
-        val observable = retrofit.create(MainService::class.java).categoryList
+        val observable = retrofit.create(GameApi2::class.java).getCategoryList()
             .doOnNext { categories ->
                 categoryDao.saveCategories(categories)
             }
@@ -72,8 +72,8 @@ class MainRepository @Inject constructor(
      * 首页Item数据
      */
     fun loadHomeItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val liveData = retrofit.create(MainService::class.java)
-            .faqList
+        val liveData = retrofit.create(GameApi2::class.java)
+            .getFaqList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(liveData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {
@@ -102,7 +102,7 @@ class MainRepository @Inject constructor(
         sort: String,
         resultCallBack: DataCallback<ArrayList<Item>>,
     ) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         val onlineData = apiService.getColumnGameList(gameType, selectPosition, page, sort = sort)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -140,7 +140,7 @@ class MainRepository @Inject constructor(
             // api string. offset receives the page number as-is.
             params["offset"] = page.toString()
             params["limit"] = "20"
-            val apiService = retrofit.create(MainService::class.java)
+            val apiService = retrofit.create(GameApi2::class.java)
             // uri.path!! throws if the parsed URL has no path.
             val gameFlow =
                 apiService.getDynamicRecommendList(uri.path!!, params)
@@ -169,7 +169,7 @@ class MainRepository @Inject constructor(
         isLaunch: Boolean,
         resultCallBack: DataCallback<ArrayList<Item>>,
     ) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         val items = apiService.getHomeAllPlayGame(gameType, page)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(
@@ -207,17 +207,17 @@ class MainRepository @Inject constructor(
             }
             // tag_id is added only for menu id 5 and only while sales are enabled. It overwrites
             // any tag_id already present in the api query.
-            if (homeMenuBean.id == 5 && AppConfig.instance.saleEnabled) {
+            if (homeMenuBean.id == 5 && AppConfig.saleEnabled) {
                 params["tag_id"] = ChannelUtils.getTagId(context).toString()
             }
             //读取缓存
             val getCache =
-                homeDao.getHome(homeMenuBean.api).doOnNext { cache: HomeBean -> resultCallBack.onData(cache) }
+                homeDao.getHome(homeMenuBean.api).doOnNext { cache: HomeBean? -> resultCallBack.onData(cache) }
             val homeFlow =
-                retrofit.create(MainService::class.java)
+                retrofit.create(GameApi2::class.java)
                     .getDynamicHomeData(uri.path!!, params)
                     .doOnNext { response: Response<HomeBean> ->
-                        if (!AppConfig.instance.saleEnabled) {
+                        if (!AppConfig.saleEnabled) {
                             // The cache is keyed by the raw menu api string. It is written only
                             // when sales are disabled, so with sales on, the cache step only ever
                             // sees what was stored earlier.
@@ -247,8 +247,8 @@ class MainRepository @Inject constructor(
     /**
      * 热玩游戏
      */
-    fun loadHomeCommonGames(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val apiService = retrofit.create(MainService::class.java)
+    fun loadGamesByTypeId(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val apiService = retrofit.create(GameApi2::class.java)
         val onlineData = apiService.getHomeCommonGameList(gameType, page)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -269,10 +269,10 @@ class MainRepository @Inject constructor(
         // blockId 0 combines today's games with the full column list. Any other blockId fetches
         // only the column list, with no title rows.
         if (blockId == 0) {
-            val apiService = retrofit.create(MainService::class.java)
+            val apiService = retrofit.create(GameApi2::class.java)
             val todayGames = apiService.getTodayGameList(columnId, blockId)
                 .flatMap { response -> Observable.just(response.body() ?: ArrayList()) }
-            val regionFlow = retrofit.create(MainService::class.java)
+            val regionFlow = retrofit.create(GameApi2::class.java)
                 .getColumnGameList(0, columnId, blockId, sort = "")
                 .flatMap { response -> Observable.just(response.body() ?: ArrayList()) }
             // The merged list is ordered as: today title (only if today's list is non-empty),
@@ -290,8 +290,8 @@ class MainRepository @Inject constructor(
                                 // Type 17 marks a title row. It is used for every section header
                                 // built in this class.
                                 allGameList.add(
-                                    titleBar.setTitle(str).setShowSearch(false)
-                                        .setShowMore(false).setType(17)
+                                    titleBar.withTitle(str).withShowSearch(false)
+                                        .withShowMore(false).setType(17)
                                 )
                             }
                             todayGameList.forEach { allGameList.add(it as Item) }
@@ -299,7 +299,7 @@ class MainRepository @Inject constructor(
                         if (blockId == 0) {
                             val titleBar = HomeTitleItem()
                             val str = context.resources.getString(R.string.quanbuyouxi)
-                            allGameList.add(titleBar.setTitle(str).setShowMore(false).setType(17))
+                            allGameList.add(titleBar.withTitle(str).withShowMore(false).setType(17))
                         }
                         gameList.forEach { allGameList.add(it as Item) }
                         Response.success(allGameList)
@@ -314,7 +314,7 @@ class MainRepository @Inject constructor(
                 }
             })
         } else {
-            val apiService = retrofit.create(MainService::class.java)
+            val apiService = retrofit.create(GameApi2::class.java)
             val gameFlow = apiService.getColumnGameList(0, columnId, blockId, sort = "")
                 .flatMap { response ->
                     Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList())))
@@ -336,8 +336,8 @@ class MainRepository @Inject constructor(
      * 推荐
      */
     fun loadRecommend(context: Context, position: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val liveData = retrofit.create(MainService::class.java)
-            .hotCategoryList
+        val liveData = retrofit.create(GameApi2::class.java)
+            .getHotCategoryList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(liveData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {
@@ -356,7 +356,7 @@ class MainRepository @Inject constructor(
      */
     fun loadHotGames(context: Context, resultCallBack: DataCallback<ArrayList<GameBean>>) {
         val observable =
-            retrofit.create(MainService::class.java).getRankingGameList("hot")
+            retrofit.create(GameApi2::class.java).getRankingGameList("hot")
         // This passes the raw response on unchanged. Unlike the other list loaders, there is no
         // null-to-empty conversion and no title row.
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<GameBean>>(context) {
@@ -374,7 +374,7 @@ class MainRepository @Inject constructor(
      * 查最热/新游/折扣
      */
     fun loadGamesByType(context: Context, type: String, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         // An unsuccessful reply or an empty list becomes a successful empty list rather than an
         // error.
         val gameFlow = apiService.getRankingGameList(type)
@@ -384,8 +384,8 @@ class MainRepository @Inject constructor(
                 if (result.isSuccessful && !games.isNullOrEmpty()) {
                     val titleItem = HomeTitleItem()
                     gameList.add(
-                        titleItem.setTitle(games[0].rank_name)
-                            .setShowMore(false).setType(17)
+                        titleItem.withTitle(games[0].rank_name)
+                            .withShowMore(false).setType(17)
                     )
                     for (g in games) {
                         // Every game in the list is tagged with the requested ranking type, so
@@ -412,7 +412,7 @@ class MainRepository @Inject constructor(
      * 获取日期列表
      */
     fun loadGamesByDate(context: Context, gameType: Int, date: String, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         val gameData = apiService.getRegionGameList(gameType, date, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -431,7 +431,7 @@ class MainRepository @Inject constructor(
      * 获取官方游戏列表
      */
     fun loadGamesByPage(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         val gameData = apiService.getOfficiaList(gameType, page)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -450,7 +450,7 @@ class MainRepository @Inject constructor(
      * 分类列表tag
      */
     fun loadGamesByCategory(context: Context, categoryId: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val apiService = retrofit.create(MainService::class.java)
+        val apiService = retrofit.create(GameApi2::class.java)
         val gameData = apiService.getBestColumnGameList(categoryId)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {

@@ -14,7 +14,7 @@ internal class MallRecordConverter : ItemConversion<ArrayList<MallRecordItem>?> 
             // the new symbol and type.
             list?.forEach { item ->
                 item.symbol = ""
-                item.type = 58
+                item.setType(58)
                 add(item)
             }
         }

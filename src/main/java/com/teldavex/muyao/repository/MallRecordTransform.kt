@@ -24,7 +24,7 @@ object MallRecordTransform : (Response<ArrayList<MallRecordItem>>) -> Observable
             response?.forEach {
                 //收入记录统一标记为加
                 it.symbol = "+"
-                it.type = 58
+                it.setType(58)
                 temp.add(it)
             }
             return temp

@@ -12,7 +12,7 @@ class NewGameConverter : ItemConversion<ArrayList<NewGameItem>> {
             // Both fields are overwritten in place on every item; a null list gives an empty
             // result.
             it.newGameType = 1;
-            it.type = 71
+            it.setType(71)
             items.add(it)
         }
         return items

@@ -20,7 +20,7 @@ internal object NewGameFunction : (Response<ArrayList<NewGameItem>>) -> Observab
             val items = ArrayList<Item>()
             list?.forEach {
                 it.newGameType = 0
-                it.type = 71
+                it.setType(71)
                 items.add(it)
             }
 

@@ -13,7 +13,7 @@ object NewGameMapper : (Response<ArrayList<NewGameItem>>) -> Observable<Response
      * Each response is converted to Items through a new NewGameConverter built for that call.
      */
     override fun invoke(t: Response<ArrayList<NewGameItem>>): Observable<Response<ArrayList<Item>>> {
-        return ItemListObservable(t, NewGameConverter())
+        return Observable.wrap(ItemListObservable(t, NewGameConverter()))
     }
 
 }

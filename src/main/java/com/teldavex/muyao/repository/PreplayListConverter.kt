@@ -9,7 +9,7 @@ class PreplayListConverter : ItemConversion<ArrayList<PreplayItem>> {
         val items = arrayListOf<Item>()
         data?.forEach {
             // type is overwritten in place on every item; a null list gives an empty result.
-            it.type = 113;
+            it.setType(113)
             items.add(it)
         }
         return items

@@ -13,7 +13,7 @@ object PreplayListMapper : (Response<ArrayList<PreplayItem>>) -> Observable<Resp
      * Each response is converted to Items through a new PreplayListConverter made for that call.
      */
     override fun invoke(t: Response<ArrayList<PreplayItem>>): Observable<Response<ArrayList<Item>>> {
-        return ItemListObservable(t, PreplayListConverter())
+        return Observable.wrap(ItemListObservable(t, PreplayListConverter()))
     }
 
 }

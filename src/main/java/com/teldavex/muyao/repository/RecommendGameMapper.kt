@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-class RecommendGameMapper(private val api: String): (Response<ArrayList<RecommendGameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+class RecommendGameMapper(private val api: String): (Response<ArrayList<RecommendGameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     override fun invoke(response: Response<ArrayList<RecommendGameBean>>) = ItemListObservable<ArrayList<RecommendGameBean>>(response, RecommendGameConverter(api))
 
     /**

@@ -22,7 +22,7 @@ internal class RegionGameFunction(private val gameBean: GameBean) : (Response<Ar
 
             val head = GameDetailTitleItem().apply {
                 columnType = 0
-                type = 23
+                setType(23)
             }
             items.add(head)
 

@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class RegionGameListCallback(context: Context?, val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context) {
+class RegionGameListCallback(context: Context?, val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context!!) {
     override fun onSuccess(data: ArrayList<Item>?) {
         callback?.onData(data)
     }

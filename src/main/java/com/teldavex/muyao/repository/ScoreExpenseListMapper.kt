@@ -22,7 +22,7 @@ internal object ScoreExpenseListMapper:
             // list.
             item?.forEach {
                 it.symbol = "-"
-                it.type = 58
+                it.setType(58)
                 items.add(it)
             }
             return items

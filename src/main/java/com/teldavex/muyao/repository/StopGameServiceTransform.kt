@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.StopGameServiceItem
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-object StopGameServiceTransform : (Response<ArrayList<StopGameServiceItem>>) -> g0_2<out Response<ArrayList<Item>>> {
+object StopGameServiceTransform : (Response<ArrayList<StopGameServiceItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
     private class StopGameServiceConverter : ItemConversion<ArrayList<StopGameServiceItem>> {
         /**
          * A null list yields an empty list.
@@ -31,7 +31,7 @@ object StopGameServiceTransform : (Response<ArrayList<StopGameServiceItem>>) -> 
         }
     }
 
-    override fun invoke(it: Response<ArrayList<StopGameServiceItem>>): g0_2<out Response<ArrayList<Item>>> {
+    override fun invoke(it: Response<ArrayList<StopGameServiceItem>>): ObservableSource<out Response<ArrayList<Item>>> {
         return ItemListObservable(it, StopGameServiceConverter())
     }
 }

@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import okhttp3.ResponseBody
 
-class StringResponseCallback(context: Context?, private val callback: DataCallback<String>) : ResultTipObserver<ResponseBody>(context) {
+class StringResponseCallback(context: Context?, private val callback: DataCallback<String>) : ResultTipObserver<ResponseBody>(context!!) {
     /**
      * The body is never read, and success reaches the callback as a fixed string.
      */

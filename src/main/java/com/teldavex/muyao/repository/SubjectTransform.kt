@@ -4,10 +4,10 @@ import com.teldavex.muyao.common.net.ItemConversion
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.SubjectBean
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import retrofit2.Response
 
-object SubjectTransform : (Response<ArrayList<SubjectBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+object SubjectTransform : (Response<ArrayList<SubjectBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
 
     private class SubjectConverter : ItemConversion<ArrayList<SubjectBean>> {
         /**
@@ -25,7 +25,7 @@ object SubjectTransform : (Response<ArrayList<SubjectBean>>) -> g0_2<out Respons
         }
     }
 
-    override fun invoke(it: Response<ArrayList<SubjectBean>>): g0_2<out Response<ArrayList<Item>>> {
+    override fun invoke(it: Response<ArrayList<SubjectBean>>): ObservableSource<out Response<ArrayList<Item>>> {
         return ItemListObservable(it, SubjectConverter())
     }
 }

@@ -22,7 +22,7 @@ internal object SuggestSearchFunction : (Response<ArrayList<SuggestSearchItem>>)
         override fun convert(list: ArrayList<SuggestSearchItem>?): ArrayList<Item> {
             val items = ArrayList<Item>()
             list?.forEach {
-                it.type = 40
+                it.setType(40)
                 items.add(it)
             }
             return items

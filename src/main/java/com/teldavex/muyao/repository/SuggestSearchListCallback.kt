@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class SuggestSearchListCallback(context: Context?, val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context) {
+class SuggestSearchListCallback(context: Context?, val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context!!) {
     /**
      * A null list is passed on as null.
      */

@@ -40,7 +40,7 @@ class TradeRepository @Inject constructor(
     /**
      * The access token is force-unwrapped, so a session without a token throws
      * NullPointerException here, in the caller's thread, before any request is built. The same
-     * holds for every method below that reads userProfile.accessToken.
+     * holds for every method below that reads userProfile.notice.
      */
     fun getPurchaseDetail(
         context: Context,
@@ -51,7 +51,7 @@ class TradeRepository @Inject constructor(
         // an error method. Every callback class below follows the same pattern except where noted.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getPurchaseDetail(appGlobalModel.userProfile.accessToken!!, order_id)!!,
+                .getPurchaseDetail(appGlobalModel.userProfile.notice!!, order_id)!!,
             PurchaseDetailCallback(context, resultCallBack)
         )
     }
@@ -65,7 +65,7 @@ class TradeRepository @Inject constructor(
         // stamps each element with type 94.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getSaleList(appGlobalModel.userProfile.accessToken!!, page)
+                .getSaleList(appGlobalModel.userProfile.notice!!, page)
                 .flatMap(SaleListMapper),
             SaleListCallback(context, resultCallBack)
         )
@@ -101,7 +101,7 @@ class TradeRepository @Inject constructor(
         RetrofitClient.subscribeOnMain(
             Observable
                 .zip(
-                    tradeCategoryDao.getCategories()
+                    tradeCategoryDao.getCategoryListDao()
                         .doOnNext(CategoryDispatcher(resultCallBack)),
                     retrofit.create(TradeApi::class.java)
                         .getTradeCategoryList()
@@ -145,7 +145,7 @@ class TradeRepository @Inject constructor(
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getTradeExpenseList(appGlobalModel.userProfile.accessToken!!, page)
+                .getTradeExpenseList(appGlobalModel.userProfile.notice!!, page)
                 .flatMap(ExpenseMapper),
             ExpenseListCallback(context, resultCallBack)
         )
@@ -154,7 +154,7 @@ class TradeRepository @Inject constructor(
     fun getTradeIncome(context: Context, resultCallBack: DataCallback<TradeIncomeBean>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getTradeIncome(appGlobalModel.userProfile.accessToken!!),
+                .getTradeIncome(appGlobalModel.userProfile.notice!!),
             IncomeCallback(context, resultCallBack)
         )
     }
@@ -166,7 +166,7 @@ class TradeRepository @Inject constructor(
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getTradeIncomeList(appGlobalModel.userProfile.accessToken!!, page)
+                .getTradeIncomeList(appGlobalModel.userProfile.notice!!, page)
                 .flatMap(IncomeMapper),
             IncomeListCallback(context, resultCallBack)
         )
@@ -206,7 +206,7 @@ class TradeRepository @Inject constructor(
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .updateTrade(appGlobalModel.userProfile.accessToken!!, requestBody),
+                .updateTrade(appGlobalModel.userProfile.notice!!, requestBody),
             UploadCallback(context, resultCallBack)
         )
     }
@@ -214,7 +214,7 @@ class TradeRepository @Inject constructor(
     fun cancelTrade(context: Context, trade_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .removeFavorite(appGlobalModel.userProfile.accessToken!!, trade_id)!!,
+                .removeFavorite(appGlobalModel.userProfile.notice!!, trade_id)!!,
             CancelTradeCallback(context, resultCallBack)
         )
     }
@@ -222,7 +222,7 @@ class TradeRepository @Inject constructor(
     fun payOrder(context: Context, order_id: String, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .cancelOrder(appGlobalModel.userProfile.accessToken!!, order_id)!!,
+                .cancelOrder(appGlobalModel.userProfile.notice!!, order_id)!!,
             PayOrderCallback(context, resultCallBack)
         )
     }
@@ -230,7 +230,7 @@ class TradeRepository @Inject constructor(
     fun cancelOrder(context: Context, order_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .deleteTrade(appGlobalModel.userProfile.accessToken!!, order_id)!!,
+                .deleteTrade(appGlobalModel.userProfile.notice!!, order_id)!!,
             CancelOrderCallback(context, resultCallBack)
         )
     }
@@ -238,7 +238,7 @@ class TradeRepository @Inject constructor(
     fun refundOrder(context: Context, order_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .addFavorite(appGlobalModel.userProfile.accessToken!!, order_id)!!,
+                .addFavorite(appGlobalModel.userProfile.notice!!, order_id)!!,
             RefundOrderCallback(context, resultCallBack)
         )
     }
@@ -250,7 +250,7 @@ class TradeRepository @Inject constructor(
     fun getTradeOrder(context: Context, tradeId: Long, resultCallBack: DataCallback<TradeOrderBean>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .createOrder(appGlobalModel.userProfile.accessToken!!, tradeId)!!,
+                .createOrder(appGlobalModel.userProfile.notice!!, tradeId)!!,
             TradeOrderCallback(context, resultCallBack)
         )
     }
@@ -258,7 +258,7 @@ class TradeRepository @Inject constructor(
     fun getCollectList(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getFavoriteList(appGlobalModel.userProfile.accessToken!!)
+                .getFavoriteList(appGlobalModel.userProfile.notice!!)
                 .flatMap(CollectMapper),
             CollectListCallback(context, resultCallBack)
         )
@@ -311,7 +311,7 @@ class TradeRepository @Inject constructor(
     fun getOrderList(context: Context, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getOrderList(appGlobalModel.userProfile.accessToken!!, page)
+                .getOrderList(appGlobalModel.userProfile.notice!!, page)
                 .flatMap(OrderMapper),
             OrderListCallback(context, resultCallBack)
         )
@@ -374,7 +374,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Every element of this list gets type 98.
-                it.type = 98
+                it.setType(98)
                 items.add(it)
             }
             return items
@@ -386,7 +386,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Sale list entries get type 94.
-                it.type = 94
+                it.setType(94)
                 items.add(it)
             }
             return items
@@ -422,7 +422,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Game entries get type 92.
-                it.type = 92
+                it.setType(92)
                 items.add(it)
             }
             return items
@@ -434,7 +434,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Favorite entries get type 95.
-                it.type = 95
+                it.setType(95)
                 items.add(it)
             }
             return items
@@ -448,7 +448,7 @@ class TradeRepository @Inject constructor(
                 // This converter takes the same bean class as OrderItemConverter but stamps 91
                 // instead of 98. The shared bean type does not decide the stamp; the list it came
                 // from does.
-                it.type = 91
+                it.setType(91)
                 items.add(it)
             }
             return items
@@ -460,7 +460,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Entries for the game detail page get type 28.
-                it.type = 28
+                it.setType(28)
                 items.add(it)
             }
             return items
@@ -472,7 +472,7 @@ class TradeRepository @Inject constructor(
             val items = arrayListOf<Item>()
             list?.forEach {
                 // Home list entries get type 90.
-                it.type = 90
+                it.setType(90)
                 items.add(it)
             }
             return items
@@ -486,7 +486,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<TradePurchaseDetailBean>
     ) :
-        ProgressObserver<TradePurchaseDetailBean?>(context) {
+        ProgressObserver<TradePurchaseDetailBean>(context) {
         /**
          * A null body is passed through unchanged, so the callback must accept null.
          */
@@ -507,7 +507,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -521,7 +521,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<TradeNoticeBean>
     ) :
-        ResultTipObserver<TradeNoticeBean?>(context) {
+        ResultTipObserver<TradeNoticeBean>(context) {
         override fun onSuccess(data: TradeNoticeBean?) {
             callback.onData(data)
         }
@@ -535,7 +535,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<CategoryBean>>
     ) :
-        ResultTipObserver<ArrayList<CategoryBean>?>(context) {
+        ResultTipObserver<ArrayList<CategoryBean>>(context) {
         override fun onSuccess(data: ArrayList<CategoryBean>?) {
             callback.onData(data)
         }
@@ -563,7 +563,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<TradeBean>
     ) :
-        ResultTipObserver<TradeBean?>(context) {
+        ResultTipObserver<TradeBean>(context) {
         override fun onSuccess(data: TradeBean?) {
             callback.onData(data)
         }
@@ -577,7 +577,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -605,7 +605,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -619,7 +619,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -632,7 +632,7 @@ class TradeRepository @Inject constructor(
     private class LatestNoticeCallback(
         context: Context,
         private val callback: DataCallback<TradeNoticeBean>
-    ) : ResultTipObserver<TradeNoticeBean?>(context) {
+    ) : ResultTipObserver<TradeNoticeBean>(context) {
         override fun onSuccess(data: TradeNoticeBean?) {
             callback.onData(data)
         }
@@ -645,7 +645,7 @@ class TradeRepository @Inject constructor(
     private class UploadCallback(
         context: Context,
         private val callback: DataCallback<String>
-    ) : ProgressObserver<ResponseBody?>(context) {
+    ) : ProgressObserver<ResponseBody>(context) {
         /**
          * The response body is not read. The empty string only signals success to the caller.
          */
@@ -661,7 +661,7 @@ class TradeRepository @Inject constructor(
     private class CancelTradeCallback(
         context: Context,
         private val callback: DataCallback<String>
-    ) : ResultTipObserver<ResponseBody?>(context) {
+    ) : ResultTipObserver<ResponseBody>(context) {
         /**
          * As with UploadCallback, only success is reported, with an empty string, whatever the
          * body holds.
@@ -678,7 +678,7 @@ class TradeRepository @Inject constructor(
     private class PayOrderCallback(
         context: Context,
         private val callback: DataCallback<String>
-    ) : ResultTipObserver<ResponseBody?>(context) {
+    ) : ResultTipObserver<ResponseBody>(context) {
         override fun onSuccess(data: ResponseBody?) {
             callback.onData("")
         }
@@ -691,7 +691,7 @@ class TradeRepository @Inject constructor(
     private class CancelOrderCallback(
         context: Context,
         private val callback: DataCallback<String>
-    ) : ResultTipObserver<ResponseBody?>(context) {
+    ) : ResultTipObserver<ResponseBody>(context) {
         override fun onSuccess(data: ResponseBody?) {
             callback.onData("")
         }
@@ -704,7 +704,7 @@ class TradeRepository @Inject constructor(
     private class RefundOrderCallback(
         context: Context,
         private val callback: DataCallback<String>
-    ) : ResultTipObserver<ResponseBody?>(context) {
+    ) : ResultTipObserver<ResponseBody>(context) {
         override fun onSuccess(data: ResponseBody?) {
             callback.onData("")
         }
@@ -717,7 +717,7 @@ class TradeRepository @Inject constructor(
     private class TradeOrderCallback(
         context: Context,
         private val callback: DataCallback<TradeOrderBean>
-    ) : ProgressObserver<TradeOrderBean?>(context) {
+    ) : ProgressObserver<TradeOrderBean>(context) {
         /**
          * super runs first, so the base handling of the code and message still happens. After
          * that, both values are forwarded to onFail.
@@ -743,7 +743,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -756,7 +756,7 @@ class TradeRepository @Inject constructor(
     private class DynamicListCallback(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
-    ) : ResultTipObserver<ArrayList<Item>?>(context) {
+    ) : ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -769,7 +769,7 @@ class TradeRepository @Inject constructor(
     private class GameDetailTradeCallback(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
-    ) : ResultTipObserver<ArrayList<Item>?>(context) {
+    ) : ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -782,7 +782,7 @@ class TradeRepository @Inject constructor(
     private class HomeTradeCallback(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
-    ) : ResultTipObserver<ArrayList<Item>?>(context) {
+    ) : ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }
@@ -796,7 +796,7 @@ class TradeRepository @Inject constructor(
         context: Context,
         private val callback: DataCallback<ArrayList<Item>>
     ) :
-        ResultTipObserver<ArrayList<Item>?>(context) {
+        ResultTipObserver<ArrayList<Item>>(context) {
         override fun onSuccess(data: ArrayList<Item>?) {
             callback.onData(data)
         }

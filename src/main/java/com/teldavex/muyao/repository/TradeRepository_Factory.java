@@ -2,6 +2,8 @@ package com.teldavex.muyao.repository;
 
 import app.session.SessionStore;
 
+import com.teldavex.muyao.repository.dao.TradeCategoryDao;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -9,50 +11,49 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * Builds a LoginRepository from Retrofit, the SessionStore and a UserRepository.
+ * Builds a TradeRepository. Here the SessionStore comes first, before Retrofit and the
+ * TradeCategoryDao.
  */
-public final class TradeRepository_Factory implements Factory<LoginRepository> {
-  private final Provider<Retrofit> retrofitProvider;
-
+public final class TradeRepository_Factory implements Factory<TradeRepository> {
   private final Provider<SessionStore> appGlobalModelProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public TradeRepository_Factory(Provider<Retrofit> retrofitProvider,
-      Provider<SessionStore> appGlobalModelProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    this.retrofitProvider = retrofitProvider;
+  private final Provider<TradeCategoryDao> tradeCategoryDaoProvider;
+
+  public TradeRepository_Factory(Provider<SessionStore> appGlobalModelProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TradeCategoryDao> tradeCategoryDaoProvider) {
     this.appGlobalModelProvider = appGlobalModelProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+    this.retrofitProvider = retrofitProvider;
+    this.tradeCategoryDaoProvider = tradeCategoryDaoProvider;
   }
 
   /**
-   * A new LoginRepository on every call. The UserRepository it receives is whatever its provider
-   * hands out, possibly a new one each time.
+   * Each call queries all three providers again and builds a new TradeRepository.
    */
   @Override
-  public LoginRepository get() {
-    return provideInstance(retrofitProvider, appGlobalModelProvider, userRepositoryProvider);
+  public TradeRepository get() {
+    return provideInstance(appGlobalModelProvider, retrofitProvider, tradeCategoryDaoProvider);
   }
 
-  public static TradeRepository_Factory create(Provider<Retrofit> retrofitProvider,
-      Provider<SessionStore> appGlobalModelProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new TradeRepository_Factory(retrofitProvider, appGlobalModelProvider, userRepositoryProvider);
-  }
-
-  public static LoginRepository newInstance(Retrofit retrofit, SessionStore appGlobalModel,
-      UserRepository userRepository) {
-    return new LoginRepository(retrofit, appGlobalModel, userRepository);
+  public static TradeRepository_Factory create(
+      Provider<SessionStore> appGlobalModelProvider, Provider<Retrofit> retrofitProvider,
+      Provider<TradeCategoryDao> tradeCategoryDaoProvider) {
+    return new TradeRepository_Factory(appGlobalModelProvider, retrofitProvider, tradeCategoryDaoProvider);
   }
 
   /**
-   * Arguments are fetched in constructor order. A null provider throws NullPointerException here,
-   * not when the factory is created.
+   * Parameter order must match TradeRepository's constructor: SessionStore, Retrofit,
+   * TradeCategoryDao. Reordering the fields alone changes nothing, since only these argument lists
+   * reach the constructor.
    */
-  public static LoginRepository provideInstance(Provider<Retrofit> retrofitProvider,
-      Provider<SessionStore> appGlobalModelProvider,
-      Provider<UserRepository> userRepositoryProvider) {
-    return new LoginRepository(retrofitProvider.get(), appGlobalModelProvider.get(), userRepositoryProvider.get());
+  public static TradeRepository newInstance(SessionStore appGlobalModel, Retrofit retrofit,
+      TradeCategoryDao tradeCategoryDao) {
+    return new TradeRepository(appGlobalModel, retrofit, tradeCategoryDao);
+  }
+
+  public static TradeRepository provideInstance(Provider<SessionStore> appGlobalModelProvider,
+      Provider<Retrofit> retrofitProvider, Provider<TradeCategoryDao> tradeCategoryDaoProvider) {
+    return new TradeRepository(appGlobalModelProvider.get(), retrofitProvider.get(), tradeCategoryDaoProvider.get());
   }
 }

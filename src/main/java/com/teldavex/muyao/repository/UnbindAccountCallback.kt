@@ -5,7 +5,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.utils.ToastUtils
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * The response body is never read. Success is signalled only by the toast and the callback.
@@ -13,12 +13,12 @@ import okhttp3.f0_2
 class UnbindAccountCallback(
     private val toastContext: Context,
     private val callback: DataCallback<String>?
-) : ResultTipObserver<f0_2>(toastContext) {
+) : ResultTipObserver<ResponseBody>(toastContext) {
 
-    override fun onSuccess(body: f0_2?) {
+    override fun onSuccess(body: ResponseBody?) {
         // The toast comes before the callback, so it shows even if the caller moves away in
         // onData.
-        ToastUtils.factory.showText(toastContext, toastContext.getString(R.string.unbind_success))
+        ToastUtils.showText(toastContext, toastContext.getString(R.string.unbind_success))
         // The empty string carries no data; it only marks success.
         callback?.onData("")
     }

@@ -17,11 +17,577 @@ import com.teldavex.muyao.model.bean.User
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
-import io.reactivex.g0_2
+import io.reactivex.ObservableSource
 import okhttp3.ResponseBody
 import retrofit2.Response
+import android.app.Application
+import com.teldavex.muyao.common.net.JsonUtils
+import com.teldavex.muyao.common.net.RetrofitClient
+import com.teldavex.muyao.common.utils.DesCipherUtils
+import com.teldavex.muyao.common.utils.PrefDelegate
+import com.teldavex.muyao.model.bean.FeedbackTypeBean
+import com.teldavex.muyao.model.bean.PrivacyBean
+import com.teldavex.muyao.model.bean.mall.MallConfigBean
+import com.teldavex.muyao.model.bean.mission.MissionConfigBean
+import com.teldavex.muyao.model.bean.recharge.RechargeConfigBean
+import com.teldavex.muyao.service.ApiUtils
+import com.teldavex.muyao.service.UserApi
+import io.reactivex.Observable
+import java.util.ArrayList
+import javax.inject.Inject
+import okhttp3.RequestBody
+import retrofit2.Retrofit
+import app.session.SessionStore
+import app.sync.UserUiUpdater
 
-class UserRepository{
+/**
+ * User repository handling user information and account related operations.
+ */
+class UserRepository @Inject constructor (
+    private val retrofit: Retrofit,
+    val appGlobalModel: SessionStore,
+    private val application: Application
+) {
+
+    // Delegate properties for persistent storage of user data
+    private var userInfoStorage: String by PrefDelegate("userInfo", "")
+    var lastUserAccount: String by PrefDelegate("lastUserAccount", "")
+    private var showRegisterAd: Boolean by PrefDelegate("show_register_ad", true)
+
+    /** Create a game role entry */
+    fun createRole(
+        context: Context,
+        gameId: Int,
+        role_name: String,
+        role_id: String,
+        remarks: String,
+        resultCallBack: DataCallback<String>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).submitRebateApplyWithRemarks(
+            appGlobalModel.userProfile.notice!!, gameId, role_name, role_id, remarks
+        )
+        RetrofitClient.subscribeOnMain(subscribe, StringResultSubscriber(context, resultCallBack))
+    }
+
+    /** Get top played list */
+    fun fetchRecordItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java).getUserScoreIncomeList(page)
+            .flatMap { MallRecordMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListReplyCallback(context, resultCallBack))
+    }
+
+    /** Submit user feedback form */
+    fun submitForm(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).submitFeedback(
+            appGlobalModel.userProfile.notice!!,
+            requestBody
+        )
+        RetrofitClient.subscribeOnMain(subscribe, SimpleStringCallback(context, resultCallBack))
+    }
+
+    /** Bind email */
+    fun verifyEmailCode(
+        context: Context,
+        email: String,
+        code: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).updateEmail(
+            appGlobalModel.userProfile.notice!!, email, code
+        )
+        RetrofitClient.subscribeOnMain(subscribe, BindSuccessCallback(context, this, email, resultCallBack))
+    }
+
+    /** Get VIP play list */
+    fun fetchItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java).getUserScoreExpenseList(page)
+            .flatMap { ScoreExpenseListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListResultCallback(context, resultCallBack))
+    }
+
+    /** Bind mobile */
+    fun bindMobile(
+        context: Context,
+        mobile: String,
+        code: String,
+        countryCodeId: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).updateMobile(
+            appGlobalModel.userProfile.notice!!, mobile, code, countryCodeId
+        )
+        RetrofitClient.subscribeOnMain(subscribe, BindPhoneCallback(context, this, mobile, resultCallBack))
+    }
+
+    /** Delete rebate */
+    fun fetchOrderResponse(
+        context: Context,
+        id: Int,
+        resultCallBack: DataCallback<ResponseBody>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .deleteRebate(appGlobalModel.userProfile.notice!!, id)
+        RetrofitClient.subscribeOnMain(subscribe, ResponseBodyCallback(context, resultCallBack))
+    }
+
+    /** Refresh user information */
+    fun refreshUserInfo(
+        context: Context,
+        resultCallBack: DataCallback<String>?
+    ) {
+        if (!appGlobalModel.userProfile.notice.isNullOrEmpty()) {
+            val service = fetchUser(context, appGlobalModel.userProfile.notice?.toInt()!!)
+                .flatMap { UserResponseMapper.invoke(it) }
+            RetrofitClient.subscribeOnMain(service, UserUpdateCallback(context, resultCallBack))
+        }
+    }
+
+    /** Update user profile */
+    fun updateProfile(
+        context: Context,
+        nickname: String,
+        avatar: String,
+        resultCallBack: DataCallback<ResponseBody>?
+    ) {
+        if (!appGlobalModel.userProfile.notice.isNullOrEmpty()) {
+            val subscribe = retrofit.create(UserApi::class.java).updateProfile(
+                appGlobalModel.userProfile.notice!!, nickname, avatar
+            )
+            RetrofitClient.subscribeOnMain(
+                subscribe, ResponseBodyCompleteCallback(context, resultCallBack)
+            )
+        }
+    }
+
+    /** Unbind email with request body */
+    fun submitEmailCode(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .deleteEmail(appGlobalModel.userProfile.notice!!, requestBody)
+        RetrofitClient.subscribeOnMain(subscribe, UnbindSuccessSubscriber(context, resultCallBack))
+    }
+
+    /** Get VIP played games list */
+    fun fetchMyItems(
+        context: Context,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java).getVipPlayedGameList()
+            .flatMap { VipPlayedGameListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListCallback(context, resultCallBack))
+    }
+
+    /** Unbind mobile */
+    fun submitMobileCode(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .unbindMobile(appGlobalModel.userProfile.notice!!, requestBody)
+        RetrofitClient.subscribeOnMain(subscribe, UnbindAccountCallback(context, resultCallBack))
+    }
+
+    /** Get user feedback form options */
+    fun fetchFeedbackTypes(
+        context: Context,
+        resultCallBack: DataCallback<ArrayList<FeedbackTypeBean>>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).getFeedbackOptions()
+        RetrofitClient.subscribeOnMain(subscribe, FeedbackTypeListSubscriber(context, resultCallBack))
+    }
+
+    /** Update user nickname */
+    fun updateNickname(
+        context: Context,
+        nickname: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .updateNickname(appGlobalModel.userProfile.notice!!, nickname)
+        RetrofitClient.subscribeOnMain(subscribe, ModifyStringSubscriber(context, resultCallBack, nickname))
+    }
+
+    /** Change user password */
+    fun changePassword(
+        context: Context,
+        oldpwd: String,
+        passwd: String,
+        repasswd: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val oldPasswordEnc = DesCipherUtils.md5Hex(oldpwd)
+        val newPasswordEnc = DesCipherUtils.md5Hex(passwd)
+        val confirmPasswordEnc = DesCipherUtils.md5Hex(repasswd)
+        val subscribe = retrofit.create(UserApi::class.java).changePassword(
+            appGlobalModel.userProfile.notice!!, oldPasswordEnc, newPasswordEnc, confirmPasswordEnc
+        )
+        RetrofitClient.subscribeOnMain(subscribe, PasswordChangeCallback(context, resultCallBack, passwd))
+    }
+
+    /** Get mall configuration */
+    fun getMallConfig(
+        context: Context,
+        resultCallBack: DataCallback<MallConfigBean>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).getMallConfig()
+        RetrofitClient.subscribeOnMain(subscribe, MallConfigSubscriber(context, resultCallBack))
+    }
+
+    /** Submit rebate application */
+    fun applyGameProps(
+        context: Context,
+        gameId: Int,
+        game_zone: String,
+        game_role_id: String,
+        game_role: String,
+        apply_props: String,
+        resultCallBack: DataCallback<ResponseBody>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).submitRebateApply(
+            appGlobalModel.userProfile.notice!!, gameId, game_zone, game_role_id, game_role, apply_props
+        )
+        RetrofitClient.subscribeOnMain(subscribe, AdjustTrackingSubscriber(context, resultCallBack))
+    }
+
+    /** Get notice list */
+    fun fetchSpecialItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java).getMallExchangeRecordList(page)
+            .flatMap { MallRecordTransform.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListCallback5(context, resultCallBack))
+    }
+
+    /** Change user avatar */
+    fun updateAvatar(
+        context: Context,
+        userimg: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .updateAvatar(appGlobalModel.userProfile.notice!!, userimg)
+        RetrofitClient.subscribeOnMain(subscribe, ModifyStringSubscriber(context, resultCallBack, userimg))
+    }
+
+    /** Upload user image */
+    fun uploadPayload(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .deletePushSettings(appGlobalModel.userProfile.notice!!, requestBody)
+        RetrofitClient.subscribeOnMain(subscribe, DeleteSuccessSubscriber(context, resultCallBack))
+    }
+
+    /** Get mall list; the mapper needs the page and context */
+    fun fetchRebateItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val mapper = MallListMapper(page, context)
+        val service = retrofit.create(UserApi::class.java).getMallList(page)
+            .flatMap { mapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListCallback6(context, resultCallBack))
+    }
+
+    /** Query pay order */
+    fun queryPayOrder(
+        context: Context,
+        order_no: String,
+        trade_no: String,
+        resultCallBack: DataCallback<ResponseBody>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).queryPayOrder(order_no, trade_no)
+        RetrofitClient.subscribeOnMain(subscribe, ResponseSubscriber(context, resultCallBack))
+    }
+
+    /** Get user mission configuration */
+    fun getMissionConfig(
+        context: Context,
+        resultCallBack: DataCallback<MissionConfigBean>?
+    ) {
+        if (!appGlobalModel.userProfile.notice.isNullOrEmpty()) {
+            val subscribe = retrofit.create(UserApi::class.java)
+                .getUserMissionConfig(appGlobalModel.userProfile.notice!!)
+            RetrofitClient.subscribeOnMain(subscribe, MissionConfigCallback(context, resultCallBack))
+        }
+    }
+
+    /** Get user earnings list */
+    fun fetchTasks(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserIncomeList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { IncomeListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, IncomeListSubscriber(context, resultCallBack))
+    }
+
+    /** Update push settings */
+    fun uploadAvatar(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .updatePushSettings(appGlobalModel.userProfile.notice!!, requestBody)
+        RetrofitClient.subscribeOnMain(subscribe, TrackedStringCallback(context, resultCallBack))
+    }
+
+    /** Get panda coin expense list */
+    fun fetchRecentItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getPanCoinExpenseList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { PanCoinExpenseListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, PanCoinExpenseListSubscriber(context, resultCallBack))
+    }
+
+    /** Submit proof */
+    fun submitRequestBody(
+        context: Context,
+        requestBody: RequestBody,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .updateRebate(appGlobalModel.userProfile.notice!!, requestBody)
+        RetrofitClient.subscribeOnMain(subscribe, EmptyStringSubscriber(context, resultCallBack))
+    }
+
+    /** Real name authentication */
+    fun verifyRealName(
+        context: Context,
+        realname: String,
+        idcard: String,
+        resultCallBack: DataCallback<String>?
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .verifyRealName(appGlobalModel.userProfile.notice!!, realname, idcard)
+        RetrofitClient.subscribeOnMain(subscribe, RealNameVerifyCallback(context, this, resultCallBack))
+    }
+
+    /** Load the user and store it locally on every emission */
+    fun fetchUser(context: Context, userId: Int): Observable<User> {
+        return retrofit.create(UserApi::class.java).getUserInfo(userId)
+            .flatMap { UserResponseMapper2.invoke(it) }
+            .flatMap { UserObservableMapper.invoke(it) }
+            .doOnNext {
+                showRegisterAd = false
+                userInfoStorage = JsonUtils.toJson(it)
+                UserUiUpdater.updateUser(application, it, appGlobalModel.userProfile)
+                if (appGlobalModel.userProfile.visible == null || appGlobalModel.userProfile.visible != true) {
+                    appGlobalModel.userProfile.visible = true
+                }
+                if (!it.username.isNullOrEmpty()) {
+                    lastUserAccount = it.username!!
+                }
+            }
+    }
+
+    /** Send heartbeat to server */
+    fun sendHeartbeat(context: Context, scene: Int, onNext: () -> Unit) {
+        if (ApiUtils.isLoggedIn()) {
+            val observable = retrofit.create(UserApi::class.java).startTrialTask(
+                appGlobalModel.userProfile.notice?.toInt()!!,
+                scene
+            )
+            RetrofitClient.subscribeOnMain(observable!!, ActionSubscriber(context, onNext))
+        }
+    }
+
+    /** Get privacy policy */
+    fun loadPrivacy(
+        context: Context,
+        resultCallBack: DataCallback<PrivacyBean>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).getPrivacy()
+        RetrofitClient.subscribeOnMain(subscribe, PrivacySubscriber(context, resultCallBack))
+    }
+
+    /** Get rebate details */
+    fun fetchRebate(
+        context: Context,
+        id: Int,
+        resultCallBack: DataCallback<RebateItem>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java)
+            .getRebateDetail(appGlobalModel.userProfile.notice!!, id)
+        RetrofitClient.subscribeOnMain(subscribe, RebateSubscriber(context, resultCallBack))
+    }
+
+    /** Get rebate record list */
+    fun fetchItemsPaged(
+        context: Context,
+        gameId: Int,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getRebateList(appGlobalModel.userProfile.notice!!, gameId, page)
+            .flatMap { RebateRecordListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListCallbackAlt(context, resultCallBack))
+    }
+
+    /** Get rebate order list */
+    fun fetchRecordsByDate(
+        context: Context,
+        game_role_id: String,
+        gameId: Int,
+        date: String,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java).getRebateOrderList(
+            appGlobalModel.userProfile.notice!!, game_role_id, gameId, date, page
+        )
+            .flatMap { RebateOrderListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemPageSubscriber(context, resultCallBack))
+    }
+
+    /** Get panda coin earnings list */
+    fun fetchBanners(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getPanCoinIncomeList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { PanCodinIncomeMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, UserListSubscriber(context, resultCallBack))
+    }
+
+    /** Get recharge configuration */
+    fun fetchRechargeConfig(
+        context: Context,
+        resultCallBack: DataCallback<RechargeConfigBean>
+    ) {
+        val subscribe = retrofit.create(UserApi::class.java).getRechargeConfig()
+        RetrofitClient.subscribeOnMain(subscribe, RechargeConfigSubscriber(context, resultCallBack))
+    }
+
+    /** Get invite information list */
+    fun fetchInviteRewardRecords(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getRewardDetailList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { InviteRewardMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemFeedSubscriber(context, resultCallBack))
+    }
+
+    /** Get gift list */
+    fun fetchGifts(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserGiftList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { GameGiftMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListSubscriber2(context, resultCallBack))
+    }
+
+    /** Get applied record list by type */
+    fun fetchItemsByCategory(
+        context: Context,
+        type: String,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserCouponList(appGlobalModel.userProfile.notice!!, type, page)
+            .flatMap { GameCouponMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListSubscriberB(context, resultCallBack))
+    }
+
+    /** Get coupon list */
+    fun fetchHistoryItems(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getRebateRecordList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { RebateRecordListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListSubscriberC(context, resultCallBack))
+    }
+
+    /** Get collect list */
+    fun fetchNotices(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserCollectGameList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { MyGameListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListSubscriber(context, resultCallBack))
+    }
+
+    /** Get task list */
+    fun fetchRecords(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserPlayedGameList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { PlayedGameListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListSubscriberD(context, resultCallBack))
+    }
+
+    /** Get message list */
+    fun fetchMessages(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserMessageList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { UserMessageListMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemsSubscriber(context, resultCallBack))
+    }
+
+    /** Get record list */
+    fun fetchFriends(
+        context: Context,
+        page: Int,
+        resultCallBack: DataCallback<ArrayList<Item>>
+    ) {
+        val service = retrofit.create(UserApi::class.java)
+            .getUserExpenseList(appGlobalModel.userProfile.notice!!, page)
+            .flatMap { UserRechargeMapper.invoke(it) }
+        RetrofitClient.subscribeOnMain(service, ItemListDataCallback(context, resultCallBack))
+    }
+
+
 
     /**
      * Hands the raw response body to the caller, which must read and close it.
@@ -58,8 +624,8 @@ class UserRepository{
         override fun onSuccess(body: ResponseBody?) {
             // The local email is updated only after the server reports success, so a failed bind
             // leaves the stored value unchanged.
-            userRepository.appGlobalModel.userStorage.email = value
-            ToastUtils.factory.showText(
+            userRepository.appGlobalModel.userProfile.nickname = value
+            ToastUtils.showText(
                 appContext,
                 appContext.getString(R.string.bind_success)
             )
@@ -87,8 +653,8 @@ class UserRepository{
         override fun onSuccess(body: ResponseBody?) {
             // The local phone is updated only after the server reports success, so a failed bind
             // leaves the stored value unchanged.
-            userRepository.appGlobalModel.userStorage.phone = value
-            ToastUtils.factory.showText(
+            userRepository.appGlobalModel.userProfile.couponCode = value
+            ToastUtils.showText(
                 appContext,
                 appContext.getString(R.string.bind_success)
             )
@@ -116,7 +682,7 @@ class UserRepository{
         }
 
         override fun onSuccess(body: ResponseBody?) {
-            ToastUtils.factory.showText(
+            ToastUtils.showText(
                 appContext,
                 appContext.getString(R.string.xiugaichenggong)
             )
@@ -153,8 +719,8 @@ class UserRepository{
 
     }
 
-    internal object UserResponseMapper : (User) -> g0_2<out Response<User>> {
-        override fun invoke(it: User): g0_2<out Response<User>> {
+    internal object UserResponseMapper : (User) -> ObservableSource<out Response<User>> {
+        override fun invoke(it: User): ObservableSource<out Response<User>> {
             // Wraps an already available User as a successful response so it can join the same
             // observable chain as network results.
             return SuccessResponseObservable(it)
@@ -242,7 +808,7 @@ class UserRepository{
         }
     }
 
-    internal object RebateOrderListMapper : (Response<ArrayList<RebateOrderItem>>) -> g0_2<out Response<ArrayList<Item>>> {
+    internal object RebateOrderListMapper : (Response<ArrayList<RebateOrderItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
         class RebateOrderListConverter : ItemConversion<ArrayList<RebateOrderItem>> {
             /**
              * A null list gives an empty result, never null; items keep their order and are added
@@ -259,14 +825,14 @@ class UserRepository{
             }
         }
 
-        override fun invoke(it: Response<ArrayList<RebateOrderItem>>): g0_2<out Response<ArrayList<Item>>> {
+        override fun invoke(it: Response<ArrayList<RebateOrderItem>>): ObservableSource<out Response<ArrayList<Item>>> {
             // ItemListObservable applies the converter to the response, turning rebate orders into
             // the shared Item list type.
             return ItemListObservable(it, RebateOrderListConverter())
         }
     }
 
-    internal object RebateListMapper : (Response<ArrayList<RebateItem>>) -> g0_2<out Response<ArrayList<Item>>> {
+    internal object RebateListMapper : (Response<ArrayList<RebateItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
         class RebateListConverter : ItemConversion<ArrayList<RebateItem>> {
             /**
              * A null list gives an empty result, never null; order is kept.
@@ -282,13 +848,13 @@ class UserRepository{
             }
         }
 
-        override fun invoke(it: Response<ArrayList<RebateItem>>): g0_2<out Response<ArrayList<Item>>> {
+        override fun invoke(it: Response<ArrayList<RebateItem>>): ObservableSource<out Response<ArrayList<Item>>> {
             return ItemListObservable(it, RebateListConverter())
         }
     }
 
 
-    internal object RebateRecordListMapper : (Response<ArrayList<RebateItem>>) -> g0_2<out Response<ArrayList<Item>>> {
+    internal object RebateRecordListMapper : (Response<ArrayList<RebateItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
         class RebateRecordListConverter : ItemConversion<ArrayList<RebateItem>> {
             /**
              * A null list gives an empty result, never null; order is kept.
@@ -305,12 +871,12 @@ class UserRepository{
             }
         }
 
-        override fun invoke(it: Response<ArrayList<RebateItem>>): g0_2<out Response<ArrayList<Item>>> {
+        override fun invoke(it: Response<ArrayList<RebateItem>>): ObservableSource<out Response<ArrayList<Item>>> {
             return ItemListObservable(it, RebateRecordListConverter())
         }
     }
 
-    internal object VipPlayedGameListMapper : (Response<ArrayList<GameBean>>) -> g0_2<out Response<ArrayList<Item>>> {
+    internal object VipPlayedGameListMapper : (Response<ArrayList<GameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
         class VipPlayedGameListConverter : ItemConversion<ArrayList<GameBean>> {
             override fun convert(list: ArrayList<GameBean>?): ArrayList<Item> {
                 val temp = arrayListOf<Item>()
@@ -336,7 +902,7 @@ class UserRepository{
             }
         }
 
-        override fun invoke(it: Response<ArrayList<GameBean>>): g0_2<out Response<ArrayList<Item>>> {
+        override fun invoke(it: Response<ArrayList<GameBean>>): ObservableSource<out Response<ArrayList<Item>>> {
             return ItemListObservable(it, VipPlayedGameListConverter())
         }
     }

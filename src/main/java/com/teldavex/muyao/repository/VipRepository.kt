@@ -15,7 +15,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.service.UserApi
-import com.teldavex.muyao.service.VipService
+import com.teldavex.muyao.service.VipApi
 import io.reactivex.ObservableSource
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -34,7 +34,7 @@ class VipRepository @Inject constructor(
 
     fun getMonthCardList(context: Context, callBack: DataCallback<ArrayList<MonthCardBean>>?) {
         // A new service proxy is made on every call. This repository caches nothing.
-        val vipService = retrofit.create(VipService::class.java)
+        val vipService = retrofit.create(VipApi::class.java)
         val observable = vipService.getVipCardList()
         val observer = MonthCardListObserver(context, callBack)
         RetrofitClient.subscribeOnMain(observable, observer)
@@ -45,7 +45,7 @@ class VipRepository @Inject constructor(
      * screen can use it, and no loading dialog is shown.
      */
     fun getMonthCardListNoContext(callBack: DataCallback<ArrayList<MonthCardBean>>?) {
-        val vipService = retrofit.create(VipService::class.java)
+        val vipService = retrofit.create(VipApi::class.java)
         val observable = vipService.getVipCardList()
         val observer = MonthCardListNoContextObserver(callBack)
         RetrofitClient.subscribeOnMain(observable, observer)
@@ -61,7 +61,7 @@ class VipRepository @Inject constructor(
         // The !! throws here, before any request starts, when the session profile has no user id.
         // The error is not passed to the callback.
         val observable = userService
-            .getUserPlayedGameList(appGlobalModel.userProfile.userId!!, 0, 8)
+            .getUserPlayedGameList(appGlobalModel.userProfile.notice!!, 0, 8)
             .flatMap(SupportCouponGameTransform)
         val observer = SupportCouponGameObserver(context, callBack)
         RetrofitClient.subscribeOnMain(observable, observer)
@@ -72,7 +72,7 @@ class VipRepository @Inject constructor(
      * 月卡记录
      */
     fun getVipRecordList(context: Context, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val vipService = retrofit.create(VipService::class.java)
+        val vipService = retrofit.create(VipApi::class.java)
         // The page value goes to the service unchanged, with no range check here.
         val observable = vipService.getVipRecordList(page)
             .flatMap(VipRecordTransform)
@@ -84,7 +84,7 @@ class VipRepository @Inject constructor(
      * 观察者
      */
     class VipRecordObserver(context: Context?, private val callback: DataCallback<ArrayList<Item>>?) :
-        ResultTipObserver<ArrayList<Item>>(context) {
+        ResultTipObserver<ArrayList<Item>>(context!!) {
         override fun handleException(e: Throwable, isNetWorkError: Boolean) {
             callback?.onStart()
         }
@@ -140,7 +140,7 @@ class VipRepository @Inject constructor(
      * 观察者
      */
     class SupportCouponGameObserver(context: Context?, private val callback: DataCallback<ArrayList<Item>>?) :
-        ResultTipObserver<ArrayList<Item>>(context) {
+        ResultTipObserver<ArrayList<Item>>(context!!) {
         override fun handleException(e: Throwable, isNetWorkError: Boolean) {
             callback?.onStart()
         }
@@ -170,7 +170,7 @@ class VipRepository @Inject constructor(
                 response?.forEach {
                     // Sets type 100 on the original bean, not a copy, so every game in the list is
                     // retagged.
-                    it.type = 100
+                    it.setType(100)
                     temp.add(it)
                 }
                 return temp

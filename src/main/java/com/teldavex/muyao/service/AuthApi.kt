@@ -2,9 +2,9 @@ package com.teldavex.muyao.service
 
 import com.teldavex.muyao.model.bean.AccessToken
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import retrofit2.Response
 import retrofit2.http.Field
@@ -17,7 +17,7 @@ import retrofit2.http.PUT
  * Kotlin parameter names. registerByEmail sends its first argument as email, and passwd carries
  * the password in every call. registerByUsername sends rePassword as repasswd unchanged, and no
  * comparison happens here. Country codes go out as the string field country_code_id. The register
- * and login calls decode an AccessToken, and the other three return f0_2.
+ * and login calls decode an AccessToken, and the other three return ResponseBody.
  */
 interface AuthApi {
 
@@ -32,7 +32,7 @@ interface AuthApi {
         @Field("username") userName: String,
         @Field("passwd") password: String,
         @Field("repasswd") rePassword: String
-    ): b0_2<Response<AccessToken>>
+    ): Observable<Response<AccessToken>>
 
     /**
      * 邮箱注册
@@ -46,7 +46,7 @@ interface AuthApi {
         @Field("email") phoneNum: String,
         @Field("code") verify: String,
         @Field("passwd") password: String
-    ): b0_2<Response<AccessToken>>
+    ): Observable<Response<AccessToken>>
 
     /**
      * 短信注册
@@ -61,7 +61,7 @@ interface AuthApi {
         @Field("code") verify: String,
         @Field("passwd") password: String,
         @Field("country_code_id") countryCode: String
-    ): b0_2<Response<AccessToken>>
+    ): Observable<Response<AccessToken>>
 
     /**
      * 登录
@@ -73,7 +73,7 @@ interface AuthApi {
     fun login(
         @Field("username") userName: String,
         @Field("passwd") password: String
-    ): b0_2<Response<AccessToken>>
+    ): Observable<Response<AccessToken>>
 
     /**
      * 重置密码
@@ -87,7 +87,7 @@ interface AuthApi {
         @Field("mobile") phoneNum: String,
         @Field("code") verify: String,
         @Field("passwd") password: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 短信验证码
@@ -99,7 +99,7 @@ interface AuthApi {
         @Field("mobile") phoneNum: String,
         @Field("type") type: String,
         @Field("country_code_id") countryCode: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 邮箱验证码
@@ -110,5 +110,5 @@ interface AuthApi {
     fun sendEmailCode(
         @Field("email") email: String,
         @Field("type") type: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 }

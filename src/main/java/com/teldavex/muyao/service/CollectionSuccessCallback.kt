@@ -5,7 +5,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.utils.ToastUtils
 import kotlin.Unit
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * 关注/收藏
@@ -14,11 +14,11 @@ internal class CollectionSuccessCallback(
     private val context: Context,
     private val callback: () -> Unit
 ) :
-    ResultTipObserver<f0_2>(context = context) {
+    ResultTipObserver<ResponseBody>(context = context) {
     /**
      * The lambda runs first, then the success toast; a throwing lambda suppresses the toast.
      */
-    override fun onSuccess(response: f0_2?) {
+    override fun onSuccess(response: ResponseBody?) {
         callback.invoke()
         ToastUtils.showText(
             context,

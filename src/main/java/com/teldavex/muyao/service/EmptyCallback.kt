@@ -1,13 +1,13 @@
 package com.teldavex.muyao.service
 
 import com.teldavex.muyao.common.net.BaseObserver
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * Needs no Context and ignores both the response and any failure.
  */
-internal class EmptyCallback : BaseObserver<f0_2>() {
-    override fun onSuccess(response: f0_2?) {
+internal class EmptyCallback : BaseObserver<ResponseBody>() {
+    override fun onSuccess(response: ResponseBody?) {
 
     }
 

@@ -10,11 +10,11 @@ import com.teldavex.muyao.model.bean.game.HomeBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.model.bean.game.RegionGameBean
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import retrofit2.Response
 import retrofit2.http.Field
@@ -49,7 +49,7 @@ interface GameApi2 {
     fun getHomeInfo(
         @Query("type") type: Int,
         @Query("tag_id") tagId: Int //游戏分类筛选
-    ): b0_2<Response<HomeBean>>
+    ): Observable<Response<HomeBean>>
 
     /**
      * 首页常规游戏列表
@@ -59,7 +59,7 @@ interface GameApi2 {
         @Query("type_id") typeId: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameBean>>>
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 首页所有游戏
@@ -69,7 +69,7 @@ interface GameApi2 {
         @Query("game_type") type: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameBean>>>
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 今日游戏列表
@@ -79,7 +79,7 @@ interface GameApi2 {
         @Query("cate_id") cateId: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<RegionGameBean>>>
+    ): Observable<Response<ArrayList<RegionGameBean>>>
 
     /**
      * 地区游戏列表
@@ -91,7 +91,7 @@ interface GameApi2 {
         @Query("date") date: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<RegionGameBean>>>
+    ): Observable<Response<ArrayList<RegionGameBean>>>
 
     /**
      * 专区游戏列表
@@ -103,19 +103,19 @@ interface GameApi2 {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20,
         @Query("sort") sort: String
-    ): b0_2<Response<ArrayList<GameBean>>>
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 帮助中心
      */
     @GET("v1/system/faq")
-    fun getFaqList(): b0_2<Response<ArrayList<VipContactBean>>>
+    fun getFaqList(): Observable<Response<ArrayList<VipContactBean>>>
 
     /**
      * 检测版本更新
      */
     @GET("v1/system/check_version")
-    fun checkVersion(): b0_2<Response<BeanVersion>>
+    fun checkVersion(): Observable<Response<BeanVersion>>
 
     /**
      * 获取应用配置
@@ -125,32 +125,32 @@ interface GameApi2 {
         @Query("t") t: String,
         @Header("CONNECT_TIMEOUT") connectTime: String = "3000",
         @Header("READ_TIMEOUT") readTime: String = "3000"
-    ): b0_2<Response<AppConfigBean>>
+    ): Observable<Response<AppConfigBean>>
 
     /**
      * 获取游戏分类
      */
     @GET("v1/game/cates_sub")
-    fun getCategoryList(): b0_2<Response<ArrayList<CategoryBean>>>
+    fun getCategoryList(): Observable<Response<ArrayList<CategoryBean>>>
 
     /**
      * 获取热门分类游戏列表
      */
     @GET("v1/home/hot_cate")
-    fun getHotCategoryList(): b0_2<Response<ArrayList<GameBean>>>
+    fun getHotCategoryList(): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 游戏排行
      * @param type 榜单类型
      */
     @GET("v1/game/ranking")
-    fun getRankingGameList(@Query("type") type: String): b0_2<Response<ArrayList<GameBean>>>
+    fun getRankingGameList(@Query("type") type: String): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 激活账号
      */
     @PUT("v1/auth/activate")
-    fun activateAccount(): b0_2<Response<f0_2>>
+    fun activateAccount(): Observable<Response<ResponseBody>>
 
     /**
      * 平台活动
@@ -160,7 +160,7 @@ interface GameApi2 {
         @Query("type") type: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<ActivityItem>>>
+    ): Observable<Response<ArrayList<ActivityItem>>>
 
     /**
      * 最精彩活动
@@ -169,7 +169,7 @@ interface GameApi2 {
     fun getActivityList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<ActivityItem>>>
+    ): Observable<Response<ArrayList<ActivityItem>>>
 
     /**
      * 精品专区
@@ -178,27 +178,27 @@ interface GameApi2 {
     fun getBestColumnGameList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameBean>>>
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 上传手机唯一标识
      */
     @FormUrlEncoded
     @PUT("v1/system/uuid")
-    fun updateUuid(@Field("uuid") uuid: String): b0_2<Response<f0_2>>
+    fun updateUuid(@Field("uuid") uuid: String): Observable<Response<ResponseBody>>
 
     /**
      * 游戏下载数据上报
      */
     @PUT("v1/game/{game_id}/download")
-    fun recordGameDownload(@Path("game_id") gameId: Int): b0_2<Response<f0_2>>
+    fun recordGameDownload(@Path("game_id") gameId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 广告位点击数据上报
      * @param adId 广告位编码
      */
     @PUT("v1/ad/{ad_id}/click")
-    fun recordAdClick(@Path("ad_id") adId: String): b0_2<Response<f0_2>>
+    fun recordAdClick(@Path("ad_id") adId: String): Observable<Response<ResponseBody>>
 
     /**
      * 请求动态JSON数据
@@ -207,7 +207,7 @@ interface GameApi2 {
     fun getDynamicHomeData(
         @Path("api", encoded = true) api: String,
         @QueryMap queryMap: Map<String, String>
-    ): b0_2<Response<HomeBean>>
+    ): Observable<Response<HomeBean>>
     /**
      * 请求动态JSON数据
      */
@@ -215,5 +215,5 @@ interface GameApi2 {
     fun getDynamicRecommendList(
         @Path("api", encoded = true) api: String,
         @QueryMap queryMap: Map<String, String>
-    ): b0_2<Response<ArrayList<RecommendGameBean>>>
+    ): Observable<Response<ArrayList<RecommendGameBean>>>
 }

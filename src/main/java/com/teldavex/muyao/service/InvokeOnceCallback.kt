@@ -3,7 +3,7 @@ package com.teldavex.muyao.service
 import android.content.Context
 import com.teldavex.muyao.common.net.ProgressObserver
 import kotlin.Unit
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * Runs the lambda on success; the response content and any failure are ignored.
@@ -12,8 +12,8 @@ internal class InvokeOnceCallback(
     context: Context,
     private val callback: () -> Unit
 ) :
-    ProgressObserver<f0_2>(context = context) {
-    override fun onSuccess(response: f0_2?) {
+    ProgressObserver<ResponseBody>(context = context) {
+    override fun onSuccess(response: ResponseBody?) {
         callback.invoke()
     }
 

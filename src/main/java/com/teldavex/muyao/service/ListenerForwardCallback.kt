@@ -3,10 +3,10 @@ package com.teldavex.muyao.service
 import android.content.Context
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ResultTipObserver
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
-internal class ListenerForwardCallback(context: Context, private val callback: DataCallback<f0_2>)
-    : ResultTipObserver<f0_2>(context = context) {
+internal class ListenerForwardCallback(context: Context, private val callback: DataCallback<ResponseBody>)
+    : ResultTipObserver<ResponseBody>(context = context) {
     /**
      * The base completion runs before the callback's onComplete.
      */
@@ -22,7 +22,7 @@ internal class ListenerForwardCallback(context: Context, private val callback: D
         callback.onStart()
     }
 
-    override fun onSuccess(response: f0_2?) {
+    override fun onSuccess(response: ResponseBody?) {
         callback.onData(response)
     }
 }

@@ -2,12 +2,12 @@ package com.teldavex.muyao.service
 
 import android.content.Context
 import com.teldavex.muyao.common.net.ResultTipObserver
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * Drops both success and failure; only ResultTipObserver's own handling applies.
  */
-internal class NoopCallback(context: Context) : ResultTipObserver<f0_2>(context) {
-    override fun onSuccess(response: f0_2?) {}
+internal class NoopCallback(context: Context) : ResultTipObserver<ResponseBody>(context) {
+    override fun onSuccess(response: ResponseBody?) {}
     override fun handleException(e: Throwable, logout: Boolean) {}
 }

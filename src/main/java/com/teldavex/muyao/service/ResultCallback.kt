@@ -3,12 +3,12 @@ package com.teldavex.muyao.service
 import android.content.Context
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ProgressObserver
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 internal class ResultCallback(
     context: Context,
-    private val callback: DataCallback<f0_2>?
-) : ProgressObserver<f0_2>(context = context) {
+    private val callback: DataCallback<ResponseBody>?
+) : ProgressObserver<ResponseBody>(context = context) {
 
     override fun handleException(e: Throwable, logout: Boolean) {
 
@@ -19,7 +19,7 @@ internal class ResultCallback(
     /**
      * The response is forwarded as is, including null; with no callback, nothing happens.
      */
-    override fun onSuccess(response: f0_2?) {
+    override fun onSuccess(response: ResponseBody?) {
         if (callback != null) {
             callback.onData(response)
         }

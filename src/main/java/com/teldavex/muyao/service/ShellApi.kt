@@ -4,7 +4,7 @@ import com.teldavex.muyao.model.bean.GteHomeBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
@@ -25,7 +25,7 @@ interface ShellApi {
      * 榨汁
      */
     @GET("v1/majia/home")
-    fun getShellHome(): b0_2<Response<GteHomeBean>>
+    fun getShellHome(): Observable<Response<GteHomeBean>>
 
     /**
      * 榨汁游戏榜单
@@ -34,7 +34,7 @@ interface ShellApi {
     fun getShellRank(
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<GteHomeBean>>
+    ): Observable<Response<GteHomeBean>>
 
     /**
      * 榨汁游戏礼包
@@ -43,7 +43,7 @@ interface ShellApi {
     fun getShellGift(
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<GteHomeBean>>
+    ): Observable<Response<GteHomeBean>>
 
     /**
      * 榨汁服务器开服
@@ -52,7 +52,7 @@ interface ShellApi {
     fun getShellOpenServer(
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<GteHomeBean>>
+    ): Observable<Response<GteHomeBean>>
 
     /**
      * 榨汁首页更多
@@ -61,13 +61,13 @@ interface ShellApi {
     fun getShellHomeMore(
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameBean>>>
+    ): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 榨汁游戏详情
      */
     @GET("v1/majia/{id}")
-    fun getShellGameDetail(@Path("id") id: Int): b0_2<Response<GameBean>>
+    fun getShellGameDetail(@Path("id") id: Int): Observable<Response<GameBean>>
 
     /**
      * 榨汁游戏详情礼包
@@ -77,5 +77,5 @@ interface ShellApi {
         @Path("id") id: Int,
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameGiftItem>>>
+    ): Observable<Response<ArrayList<GameGiftItem>>>
 }

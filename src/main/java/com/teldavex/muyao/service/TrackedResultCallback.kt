@@ -6,16 +6,16 @@ import com.adjust.sdk.AdjustEvent
 import com.teldavex.muyao.common.appConfig.ApiKeys
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ProgressObserver
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 internal class TrackedResultCallback(
     context: Context,
-    private val callback: DataCallback<f0_2>?
-) : ProgressObserver<f0_2>(context = context) {
+    private val callback: DataCallback<ResponseBody>?
+) : ProgressObserver<ResponseBody>(context = context) {
     /**
      * The Adjust event is tracked before the callback runs, so it is sent even if onData throws.
      */
-    override fun onSuccess(response: f0_2?) {
+    override fun onSuccess(response: ResponseBody?) {
         Adjust.trackEvent(AdjustEvent(ApiKeys.fifthKey))
         callback?.onData(response)
     }

@@ -12,12 +12,12 @@ import com.teldavex.muyao.model.bean.trade.TradeOrderBean
 import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean
 import com.teldavex.muyao.model.bean.trade.TradeRecordItem
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
-import okhttp3.d0_2
-import okhttp3.f0_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.Response
 import retrofit2.http.Body
@@ -44,25 +44,25 @@ interface TradeApi {
         @Path("tradeid") pathTradeId: String,
         @Field("trade_id") tradeId: String,
         @Field("price") price: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 获取交易配置
      */
     @GET("v1/account/trade/config")
-    fun getTradeConfig(): b0_2<Response<TradeConfigBean>>
+    fun getTradeConfig(): Observable<Response<TradeConfigBean>>
 
     /**
      * 获取游戏账号列表
      */
     @GET("v1/users/games/accounts")
-    fun getGameAccountList(): b0_2<Response<ArrayList<GameBean>>>
+    fun getGameAccountList(): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 获取交易分类
      */
     @GET("v1/account/trade/cates")
-    fun getTradeCategoryList(): b0_2<Response<ArrayList<CategoryBean>>>
+    fun getTradeCategoryList(): Observable<Response<ArrayList<CategoryBean>>>
 
     /**
      * 查询动态
@@ -71,7 +71,7 @@ interface TradeApi {
     fun getDynamicList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<TradeOrderBean>>>
+    ): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 我的订单列表
@@ -81,7 +81,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<TradeOrderBean>>>
+    ): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取购买信息
@@ -91,7 +91,7 @@ interface TradeApi {
     fun getPurchaseDetail(
         @Path("user_id") userId: String,
         @Path("order_id") orderId: String
-    ): b0_2<Response<TradePurchaseDetailBean>>
+    ): Observable<Response<TradePurchaseDetailBean>>
 
     /**
      * 添加收藏
@@ -101,7 +101,7 @@ interface TradeApi {
     fun addFavorite(
         @Path("user_id") userId: String,
         @Path("trade_id") tradeId: Long
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 删除收藏
@@ -111,25 +111,25 @@ interface TradeApi {
     fun removeFavorite(
         @Path("user_id") userId: String,
         @Path("trade_id") tradeId: Long
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 收藏列表
      */
     @GET("v1/users/{user_id}/account/trade/favorite")
-    fun getFavoriteList(@Path("user_id") userId: String): b0_2<Response<ArrayList<TradeCollectBean>>>
+    fun getFavoriteList(@Path("user_id") userId: String): Observable<Response<ArrayList<TradeCollectBean>>>
 
     /**
      * 交易公告
      */
     @GET("v1/system/buyer_notice")
-    fun getBuyerNotice(@Query("fullpage") fullpage: Int): b0_2<Response<TradeNoticeBean>>
+    fun getBuyerNotice(@Query("fullpage") fullpage: Int): Observable<Response<TradeNoticeBean>>
 
     /**
      * 交易公告
      */
     @GET("v1/system/seller_notice")
-    fun getSellerNotice(): b0_2<Response<TradeNoticeBean>>
+    fun getSellerNotice(): Observable<Response<TradeNoticeBean>>
 
     /**
      * 我的出售列表
@@ -140,14 +140,14 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<TradeBean>>>
+    ): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 交易详情
      * @param tradeId 买卖id
      */
     @GET("v1/account/trade/{trade_id}")
-    fun getTradeDetail(@Path("trade_id") tradeId: Long): b0_2<Response<TradeBean>>
+    fun getTradeDetail(@Path("trade_id") tradeId: Long): Observable<Response<TradeBean>>
 
     /**
      * 账号买卖首页
@@ -162,13 +162,13 @@ interface TradeApi {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20,
         @Query("sort") sort: String
-    ): b0_2<Response<ArrayList<TradeBean>>>
+    ): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 赚钱详情
      */
     @GET("v1/users/{user_id}/account/trade/income")
-    fun getTradeIncome(@Path("user_id") userId: String): b0_2<Response<TradeIncomeBean>>
+    fun getTradeIncome(@Path("user_id") userId: String): Observable<Response<TradeIncomeBean>>
 
     /**
      * 收益列表
@@ -178,7 +178,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<TradeRecordItem>>>
+    ): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 消耗列表
@@ -188,7 +188,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<TradeRecordItem>>>
+    ): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 创建账号买卖
@@ -196,8 +196,8 @@ interface TradeApi {
     @HTTP(method = "PUT", path = "v1/users/{user_id}/account/trade", hasBody = true)
     fun updateTrade(
         @Path("user_id") userId: String,
-        @Body body: d0_2
-    ): b0_2<Response<f0_2>>
+        @Body body: RequestBody
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 创建订单
@@ -208,7 +208,7 @@ interface TradeApi {
     fun createOrder(
         @Path("user_id") userId: String,
         @Field("trade_id") tradeId: Long
-    ): b0_2<Response<TradeOrderBean>>
+    ): Observable<Response<TradeOrderBean>>
 
     /**
      * 支付
@@ -220,7 +220,7 @@ interface TradeApi {
         @Path("user_id") userId: String,
         @Path("order_id") orderId: String,
         @Field("pay_type") payType: Int
-    ): b0_2<Response<PayBean>>
+    ): Observable<Response<PayBean>>
 
     /**
      * 取消订单
@@ -230,7 +230,7 @@ interface TradeApi {
     fun cancelOrder(
         @Path("user_id") userId: String,
         @Path("order_id") orderId: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 下线账号买卖
@@ -240,5 +240,5 @@ interface TradeApi {
     fun deleteTrade(
         @Path("user_id") userId: String,
         @Path("trade_id") tradeId: Long
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 }

@@ -24,12 +24,12 @@ import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
 import com.teldavex.muyao.model.bean.recharge.RechargeConfigBean
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
-import okhttp3.d0_2
-import okhttp3.f0_2
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import retrofit2.Call
 import retrofit2.Response
@@ -62,7 +62,7 @@ interface UserApi {
      * 根据用户ID获取用户信息
      */
     @GET("v1/users/{id}")
-    fun getUserInfo(@Path("id") id: Int): b0_2<Response<User>>
+    fun getUserInfo(@Path("id") id: Int): Observable<Response<User>>
 
     /**
      * 验证真实的用户信息
@@ -76,7 +76,7 @@ interface UserApi {
         @Path("id") id: String,
         @Field("realname") realName: String,
         @Field("idcard") idCard: String
-    ): b0_2<Response<HttpMsgBean>>
+    ): Observable<Response<HttpMsgBean>>
 
     /**
      * 设置用户的头像
@@ -85,21 +85,21 @@ interface UserApi {
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/avatar")
-    fun updateAvatar(@Path("id") id: String, @Field("avatar") avatar: String): b0_2<Response<f0_2>>
+    fun updateAvatar(@Path("id") id: String, @Field("avatar") avatar: String): Observable<Response<ResponseBody>>
 
     /**
      * 更新用户昵称
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/nickname")
-    fun updateNickname(@Path("id") id: String, @Field("nickname") nickname: String): b0_2<Response<f0_2>>
+    fun updateNickname(@Path("id") id: String, @Field("nickname") nickname: String): Observable<Response<ResponseBody>>
 
     /**
      * 通过微信登录获取的code 绑定微信帐号
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/wechat")
-    fun bindWechat(@Path("id") id: String, @Field("code") code: String): b0_2<Response<f0_2>>
+    fun bindWechat(@Path("id") id: String, @Field("code") code: String): Observable<Response<ResponseBody>>
 
     /**
      * 更新用户信息（头像|昵称）
@@ -110,7 +110,7 @@ interface UserApi {
         @Path("id") id: String,
         @Field("nickname") nickname: String,
         @Field("avatar") avatar: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 绑定手机号
@@ -120,33 +120,33 @@ interface UserApi {
     fun updateMobile(
         @Path("id") id: String, @Field("mobile") mobile: String,
         @Field("code") code: String, @Field("country_code_id") country_id: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
 
     @HTTP(hasBody = true, method = "DELETE", path = "v1/users/{user_id}/mobile")
-    fun unbindMobile(@Path("user_id") userId: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun unbindMobile(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
      * 新增或修改用户邮箱
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/email")
-    fun updateEmail(@Path("id") id: String, @Field("email") email: String, @Field("code") code: String): b0_2<Response<f0_2>>
+    fun updateEmail(@Path("id") id: String, @Field("email") email: String, @Field("code") code: String): Observable<Response<ResponseBody>>
 
     @HTTP(hasBody = true, method = "DELETE", path = "v1/users/{user_id}/email")
-    fun deleteEmail(@Path("user_id") userId: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun deleteEmail(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     @FormUrlEncoded
     @PUT("v1/users/{id}/pwd")
     fun changePassword(@Path("id") id: String, @Field("oldpwd") oldpwd: String,
-                       @Field("passwd") passwd: String, @Field("repasswd") repasswd: String): b0_2<Response<f0_2>>
+                       @Field("passwd") passwd: String, @Field("repasswd") repasswd: String): Observable<Response<ResponseBody>>
 
     /**
      * 校验找回密码的手机号与验证码
      */
     @FormUrlEncoded
     @PUT("v1/auth/forgetpwd/verify")
-    fun verifyForgetPwdCode(@Field("mobile") mobile: String, @Field("code") code: String): b0_2<Response<f0_2>>
+    fun verifyForgetPwdCode(@Field("mobile") mobile: String, @Field("code") code: String): Observable<Response<ResponseBody>>
 
     /**
      * Because every parameter is a non-null String, all five fields are always present in the form
@@ -159,7 +159,7 @@ interface UserApi {
     fun resetPassword(
         @Field("mobile") mobile: String, @Field("code") code: String,
         @Field("email") email: String, @Field("passwd") passwd: String, @Field("type") type: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * 获取帐号的道具列表
@@ -170,7 +170,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameGiftItem>>>
+    ): Observable<Response<ArrayList<GameGiftItem>>>
 
     /**
      * 领取礼包
@@ -183,7 +183,7 @@ interface UserApi {
     fun receiveGift(
         @Path("id") id: String, @Path("gift_id") giftId: Int,
         @Field("game_id") gameId: Int
-    ): b0_2<Response<GameGiftCodeBean>>
+    ): Observable<Response<GameGiftCodeBean>>
 
 
     /**
@@ -195,7 +195,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<UserRechargeRecordItem>>>
+    ): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * 获取用户盘证币消耗明细列表
@@ -206,7 +206,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<UserRechargeRecordItem>>>
+    ): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * 查询用户充值记录
@@ -216,7 +216,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<UserRechargeRecordItem>>>
+    ): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * 查询用户收益明细
@@ -226,7 +226,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<UserRechargeRecordItem>>>
+    ): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * 获取用户的优惠券
@@ -239,7 +239,7 @@ interface UserApi {
         @Query("type") type: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<GameCouponItem>>>
+    ): Observable<Response<ArrayList<GameCouponItem>>>
 
     /**
      * 用户兑换优惠券
@@ -247,7 +247,7 @@ interface UserApi {
      * @param couponId  优惠券id
      */
     @PUT("v1/users/{id}/coupon/{coupon_id}")
-    fun claimCoupon(@Path("id") id: String, @Path("coupon_id") couponId: Int): b0_2<Response<f0_2>>
+    fun claimCoupon(@Path("id") id: String, @Path("coupon_id") couponId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 使用兑换码兑换优惠券
@@ -256,19 +256,19 @@ interface UserApi {
      */
     @FormUrlEncoded
     @PUT("v1/users/{user_id}/coupon/exchange")
-    fun exchangeCoupon(@Path("user_id") userId: String, @Field("cdkey") cdkey: String): b0_2<Response<f0_2>>
+    fun exchangeCoupon(@Path("user_id") userId: String, @Field("cdkey") cdkey: String): Observable<Response<ResponseBody>>
 
     /**
      * 用户提交反馈意见
      */
     @HTTP(hasBody = true, method = "POST", path = "v1/users/{id}/feedback")
-    fun submitFeedback(@Path("id") id: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun submitFeedback(@Path("id") id: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
      * 获取反馈列表
      */
     @GET("v1/system/feedback/options")
-    fun getFeedbackOptions(): b0_2<Response<ArrayList<FeedbackTypeBean>>>
+    fun getFeedbackOptions(): Observable<Response<ArrayList<FeedbackTypeBean>>>
 
     /**
      * 获取用户的返利记录
@@ -280,7 +280,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<RebateItem>>>
+    ): Observable<Response<ArrayList<RebateItem>>>
 
     /**
      * 用户查询可申请返利列表接口
@@ -292,7 +292,7 @@ interface UserApi {
         @Query("type") type: Int,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<RebateItem>>>
+    ): Observable<Response<ArrayList<RebateItem>>>
 
     /**
      * 查询用户的返利订单列表
@@ -306,7 +306,7 @@ interface UserApi {
         @Query("date") date: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<RebateOrderItem>>>
+    ): Observable<Response<ArrayList<RebateOrderItem>>>
 
 
     /**
@@ -321,7 +321,7 @@ interface UserApi {
         @Path("id") id: String, @Path("rebate_id") rebateId: Int,
         @Field("game_zone") gameZone: String, @Field("game_role_id") gameRoleId: String,
         @Field("game_role") gameRole: String, @Field("apply_props") applyProps: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
     /**
      * URL通过用户返利ID，把该返利ID取消表示废弃掉
@@ -329,7 +329,7 @@ interface UserApi {
      * @param rebateId 用户返利ID
      */
     @HTTP(method = "DELETE", path = "v1/users/{user_id}/rebate/{rebate_id}")
-    fun deleteRebate(@Path("user_id") userId: String, @Path("rebate_id") rebateId: Int): b0_2<Response<f0_2>>
+    fun deleteRebate(@Path("user_id") userId: String, @Path("rebate_id") rebateId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 更新用户返利申请游戏角色或道具的名称
@@ -342,21 +342,21 @@ interface UserApi {
         @Field("role_name") roleName: String,
         @Field("role_id") roleId: String,
         @Field("remarks") remarks: String
-    ): b0_2<Response<f0_2>>
+    ): Observable<Response<ResponseBody>>
 
 
     /**
      * 更新用户返利申请游戏角色或道具的名称
      */
     @HTTP(hasBody = true, method = "PUT", path = "v1/users/{id}/rebate")
-    fun updateRebate(@Path("id") id: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun updateRebate(@Path("id") id: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
      * 获取返利详情
      * @param id 用户ID
      */
     @GET("v1/users/{id}/rebate/{rebate_id}")
-    fun getRebateDetail(@Path("id") id: String, @Path("rebate_id") rebateId: Int): b0_2<Response<RebateItem>>
+    fun getRebateDetail(@Path("id") id: String, @Path("rebate_id") rebateId: Int): Observable<Response<RebateItem>>
 
     /**
      * 用户收藏游戏列表
@@ -367,13 +367,13 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<MyGameBean>>>
+    ): Observable<Response<ArrayList<MyGameBean>>>
 
     /**
      * 获取IM的Token
      */
     @GET("rpc/get_token")
-    fun getToken(@Query("user_id") userId: String, @Query("pkg") pkg: String): Call<f0_2>
+    fun getToken(@Query("user_id") userId: String, @Query("pkg") pkg: String): Call<ResponseBody>
 
     /**
      * 获取用户的消息列表
@@ -384,14 +384,14 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<UserMessageItem>>>
+    ): Observable<Response<ArrayList<UserMessageItem>>>
 
     /**
      * 更新用户消息
      * @param userId 用户ID
      */
     @HTTP(hasBody = true, method = "PUT", path = "v1/users/{user_id}/push")
-    fun updatePushSettings(@Path("user_id") userId: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun updatePushSettings(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
      * This shares its path with updatePushSettings, and only the HTTP method tells the two apart:
@@ -399,7 +399,7 @@ interface UserApi {
      * its body.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "v1/users/{user_id}/push")
-    fun deletePushSettings(@Path("user_id") userId: String, @Body body: d0_2): b0_2<Response<f0_2>>
+    fun deletePushSettings(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
 
     /**
@@ -409,38 +409,38 @@ interface UserApi {
     @POST("v1/auth/sms_login")
     fun smsLogin(@Field("mobile") mobile: String,
                  @Field("code") code: String,
-                 @Field("country_code_id") countryId: String): b0_2<Response<AccessToken>>
+                 @Field("country_code_id") countryId: String): Observable<Response<AccessToken>>
 
     /**
      * 用户签到接口
      */
     @PUT("v1/users/{user_id}/sign")
-    fun signIn(@Path("user_id") userId: Int): b0_2<Response<MissionConfigBean>>
+    fun signIn(@Path("user_id") userId: Int): Observable<Response<MissionConfigBean>>
 
     /**
      * 获取用户的任务配置信息列表
      */
     @GET("v1/users/{id}/task")
-    fun getUserMissionConfig(@Path("id") id: String): b0_2<Response<MissionConfigBean>>
+    fun getUserMissionConfig(@Path("id") id: String): Observable<Response<MissionConfigBean>>
 
 
     /**
      * 领取任务奖励
      */
     @PUT("v1/users/{user_id}/task/{mission_id}/prize")
-    fun claimMissionPrize(@Path("user_id") userId: String, @Path("mission_id") missionId: Int): b0_2<Response<MissionRewardBean>>
+    fun claimMissionPrize(@Path("user_id") userId: String, @Path("mission_id") missionId: Int): Observable<Response<MissionRewardBean>>
 
     /**
      * 获取用户的省钱月卡状态
      */
     @GET("v1/vip/cards")
-    fun getVipCardList(): b0_2<Response<ArrayList<MonthCardBean>>>
+    fun getVipCardList(): Observable<Response<ArrayList<MonthCardBean>>>
 
     /**
      * 省钱月卡用户玩过的游戏列表
      */
     @GET("v1/vip/user/played_games")
-    fun getVipPlayedGameList(): b0_2<Response<ArrayList<GameBean>>>
+    fun getVipPlayedGameList(): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 查询用户的游玩游戏
@@ -451,7 +451,7 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 10
-    ): b0_2<Response<ArrayList<MyGameBean>>>
+    ): Observable<Response<ArrayList<MyGameBean>>>
 
     /**
      * 邀请奖励列表
@@ -461,38 +461,38 @@ interface UserApi {
         @Path("id") id: String,
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<InviteRewardBean>>>
+    ): Observable<Response<ArrayList<InviteRewardBean>>>
 
     /**
      * 获取积分商城配置
      */
     @GET("v1/point/mall")
-    fun getMallConfig(): b0_2<Response<MallConfigBean>>
+    fun getMallConfig(): Observable<Response<MallConfigBean>>
 
     /**
      * 获取商城中兑换的商品列表
      */
     @GET("v1/point/products")
-    fun getMallList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): b0_2<Response<ArrayList<MallItem>>>
+    fun getMallList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MallItem>>>
 
     /**
      * 兑换商品
      * @param goodsId 商品ID
      */
     @PUT("v1/point/product/{goods_id}/exchange")
-    fun exchangeGoods(@Path("goods_id") goodsId: Int): b0_2<Response<f0_2>>
+    fun exchangeGoods(@Path("goods_id") goodsId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 开始试玩任务
      */
     @PUT("v1/users/{user_id}/trial/{task_id}")
-    fun startTrialTask(@Path("user_id") userId: Int, @Path("task_id") taskId: Int): b0_2<Response<f0_2>>
+    fun startTrialTask(@Path("user_id") userId: Int, @Path("task_id") taskId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 领取试玩任务奖励
      */
     @PUT("v1/users/{user_id}/trial_task/{task_id}/prize")
-    fun claimTrialTaskPrize(@Path("user_id") userId: Int, @Path("task_id") taskId: Int): b0_2<Response<f0_2>>
+    fun claimTrialTaskPrize(@Path("user_id") userId: Int, @Path("task_id") taskId: Int): Observable<Response<ResponseBody>>
 
     /**
      * 用户查询兑换商城记录
@@ -501,7 +501,7 @@ interface UserApi {
     fun getMallExchangeRecordList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<MallRecordItem>>>
+    ): Observable<Response<ArrayList<MallRecordItem>>>
 
     /**
      * 用户查询积分消费记录
@@ -510,7 +510,7 @@ interface UserApi {
     fun getUserScoreExpenseList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<MallRecordItem>>>
+    ): Observable<Response<ArrayList<MallRecordItem>>>
 
     /**
      * 用户查询积分获得记录
@@ -519,13 +519,13 @@ interface UserApi {
     fun getUserScoreIncomeList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<MallRecordItem>>>
+    ): Observable<Response<ArrayList<MallRecordItem>>>
 
     /**
      * 获取充值的配置信息
      */
     @GET("v1/pay/config")
-    fun getRechargeConfig(): b0_2<Response<RechargeConfigBean>>
+    fun getRechargeConfig(): Observable<Response<RechargeConfigBean>>
 
     /**
      * 创建充值订单
@@ -542,7 +542,7 @@ interface UserApi {
         @Field("product") product: String,
         @Field("pay_method") payMethod: String,
         @Field("extra") extra: String
-    ): b0_2<Response<PayBean>>
+    ): Observable<Response<PayBean>>
 
     /**
      * 用户查询充值的订单号
@@ -551,7 +551,7 @@ interface UserApi {
      * @param tradeNo 交易号
      */
     @GET("v1/pay/query")
-    fun queryPayOrder(@Query("order_no") orderNo: String, @Query("trade_no") tradeNo: String): b0_2<Response<f0_2>>
+    fun queryPayOrder(@Query("order_no") orderNo: String, @Query("trade_no") tradeNo: String): Observable<Response<ResponseBody>>
 
     /**
      * 获取隐私政策，超时时间通过请求头传入
@@ -560,5 +560,5 @@ interface UserApi {
     fun getPrivacy(
         @Header("CONNECT_TIMEOUT") connectTimeout: String = "3000",
         @Header("READ_TIMEOUT") readTimeout: String = "3000"
-    ): b0_2<Response<PrivacyBean>>
+    ): Observable<Response<PrivacyBean>>
 }

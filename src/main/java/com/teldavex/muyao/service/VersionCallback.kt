@@ -3,17 +3,17 @@ package com.teldavex.muyao.service
 import android.content.Context
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.BeanVersion
-import g2.g_2
+import io.reactivex.functions.Consumer
 
 internal class VersionCallback(
-    context: Context, private val listener: g_2<BeanVersion>)
+    context: Context, private val listener: Consumer<BeanVersion>)
     : ResultTipObserver<BeanVersion>(context = context)
 {
     /**
      * Forwards the version to the listener even when null; failures are not forwarded at all.
      */
     override fun onSuccess(version: BeanVersion?) {
-        listener.a(version)
+        listener.accept(version)
     }
 
     override fun handleException(e: Throwable, logout: Boolean) {

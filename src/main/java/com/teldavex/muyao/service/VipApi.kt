@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.pay.PayBean
 
 import app.session.VipCardItem
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 import java.util.ArrayList
 
@@ -25,14 +25,14 @@ interface VipApi {
      * 获取用户的省钱月卡状态
      */
     @GET("v1/vip/cards")
-    fun getVipCardList(): b0_2<Response<ArrayList<MonthCardBean>>>
+    fun getVipCardList(): Observable<Response<ArrayList<MonthCardBean>>>
 
     /**
      * 购买月卡
      */
     @FormUrlEncoded
     @POST("v1/vip/buy")
-    fun buyVip(@Field("pay_type") payType: Int, @Field("card_id") cardId: String): b0_2<Response<PayBean>>
+    fun buyVip(@Field("pay_type") payType: Int, @Field("card_id") cardId: String): Observable<Response<PayBean>>
 
     /**
      * 获取月卡购买记录
@@ -43,5 +43,5 @@ interface VipApi {
     fun getVipRecordList(
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20
-    ): b0_2<Response<ArrayList<VipCardItem>>>
+    ): Observable<Response<ArrayList<VipCardItem>>>
 }

@@ -38,7 +38,7 @@ class MyStandardVideoPlayer : StandardGSYVideoPlayer {
         listenerNetWorkState()
         mHadPlay = true
 
-        mTextureView?.m()
+        mTextureView?.onResume()
         // A pause requested before preparation takes effect now, once.
         if (mPauseBeforePrepared) {
             onVideoPause()

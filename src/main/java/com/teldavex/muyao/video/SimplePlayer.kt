@@ -75,7 +75,7 @@ class SimplePlayer : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        com.shuyu.gsyvideoplayer.d_2.G()
+        com.shuyu.gsyvideoplayer.GSYVideoManager.releaseAllVideos()
         if (orientationUtils != null) orientationUtils!!.releaseListener()
     }
 

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
-import com.flyco.dialog.widget.c_2
+import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.LogUtils
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.PayManager
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.di.EmptyInjectorMarker
@@ -21,7 +21,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
-import u2.Required
 
 /**
  * Receives pay results that the WeChat SDK routes through handleIntent. Every path finishes the
@@ -31,7 +30,6 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler, EmptyInjectorMarker {
 
     @Inject
     @JvmField
-    @Required
     var repository: UserRepository? = null
     private lateinit var api: IWXAPI
 
@@ -59,7 +57,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler, EmptyInjectorMarker {
 
     //type 5 为支付回调  errCode  -1 支付失败  -2 用户取消支付  0 支付成功
     override fun onResp(resp: BaseResp) {
-        LogUtils.logErrorWithTag(
+        TaoLogger.logErrorWithTag(
             TAG,
             "onPayFinish, errCode = " + resp.errCode
         )
@@ -68,18 +66,18 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler, EmptyInjectorMarker {
         if (resp.type == 5) {
             when (resp.errCode) {
                 -2 -> {
-                    ToastUtils.factory.showToast(this, getString(R.string.pay_cancel))
+                    ToastUtils.showText(this, getString(R.string.pay_cancel))
                     finish()
                 }
                 -1 -> {
-                    ToastUtils.factory.showToast(this, resp.errStr)
+                    ToastUtils.showText(this, resp.errStr)
                     finish()
                 }
                 0 -> {
                     // Throws if the repository was not injected before a success result arrives.
                     repository!!.refreshUserInfo(this, null)
                     // 支付成功,弹出充值成功对话框,月卡不做提示
-                    if (PayManager.isNoticeShown()) {
+                    if (PayManager.noticeShown) {
                         val event = EventMessage()
                         event.action = EventMessage.month_Card_Pay_Success_Action
                         EventBus.getDefault().post(event)
@@ -87,30 +85,30 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler, EmptyInjectorMarker {
                     } else {
                         // Recorded before the dialog opens, so success is kept whichever button is
                         // pressed.
-                        PayManager.setRechargeSucceeded(true)
-                        val dialog = c_2(this)
-                        dialog.t(
+                        PayManager.rechargeSucceeded = true
+                        val dialog = NormalDialog(this)
+                        dialog.content(
                             resources.getString(
                                 R.string.gongxichongzhichenggong
                             )
                         )
-                            .E(1)
-                            .y(false)
-                            .q(
+                            .style(NormalDialog.STYLE_TWO)
+                            .isTitleShow(false)
+                            .btnText(
                                 resources.getString(R.string.guanbi),
                                 resources.getString(R.string.chakanchongzhijilu)
                             )
-                            .r(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
-                            .s(16F, 16F)
-                            .u(Gravity.CENTER)
+                            .btnTextColor(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
+                            .btnTextSize(16F, 16F)
+                            .contentGravity(Gravity.CENTER)
                             .show()
                         // Both callbacks dismiss the dialog and finish. The second one opens the
                         // recharge record screen first.
-                        dialog.z({
+                        dialog.setOnBtnClickL({
                             dialog.dismiss()
                             finish()
                         }, {
-                            RechargeRecordActivity.start()
+                            RechargeRecordActivity.openRecord()
                             dialog.dismiss()
                             finish()
                         })
@@ -122,7 +120,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler, EmptyInjectorMarker {
         } else finish()
         // Runs after every branch, even while the dialog is still open, so the notice flag is
         // always cleared for the next payment.
-        PayManager.setNoticeShown(false)
+        PayManager.noticeShown = false
     }
 
     companion object {

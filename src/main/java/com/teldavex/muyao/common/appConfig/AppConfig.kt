@@ -134,7 +134,7 @@ object AppConfig {
     // region UI相关
 
     /** 半透明背景颜色列表 */
-    var translucentColors: ArrayList<String> = arrayListOf("#26F8AC19", "#26FF7E80", "#2612B8C4")
+    var labelBgColorList: ArrayList<String> = arrayListOf("#26F8AC19", "#26FF7E80", "#2612B8C4")
 
     /** 实心背景颜色列表 */
     var solidColors: ArrayList<String> = arrayListOf("#F8AC19", "#FF7E80", "#12B8C4")

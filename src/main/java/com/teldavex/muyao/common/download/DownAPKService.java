@@ -19,7 +19,7 @@ import com.teldavex.muyao.model.bean.game.GameBean;
 
 import java.io.File;
 
-import k.i0_2;
+import androidx.annotation.Nullable;
 
 public class DownAPKService extends Service {
     /**
@@ -66,7 +66,7 @@ public class DownAPKService extends Service {
             return DownAPKService.this;
         }
     }
-    @i0_2
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return binder;
@@ -98,7 +98,7 @@ public class DownAPKService extends Service {
                         // The bean here comes from key "itemad" and is null when the bundle lacks
                         // that key.
                         GameBean gameBean = itemad[0];
-                        UtilTools.FileSizeFormatter.deleteGame(gameBean, getApplicationContext());
+                        UtilTools.INSTANCE.cancelDownload(gameBean, getApplicationContext());
                     }
                 }
             }).start();
@@ -127,7 +127,7 @@ public class DownAPKService extends Service {
             // notification.
             startForeground(1680, notification);
         }
-        DatabaseHelper.initialize(getApplicationContext());
+        DatabaseHelper.initHelper(getApplicationContext());
         //创建下载路径
         createDownloadDir();
     }

@@ -653,10 +653,10 @@ object DownloadButtonController {
         if (isTestGame(bean)) {
             val activity = UtilTools.getFragmentActivity(it.context)
             val dialog = TwoButtonDialog(activity)
-            dialog.setGravity(Gravity.CENTER)
+            dialog.gravity = Gravity.CENTER
             dialog.setTitle(downloadBtn.context.resources.getString(R.string.test_game_tip))
-            dialog.setContent(downloadBtn.context.resources.getString(R.string.quxiao))
-            dialog.setSubtitle(downloadBtn.context.resources.getString(R.string.jixuxiazai))
+            dialog.content = downloadBtn.context.resources.getString(R.string.quxiao)
+            dialog.subtitle = downloadBtn.context.resources.getString(R.string.jixuxiazai)
             dialog.bindRightListener { view ->
                 performDownloadAction(view, btnText, bean, downloadBtn, progressBar, statusText)
             }
@@ -828,14 +828,14 @@ object DownloadButtonController {
             if (networkAvailable) {
                 val activity = UtilTools.getFragmentActivity(it.context)
                 val dialog = TwoButtonDialog(activity)
-                dialog.setContent(downloadBtn.context.resources.getString(R.string.quxiaoxiazai))
-                dialog.setSubtitle(downloadBtn.context.resources.getString(R.string.renxingjixu))
+                dialog.content = downloadBtn.context.resources.getString(R.string.quxiaoxiazai)
+                dialog.subtitle = downloadBtn.context.resources.getString(R.string.renxingjixu)
                 dialog.bindRightListener { view ->
                     confirmContinueDownload(btnText, downloadBtn, tvDmStatus, progressBar, bean, view)
                 }
                 dialog.show()
             } else {
-                ToastUtils.makeToast(it.context, downloadBtn.context.resources.getString(R.string.net_connect_error))
+                ToastUtils.showText(it.context, downloadBtn.context.resources.getString(R.string.net_connect_error))
             }
         }
     }

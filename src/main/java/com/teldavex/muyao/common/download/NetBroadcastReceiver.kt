@@ -22,12 +22,12 @@ class NetBroadcastReceiver : BroadcastReceiver() {
             // The prompt appears only when the network is available over Wi-Fi and at least one
             // task is in mapTask.
             if (UtilTools.isNetworkAvailable(context) && UtilTools.isWifiConnected(context)) {
-                val SYSTEM_DOWNLOAD_TASKS = DownloadConstants.mapTask
+                val SYSTEM_DOWNLOAD_TASKS = DownloadConstants.DOWNLOAD_TASKS
                 if (!SYSTEM_DOWNLOAD_TASKS.isEmpty()) {
                     val twoButtonDialog =
                         TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                    twoButtonDialog.setContent(context.resources.getString(R.string.renxingjixu))
-                    twoButtonDialog.setSubtitle(context.resources.getString(R.string.quxiaoxiazai))
+                    twoButtonDialog.content = context.resources.getString(R.string.renxingjixu)
+                    twoButtonDialog.subtitle = context.resources.getString(R.string.quxiaoxiazai)
                     // Only the right button is bound; it resumes every task.
                     twoButtonDialog.bindRightListener { v -> onContinueDownload(v) }
                     twoButtonDialog.show()
@@ -52,7 +52,7 @@ class NetBroadcastReceiver : BroadcastReceiver() {
          * Calls start on every task in mapTask; the keys are not used.
          */
         private fun resumeAllDownloads() {
-            val tasks = DownloadConstants.mapTask
+            val tasks = DownloadConstants.DOWNLOAD_TASKS
             val entrys = tasks.entries
             for ((_, value) in entrys) {
                 value.start()

@@ -12,7 +12,7 @@ import com.teldavex.muyao.common.utils.DownloadConstants
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import java.io.File
-import u2.MarkedStatic
+import kotlin.jvm.JvmStatic
 
 /**
  * Package queries and apk-file helpers built on PackageManager.
@@ -59,7 +59,7 @@ object PackageCompat {
         fun onPackagesScanned(newPackages: List<PackageEntry>?, newPackageMap: Map<String, PackageEntry>?)
     }
 
-    @MarkedStatic
+    @JvmStatic
     fun launchOrRecover(context: Context, packageName: String?) {
         try {
 

@@ -85,7 +85,7 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
                 // A missing or unparsable error body is only printed, and handleError is then
                 // skipped.
                 val errorMsgString = errorBody!!.string()
-                val error = JsonHelper.fromJson(errorMsgString, HttpErrorMsg::class.java)
+                val error = JsonUtils.fromJson(errorMsgString, HttpErrorMsg::class.java)
                 handleError(reposnse.code(), error.error)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -98,7 +98,7 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
     fun handlePageInfo(response: Response<T>) {
         val json = response.headers()!!.get("page_info")
         if (json != null) {
-            val pageInfo = JsonHelper.fromJson(json, PageInfo::class.java)
+            val pageInfo = JsonUtils.fromJson(json, PageInfo::class.java)
             // next - 1 is passed as the current page: with next = 3 the current page is 2.
             onPageInfo(pageInfo.first, pageInfo.next - 1, pageInfo.last)
         }

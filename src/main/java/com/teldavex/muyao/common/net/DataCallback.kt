@@ -1,10 +1,9 @@
 package com.teldavex.muyao.common.net
 
 /**
- * Hooks for one request; only onResult has to be implemented, and the others default to doing
- * nothing.
+ * Hooks for one request; each defaults to doing nothing, and onResult is onData under another name.
  */
-interface DataCallback<T> {
+interface DataCallback<in T> {
     /**
      * method invoke before biz deal
      */
@@ -20,7 +19,7 @@ interface DataCallback<T> {
      *
      * @param data result
      */
-    fun onResult(data: T?)
+    fun onResult(data: T?) = onData(data)
 
     /**
      * method will be invoked when biz error

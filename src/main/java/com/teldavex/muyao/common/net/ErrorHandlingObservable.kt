@@ -11,7 +11,7 @@ class ErrorHandlingObservable<T>(private val response: Response<T>) : Observable
 
     override fun subscribe(observer: Observer<in T>) {
         if (response.isSuccessful) {
-            observer.onNext(response.body())
+            observer.onNext(response.body()!!)
         } else {
             // errorBody() is asserted non-null, and string() consumes the body, so it can be read
             // only once.
@@ -19,7 +19,7 @@ class ErrorHandlingObservable<T>(private val response: Response<T>) : Observable
             if (errorRes != null && errorRes.isNotEmpty()) {
                 // A non-empty body is parsed as ErrorBean; its error field becomes the cause
                 // message and the status code becomes the outer message.
-                val errorBean = JsonHelper.fromJson(errorRes, ErrorBean::class.java)
+                val errorBean = JsonUtils.fromJson(errorRes, ErrorBean::class.java)
                 observer.onError(Throwable("${response.code()}", Throwable(errorBean.error)))
             } else {
                 observer.onError(Throwable("${response.code()}", Throwable(errorRes)))

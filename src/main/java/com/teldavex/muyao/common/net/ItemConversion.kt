@@ -5,6 +5,6 @@ import com.teldavex.muyao.model.bean.Item
 /**
  * Turns a response body, which may be null, into a list of Item; ItemListObservable calls it.
  */
-interface ItemConversion<T> {
+interface ItemConversion<in T> {
     fun convert(body: T?): ArrayList<Item>
 }

@@ -58,7 +58,7 @@ class PageInfoInterceptor : Interceptor {
         }
         // The header is added even when there is no Link header, and then it carries a default
         // PageInfo.
-        val pageInfoVal = JsonHelper.toJson(pageInfo)
+        val pageInfoVal = JsonUtils.toJson(pageInfo)
         return response.newBuilder().addHeader("page_info", pageInfoVal).build()
 
     }

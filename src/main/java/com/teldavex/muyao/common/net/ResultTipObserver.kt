@@ -47,9 +47,9 @@ abstract class ResultTipObserver<T>(private val context: Context) :
                 || e is SocketTimeoutException
                 || e is SocketException
             ) {
-                ToastUtils.showToast(context, R.string.netError)
+                ToastUtils.showResId(context, R.string.netError)
             } else {
-                ToastUtils.showToast(context, R.string.unKnowError)
+                ToastUtils.showResId(context, R.string.unKnowError)
             }
             e.printStackTrace()
         } catch (ignored: Exception) {
@@ -70,7 +70,7 @@ abstract class ResultTipObserver<T>(private val context: Context) :
             userinfoStorage = ""
         } else if (code == 404) {
             Toast.makeText(context, R.string.error_404, Toast.LENGTH_SHORT).show()
-        } else if (code == BaseObserver.HttpStatusCodes.instance.unprocessableCode) {
+        } else if (code == BaseObserver.HttpStatusCodes.unprocessableCode) {
             // 这里是表单验证错误细节
         } else {
             // Any other status shows the server's message as it is.

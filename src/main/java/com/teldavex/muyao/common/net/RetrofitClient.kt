@@ -54,7 +54,7 @@ class RetrofitClient private constructor(val application: Application, val globa
         // Scalars must come before Gson, because the Gson converter accepts any type and would
         // take String bodies too.
         retrofit = Retrofit.Builder()
-            .baseUrl("https://api.playhub.example")
+            .baseUrl(System.getProperty("muyao.api.base", "https://api.playhub.example"))
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -85,7 +85,7 @@ class RetrofitClient private constructor(val application: Application, val globa
             val width = dm.widthPixels
             val height = dm.heightPixels
             // Sent below as SCREEN; for example, a 1080 by 1920 display gives "1080x1920".
-            globalModel.setChannelName("${width}x${height}")
+            globalModel.channelName = "${width}x${height}"
 
             val modelName = Build.MODEL
             val brandName = Build.MANUFACTURER
@@ -104,7 +104,7 @@ class RetrofitClient private constructor(val application: Application, val globa
 
             val today = ChannelUtils.getChannelNumber(application, "80004")
             var oaid: String by PrefDelegate("OAID", "")
-            val gpsadidLocal = ApiUtils.getUserIdentifier()
+            val gpsadidLocal = ApiUtils.userIdentifier
 
             // Falls back to "" when the adid is null or empty.
             val adidPaddle: String = if (Adjust.getAdid().isNullOrEmpty()) {
@@ -172,9 +172,14 @@ class RetrofitClient private constructor(val application: Application, val globa
         @Volatile
         private var sInstance: RetrofitClient? = null
 
+        /** Moves a fixed host named in the code (chat page, STS token) to the server set by muyao.api.base, when set. */
+        @JvmStatic
+        fun serverUrl(url: String): String = System.getProperty("muyao.api.base")
+            ?.let { url.replaceFirst(Regex("^\\w+://[^/]+/?"), it.trimEnd('/') + "/") } ?: url
+
 
         fun <T> subscribeOnMain(observable: Observable<Response<T>>, subscriber: BaseObserver<T>) {
-            observable.subscribeOn(Schedulers.d())
+            observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(subscriber)
         }

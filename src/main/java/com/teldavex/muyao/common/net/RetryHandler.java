@@ -1,8 +1,8 @@
 package com.teldavex.muyao.common.net;
 
-import g2.o_2;
+import io.reactivex.functions.Function;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.net.SocketException;
 import java.net.UnknownHostException;
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.HttpException;
 
-public class RetryHandler implements o_2<b0_2<? extends Throwable>, b0_2<?>> {
+public class RetryHandler implements Function<Observable<? extends Throwable>, Observable<?>> {
 
     private int retryCount;
     private int retryLimit;
@@ -27,7 +27,7 @@ public class RetryHandler implements o_2<b0_2<? extends Throwable>, b0_2<?>> {
         this.retryDelay = retryDelay;
     }
 
-    private b0_2<?> handleError(Throwable throwable) throws Exception {
+    private Observable<?> handleError(Throwable throwable) throws Exception {
         if (retryCount < retryLimit && (
                 (throwable instanceof UnknownHostException)
                         || (throwable instanceof SocketException)
@@ -35,16 +35,16 @@ public class RetryHandler implements o_2<b0_2<? extends Throwable>, b0_2<?>> {
                 )
         ) {
             retryCount++;
-            return b0_2.timer(retryDelay, TimeUnit.SECONDS);
+            return Observable.timer(retryDelay, TimeUnit.SECONDS);
         } else if (retryCount < retryLimit && (throwable instanceof NullPointerException && throwable.getMessage() != null)) {
             retryCount++;
-            return b0_2.timer(0, TimeUnit.SECONDS);
+            return Observable.timer(0, TimeUnit.SECONDS);
         }
-        return b0_2.error(throwable);
+        return Observable.error(throwable);
     }
 
     @Override
-    public b0_2<?> apply(b0_2<? extends Throwable> outerObserver)
+    public Observable<?> apply(Observable<? extends Throwable> outerObserver)
             throws Exception {
         return outerObserver
                 .flatMap(throwable -> handleError(throwable));

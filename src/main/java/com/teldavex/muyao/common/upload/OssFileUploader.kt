@@ -129,7 +129,7 @@ class OssFileUploader {
                 }
                 return@map urls
             }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (loadingDialog.isVisible) {
@@ -176,7 +176,7 @@ class OssFileUploader {
                 // Network, HTTP and parse errors all end in dismissAndFail.
                 throw IOException("")
             }
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { uploadFiles(it!!) },
@@ -234,12 +234,12 @@ class OssFileUploader {
     fun generateObjectName(file: String): String {
         val bean = file.lowercase(Locale.getDefault())
         if (bean.endsWith(".mp4")) {
-            return DesCipherUtils.md5(DateCompat.getTime() + randomString(8)) + ".mp4"
+            return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".mp4"
         }
         if (bean.endsWith(".gif")) {
-            return DesCipherUtils.md5(DateCompat.getTime() + randomString(8)) + ".gif"
+            return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".gif"
         }
-        return DesCipherUtils.md5(DateCompat.getTime() + randomString(8)) + ".png"
+        return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".png"
     }
 
     /**
@@ -267,7 +267,7 @@ class OssFileUploader {
             }
         }
         val bean = sb.toString() + DateCompat.getTime()
-        return DesCipherUtils.md5(bean)
+        return DesCipherUtils.md5Hex(bean)
     }
 
     // 设置接口公共请求头及签名
@@ -288,7 +288,7 @@ class OssFileUploader {
         val randomStringa = RandomUtils.generateNonce(8)
         // TIMESTAMP and NONCE below carry the same values that are signed here, so they must not
         // be regenerated.
-        val signature = DesCipherUtils.md5("$timestampStorage${randomStringa}${dbuilder.buildFromCharCodes()}")
+        val signature = DesCipherUtils.md5Hex("$timestampStorage${randomStringa}${dbuilder.buildFromCharCodes()}")
 
         val channel = ChannelUtils.getChannel(appContext, "80004")
         Log.e("WelcomeActivity", channel + "  up 拦截器")

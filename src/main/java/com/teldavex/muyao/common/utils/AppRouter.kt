@@ -24,7 +24,7 @@ class AppRouter {
             // A missing account manager or config counts as not 1, so routing falls back to the
             // main package pages.
             if(vest != null && vest == 1) {
-                AgsDetallarActivity.openDetail( gameBean.id)
+                AgsDetallarActivity.navigateToGameDetail( gameBean.id)
             }else{
                 // This branch only assigns the static field and starts no activity itself.
                 BTGameDetailActivity.gameBean = gameBean
@@ -36,9 +36,9 @@ class AppRouter {
             var config = accountManager?.getAppConfig()
             var vest = config?.vest
             if(vest != null && vest == 1) {
-                AgsActivity.openMainScreen()
+                AgsActivity.navigate()
             }else{
-                MainActivity.openMainScreen()
+                MainActivity.navigateToMain()
             }
 
         }
@@ -48,9 +48,9 @@ class AppRouter {
             var config = accountManager?.getAppConfig()
             var vest = config?.vest
             if(vest != null && vest == 1) {
-                AgsActivity.openMainWithBundle(bundle)
+                AgsActivity.navigateWithBundle(bundle)
             }else{
-                MainActivity.openMainWithBundle(bundle)
+                MainActivity.navigateToMainWithBundle(bundle)
             }
         }
 
@@ -59,9 +59,9 @@ class AppRouter {
             var config = accountManager?.getAppConfig()
             var vest = config?.vest
             if(vest != null && vest == 1) {
-                AgsActivity.openMainWithAction(action)
+                AgsActivity.navigateWithAction(action)
             }else{
-                MainActivity.openMainWithAction(action)
+                MainActivity.navigateToMainWithAction(action)
             }
         }
 
@@ -70,9 +70,9 @@ class AppRouter {
             var config = accountManager?.getAppConfig()
             var vest = config?.vest
             if(vest != null && vest == 1) {
-                AgsActivity.openMainDefault()
+                AgsActivity.navigateWithLoginCheck()
             }else{
-                MainActivity.openMainDefault()
+                MainActivity.navigateToMainByLogin()
             }
         }
 
@@ -80,7 +80,7 @@ class AppRouter {
          * Always opens MainActivity, whatever the value of vest.
          */
         fun openHome() {
-            MainActivity.openHome()
+            MainActivity.navigateToMainClearConfig()
         }
 
 

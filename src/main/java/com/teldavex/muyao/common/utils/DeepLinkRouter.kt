@@ -83,7 +83,7 @@ object DeepLinkRouter {
         ApiUtils.reportAdView(adsBean.id)
         if (adsBean.ad_type == "2") {
             if (isFromHome) {
-                WebViewActivity.start(adsBean, "home")
+                WebViewActivity.openWithFrom(adsBean, "home")
             } else {
                 WebViewActivity.start(adsBean)
             }
@@ -91,7 +91,7 @@ object DeepLinkRouter {
             if (isFromHome) {
                 val bundle = Bundle()
                 bundle.putString("scheme", adsBean.link)
-                AppRouter.navigator.navigateWithBundle(bundle)
+                AppRouter.openMainWithBundle(bundle)
             } else {
                 openScheme(context, adsBean.link)
             }
@@ -135,11 +135,11 @@ object DeepLinkRouter {
     }
 
     fun routeUri(context: Context, uri: Uri, isExternal: Boolean) {
-        LogUtil.logError("scheme: " + uri.scheme)
-        LogUtil.logError("host: " + uri.host)
-        LogUtil.logError("port: " + uri.port)
-        LogUtil.logError("path: " + uri.path)
-        LogUtil.logError("queryString: " + uri.query)
+        TaoLogger.logError("scheme: " + uri.scheme)
+        TaoLogger.logError("host: " + uri.host)
+        TaoLogger.logError("port: " + uri.port)
+        TaoLogger.logError("path: " + uri.path)
+        TaoLogger.logError("queryString: " + uri.query)
 
         val path = uri.path?.replace("/", "")
 
@@ -149,25 +149,25 @@ object DeepLinkRouter {
             val gameId = uri.getQueryParameter("id")
             val gameBean = GameBean()
             gameBean.id = gameId!!.toInt()
-            BTGameDetailActivity.COMPANION.navigateWithAction(
+            BTGameDetailActivity.navigateWithAction(
                 gameBean,
-                BTGameDetailActivity.COMPANION.gameActiveKey
+                BTGameDetailActivity.gameActiveKey
             )
         } else if (!path.isNullOrEmpty() && path == "gamecoupon") {
             val gameId = uri.getQueryParameter("id")
             val gameBean = GameBean()
             gameBean.id = gameId!!.toInt()
-            BTGameDetailActivity.COMPANION.navigateWithAction(
+            BTGameDetailActivity.navigateWithAction(
                 gameBean,
-                BTGameDetailActivity.COMPANION.gameCouponKey
+                BTGameDetailActivity.gameCouponKey
             )
         } else if (!path.isNullOrEmpty() && path == "gamegift") {
             val gameId = uri.getQueryParameter("id")
             val gameBean = GameBean()
             gameBean.id = gameId!!.toInt()
-            BTGameDetailActivity.COMPANION.navigateWithAction(
+            BTGameDetailActivity.navigateWithAction(
                 gameBean,
-                BTGameDetailActivity.COMPANION.gameGiftKey
+                BTGameDetailActivity.gameGiftKey
             )
         } else if (!path.isNullOrEmpty() && path == "login") {
             val url = uri.getQueryParameter("url")
@@ -183,19 +183,19 @@ object DeepLinkRouter {
             AppConfig.adsBean = adsBean
             LoginActivity.start()
         } else if (!path.isNullOrEmpty() && path == "invite") {
-            InviteActivity.navigator.start()
+            InviteActivity.start()
         } else if (!path.isNullOrEmpty() && path == "income") {
-            RechargeRecordActivity.navigator.navigateToType(0)
+            RechargeRecordActivity.openRecordAt(0)
         } else if (!path.isNullOrEmpty() && path == "expense") {
-            RechargeRecordActivity.navigator.navigateToType(1)
+            RechargeRecordActivity.openRecordAt(1)
         } else if (!path.isNullOrEmpty() && path == "game") {
             val gameId = uri.getQueryParameter("id")
             uri.getQueryParameter("coupon")
             val gameBean = GameBean()
             gameBean.id = gameId!!.toInt()
-            AppRouter.navigator.navigateToGame(gameBean)
+            AppRouter.openGameDetail(gameBean)
         } else if (!path.isNullOrEmpty() && path == "userprofile") {
-            UserinfoActivity.navigator.start()
+            UserinfoActivity.start()
         } else if (!path.isNullOrEmpty() && path == "webview") {
             val url = uri.getQueryParameter("url")
             val adsBean = AdsBean()
@@ -208,9 +208,9 @@ object DeepLinkRouter {
             }
             WebViewActivity.start(adsBean)
         } else if (!path.isNullOrEmpty() && path == "rebate") {
-            RebateV1Activity.start()
+            RebateV1Activity.openRebateV1Default()
         } else if (!path.isNullOrEmpty() && path == "rebate_record") {
-            RebateV1Activity.start("1")
+            RebateV1Activity.openRebateV1("1")
         } else if (!path.isNullOrEmpty() && path == "verify_realname") {
             NameAuthActivity.start()
         } else if (!path.isNullOrEmpty() && path == "modify_mobile") {
@@ -218,7 +218,7 @@ object DeepLinkRouter {
             if (couponCode.isNullOrEmpty()) {
                 BindMobileActivity.start()
             } else {
-                UnbindMobileActivity.navigator.start()
+                UnbindMobileActivity.start()
             }
         } else if (!path.isNullOrEmpty() && path == "modify_passwd") {
             ModifyPasswordActivity.start()
@@ -241,7 +241,7 @@ object DeepLinkRouter {
         } else if (!path.isNullOrEmpty() && path == "coupon") {
             CouponActivity.start()
         } else if (!path.isNullOrEmpty() && path == "gifts") {
-            MyGiftActivity.navigator.start()
+            MyGiftActivity.start()
         } else if (!path.isNullOrEmpty() && path == "message") {
             MessageActivity.start()
         } else if (!path.isNullOrEmpty() && path == "feedback") {
@@ -258,15 +258,15 @@ object DeepLinkRouter {
             }
             adsBean.ad_type = "2"
             AppConfig.adsBean = adsBean
-            RegisterActivity.navigator.start()
+            RegisterActivity.start()
         } else if (!path.isNullOrEmpty() && path == "vip") {
             MonthCardActivity.start()
         } else if (!path.isNullOrEmpty() && path == "vip_home") {
-            VipActivity.navigator.start()
+            VipActivity.start()
         } else if (!path.isNullOrEmpty() && path == "home") {
-            AppRouter.navigator.switchTab(MainActivity.homeTab())
+            AppRouter.openMainWithAction(MainActivity.home)
         } else if (!path.isNullOrEmpty() && path == "lobby") {
-            AppRouter.navigator.switchTab(MainActivity.lobbyTab())
+            AppRouter.openMainWithAction(MainActivity.lobby)
         } else if (!path.isNullOrEmpty() && path == "game_ranking") {
             RankActivity.start()
         } else if (!path.isNullOrEmpty() && path == "task") {
@@ -274,31 +274,31 @@ object DeepLinkRouter {
         } else if (!path.isNullOrEmpty() && path == "share") {
             shareGame(context)
         } else if (!path.isNullOrEmpty() && path == "invite_reward") {
-            InviteRewardRecordActivity.navigator.start()
+            InviteRewardRecordActivity.start()
         } else if (!path.isNullOrEmpty() && path == "download_manager") {
             val page = uri.getQueryParameter("page")
-            DownloadManagerV1Activity.start((if (page.isNullOrEmpty()) "0" else page).toInt())
+            DownloadManagerV1Activity.openActivityAt((if (page.isNullOrEmpty()) "0" else page).toInt())
         } else if (!path.isNullOrEmpty() && path == "trial") {
             val trialId = uri.getQueryParameter("trial_id")
             if (trialId.isNullOrEmpty()) {
-                PrePlayActivity.navigator.start()
+                PrePlayActivity.start()
             } else {
-                PrePlayDetailActivity.navigator.start(trialId.toInt())
+                PrePlayDetailActivity.navigate(trialId.toInt())
             }
         } else if (!path.isNullOrEmpty() && path == "point_mall") {
-            MallActivity.navigator.start()
+            MallActivity.start()
         } else if (!path.isNullOrEmpty() && path == "account_trade_sales") {
-            MyTradeActivity.start(1)
+            MyTradeActivity.navigateToPage(1)
         } else if (!path.isNullOrEmpty() && path == "account_trade_buy") {
-            MyTradeActivity.startBuy()
+            MyTradeActivity.navigateToPage(0)
         } else if (!path.isNullOrEmpty() && path == "account_trade") {
-            AppRouter.navigator.switchTab(MainActivity.lobbyTab())
+            AppRouter.openMainWithAction(MainActivity.lobby)
         } else if (!path.isNullOrEmpty() && path == "account_trade") {
             val tradeId = uri.getQueryParameter("trade_id")
             if (!tradeId.isNullOrEmpty()) {
                 val tradeBean = TradeBean()
                 tradeBean.id = tradeId.toLong()
-                TradeDetailActivity.navigator.start(tradeBean)
+                TradeDetailActivity.start(tradeBean)
             }
         } else if (!path.isNullOrEmpty() && path == "online") {
             openVipServiceDefault()
@@ -316,24 +316,24 @@ object DeepLinkRouter {
         } else if (key == "intent" && value == "invite") {
             openInvite()
         } else if (key == "intent" && value == "income") {
-            RechargeRecordActivity.navigator.navigateToType(0)
+            RechargeRecordActivity.openRecordAt(0)
         } else if (key == "intent" && value == "expense") {
-            RechargeRecordActivity.navigator.navigateToType(1)
+            RechargeRecordActivity.openRecordAt(1)
         } else if (key == "id") {
             val gameBean = GameBean()
             gameBean.id = value.toInt()
-            BTGameDetailActivity.COMPANION.navigate(gameBean)
+            BTGameDetailActivity.navigate(gameBean)
         } else if (key == "intent" && value == "userprofile") {
-            UserinfoActivity.navigator.start()
+            UserinfoActivity.start()
         } else if (key == "url") {
             val adsBean = AdsBean()
             adsBean.link = value
             adsBean.h5_style = 0
             WebViewActivity.start(adsBean)
         } else if (key == "muyaohezi" && value == "rebate") {
-            RebateV1Activity.start()
+            RebateV1Activity.openRebateV1Default()
         } else if (key == "intent" && value == "rebate_record") {
-            RebateV1Activity.start("1")
+            RebateV1Activity.openRebateV1("1")
         } else if (key == "intent" && value == "verify_realname") {
             NameAuthActivity.start()
         } else if (key == "intent" && value == "modify_mobile") {
@@ -341,7 +341,7 @@ object DeepLinkRouter {
             if (couponCode.isNullOrEmpty()) {
                 BindMobileActivity.start()
             } else {
-                UnbindMobileActivity.navigator.start()
+                UnbindMobileActivity.start()
             }
         } else if (key == "intent" && value == "modify_passwd") {
             ModifyPasswordActivity.start()
@@ -359,7 +359,7 @@ object DeepLinkRouter {
         } else if (key == "intent" && value == "coupon") {
             CouponActivity.start()
         } else if (key == "intent" && value == "gifts") {
-            MyGiftActivity.navigator.start()
+            MyGiftActivity.start()
         } else if (key == "intent" && value == "message") {
             MessageActivity.start()
         } else if (key == "intent" && value == "feedback") {
@@ -367,11 +367,11 @@ object DeepLinkRouter {
         } else if (key == "intent" && value == "vip") {
             MonthCardActivity.start()
         } else if (key == "intent" && value == "vip_home") {
-            VipActivity.navigator.start()
+            VipActivity.start()
         } else if (key == "intent" && value == "home") {
-            AppRouter.navigator.switchTab(MainActivity.homeTab())
+            AppRouter.openMainWithAction(MainActivity.home)
         } else if (key == "intent" && value == "lobby") {
-            AppRouter.navigator.switchTab(MainActivity.lobbyTab())
+            AppRouter.openMainWithAction(MainActivity.lobby)
         } else if (key == "intent" && value == "game_ranking") {
             RankActivity.start()
         } else if (key == "intent" && value == "task") {
@@ -379,25 +379,25 @@ object DeepLinkRouter {
         } else if (key == "intent" && value == "share") {
             shareGame(context)
         } else if (key == "intent" && value == "invite_reward") {
-            InviteRewardRecordActivity.navigator.start()
+            InviteRewardRecordActivity.start()
         } else if (key == "page") {
-            DownloadManagerV1Activity.start((if (value.isEmpty()) "0" else value).toInt())
+            DownloadManagerV1Activity.openActivityAt((if (value.isEmpty()) "0" else value).toInt())
         } else if (key == "intent" && value == "trial") {
-            PrePlayActivity.navigator.start()
+            PrePlayActivity.start()
         } else if (key == "trial_id") {
-            PrePlayDetailActivity.navigator.start((if (value.isEmpty()) "0" else value).toInt())
+            PrePlayDetailActivity.navigate((if (value.isEmpty()) "0" else value).toInt())
         } else if (key == "intent" && value == "point_mall") {
-            MallActivity.navigator.start()
+            MallActivity.start()
         } else if (key == "intent" && value == "account_trade_sales") {
-            MyTradeActivity.start(1)
+            MyTradeActivity.navigateToPage(1)
         } else if (key == "intent" && value == "account_trade_buy") {
-            MyTradeActivity.startBuy()
+            MyTradeActivity.navigateToPage(0)
         } else if (key == "intent" && value == "account_trade") {
-            AppRouter.navigator.switchTab(MainActivity.lobbyTab())
+            AppRouter.openMainWithAction(MainActivity.lobby)
         } else if (key == "trade_id" && value.isNotEmpty()) {
             val tradeBean = TradeBean()
             tradeBean.id = value.toLong()
-            TradeDetailActivity.navigator.start(tradeBean)
+            TradeDetailActivity.start(tradeBean)
         }
     }
 
@@ -410,7 +410,7 @@ object DeepLinkRouter {
     }
 
     fun shareGame(context: Context) {
-        GameListActivity.navigator.navigateDefault(
+        GameListActivity.navigate(
             "/v1/game/share",
             context.getString(R.string.game_share)
         )

@@ -8,7 +8,7 @@ import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Receives identifiers from MdidSdkHelper through OnSupport. The callback fires only for a

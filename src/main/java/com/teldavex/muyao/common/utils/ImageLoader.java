@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
@@ -191,7 +191,7 @@ public class ImageLoader {
                     loadImageUrl((SimpleDraweeView) view, url + "?x-oss-process=image/resize,m_mfit,w_210");
                 } else if (view instanceof ImageView) {
                     Glide
-                            .with(ActivityUtils.INSTANCE.getActivity(view.getContext()))
+                            .with(AppUtils.AppHelper.findActivity(view.getContext()))
                             .load(url)
                             .into((ImageView) view);
                 }

@@ -58,7 +58,7 @@ class ImagePicker {
             // The 2 is only an initial capacity. The list grows with the permissions from
             // AppConfig.
             val list = ArrayList<String>(2)
-            list.addAll(AppConfig.getPermissions())
+            list.addAll(AppConfig.permissions)
             list.add(Manifest.permission.CAMERA)
             // For several permissions, granted is true only if every one was granted.
             rxPermission.request(* list.toTypedArray())
@@ -66,7 +66,7 @@ class ImagePicker {
                     if (granted) {
                         showPickDialog(context)
                     } else { // 未获取权限
-                        ToastUtils.show(
+                        ToastUtils.showText(
                             context.applicationContext,
                             context.resources.getString(R.string.storage_camera_tip)
                         ).showCurrentToast()
@@ -78,17 +78,17 @@ class ImagePicker {
         //定义从相册和拍照分别来获取图片
         val items = arrayOf(context.resources.getString(R.string.paizhaoshangchuan), context.resources.getString(R.string.congxiangceshangchuan))
         val dialog = ActionSheetDialog(context, items, null)
-        dialog.T(context.resources.getString(R.string.choose_photo_upload_method)).X(14.5f).show()
-        dialog.S { parent, view, position, id ->
+        dialog.title(context.resources.getString(R.string.choose_photo_upload_method)).titleTextSize_SP(14.5f).show()
+        dialog.setOnOperItemClickL { parent, view, position, id ->
             when (position) {
                 0 -> { // 拍照
                     if (isSdCardMounted()) {
-                        val filePath = File(AppConfig.getAppDirPath())
+                        val filePath = File(AppConfig.appDirPath)
                         if (!filePath.exists()) {
                             filePath.mkdirs()
                         }
                         //拍照保存path图片命名为系统时间
-                        val path = AppConfig.getAppDirPath() + System.currentTimeMillis() + ".png"
+                        val path = AppConfig.appDirPath + System.currentTimeMillis() + ".png"
                         imagePath = path
                         val out = File(path)
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -110,7 +110,7 @@ class ImagePicker {
                         )
                         (context as Activity).startActivityForResult(intentFromCapture, cameraRequestCode)
                     } else {
-                        ToastUtils.show(
+                        ToastUtils.showText(
                             context.applicationContext,
                             context.resources.getString(R.string.SD_card_not_exist)
                         )
@@ -174,6 +174,6 @@ class ImagePicker {
     //上传图片
     fun uploadImage(context: Activity, callback: OssFileUploader.UploadCallback) {
         // This uploads whatever fileName holds, so assign it before calling.
-        OssFileUploader.upload(context, fileName, callback)
+        OssFileUploader.uploadFile(context, fileName, callback)
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.widget.ImageView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.service.ApiUtils
-import language.LanguageSwitcher
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 import java.util.Locale
 
 object LanguageHelper {
@@ -34,7 +34,7 @@ object LanguageHelper {
         // toLocale from here.
         var simpleLanguage2 = if (simpleLanguage != "2") "3" else "2"
         val locale = toLocale(simpleLanguage2)
-        LanguageSwitcher.getInstance().setLocale(locale).applyTo(context)
+        LocaleHelper.getInstance().language(locale).apply(context)
     }
 
     /** 3) 获取系统语言 */

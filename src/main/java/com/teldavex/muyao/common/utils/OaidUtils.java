@@ -3,11 +3,11 @@ package com.teldavex.muyao.common.utils;
 import android.content.Context;
 import android.text.TextUtils;
 
-import k.h0_2;
+import androidx.annotation.NonNull;
 
 import kotlin.Unit;
 
-import v2.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class OaidUtils {
 
@@ -17,12 +17,12 @@ public class OaidUtils {
         if(!TextUtils.isEmpty(oaid)){
             return oaid;
         }
-        ExecutorUtil.INSTANCE.executeOnDiskIo(new a_2<Unit>() {
+        ExecutorUtil.INSTANCE.executeOnDiskIo(new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 DeviceIdHelper deviceIdHelper = new DeviceIdHelper(new DeviceIdHelper.OaidCallback() {
                     @Override
-                    public void onOaidResult(@h0_2 String oaid) {
+                    public void onOaidResult(@NonNull String oaid) {
                         OaidUtils.oaid = oaid;
 
                         new PrefDelegate<>("OAID","").write("OAID",DesCipherUtils.md5Hex(OaidUtils.oaid));

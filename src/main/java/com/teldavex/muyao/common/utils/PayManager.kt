@@ -7,7 +7,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
 import android.view.Gravity
-import com.flyco.dialog.widget.c_2
+import com.flyco.dialog.widget.NormalDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.JsonUtils
@@ -19,7 +19,7 @@ import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
 import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.MonthCardPayDialog2
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 object PayManager {
 
@@ -37,14 +37,14 @@ object PayManager {
     lateinit var dialogCategoryMore: MonthCardPayDialog2
 
     /** 支付进行中且有订单号时，向服务端提交该订单并清空订单号 */
-    fun queryPendingOrder(activity: Activity, cb: DataCallback<f0_2>?) {
+    fun queryPendingOrder(activity: Activity, cb: DataCallback<ResponseBody>?) {
         // Both checks must pass. Only launchWebPay sets paying to true, so orders from the other
         // flows are never sent here.
         if (!paying)  return
         if (orderNo.isEmpty()) return
         val id = orderNo
-        ApiUtils.cancelTradeOrder(activity, id, "", object : DataCallback<f0_2> {
-            override fun onData(t: f0_2?) {
+        ApiUtils.cancelTradeOrder(activity, id, "", object : DataCallback<ResponseBody> {
+            override fun onData(t: ResponseBody?) {
                 cb?.onData(t)
                 orderNo = ""
                 rechargeSucceeded = false
@@ -68,15 +68,15 @@ object PayManager {
         // queryPendingOrder.
         rechargeSucceeded = true
         ApiUtils.loadCurrentUser(activity, null)
-        val dialog = c_2(activity)
-        dialog.t(activity.resources.getString(R.string.recharge_success_tip)).E(1)
-            .y(false)
-            .q(activity.resources.getString(R.string.guanbi), activity.resources.getString(R.string.chakanchongzhijilu))
-            .r(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
-            .s(16f, 16f)
-            .u(Gravity.CENTER)
+        val dialog = NormalDialog(activity)
+        dialog.content(activity.resources.getString(R.string.recharge_success_tip)).style(NormalDialog.STYLE_TWO)
+            .isTitleShow(false)
+            .btnText(activity.resources.getString(R.string.guanbi), activity.resources.getString(R.string.chakanchongzhijilu))
+            .btnTextColor(Color.parseColor("#333333"), Color.parseColor("#13b9c5"))
+            .btnTextSize(16f, 16f)
+            .contentGravity(Gravity.CENTER)
             .show()
-        dialog.z(
+        dialog.setOnBtnClickL(
             { dialog.dismiss() },
             {
                 RechargeRecordActivity.openRecord()
@@ -91,16 +91,16 @@ object PayManager {
         // failure handler, so both stay cleared if creation fails.
         paying = false
         orderNo = ""
-        ApiUtils.createPayment(ContextUtils.getFragmentActivity(context), coin_use, money, product, payMethod, extra, object : DataCallback<PayBean> {
+        ApiUtils.createPayment(UtilTools.getFragmentActivity(context), coin_use, money, product, payMethod, extra, object : DataCallback<PayBean> {
             override fun onData(t: PayBean?) {
                 // A null response leaves orderNo empty, which queryPendingOrder treats as nothing
                 // to send.
                 orderNo = t?.order_no ?: ""
-                LogUtil.logError("order_no=$orderNo")
+                TaoLogger.logError("order_no=$orderNo")
                 val adsBean = AdsBean()
                 adsBean.link = t?.signature ?: ""
                 adsBean.h5_style = 0
-                WebViewActivity.openWithAd(adsBean)
+                WebViewActivity.start(adsBean)
                 // The activity is finished only after a successful response has opened the payment
                 // page.
                 activity.finish()
@@ -113,7 +113,7 @@ object PayManager {
         ApiUtils.loadCurrentUser(activity, null)
     }
 
-    fun resetPaymentSessionWithCallback(activity: Activity, cb: DataCallback<f0_2>?) {
+    fun resetPaymentSessionWithCallback(activity: Activity, cb: DataCallback<ResponseBody>?) {
         resetPaymentSession(activity)
     }
 
@@ -175,14 +175,14 @@ object PayManager {
         paying = false
         orderNo = ""
 
-        ApiUtils.createPayment(ContextUtils.getFragmentActivity(context), coin_use, money, product, payMethod, extra, object : DataCallback<PayBean> {
+        ApiUtils.createPayment(UtilTools.getFragmentActivity(context), coin_use, money, product, payMethod, extra, object : DataCallback<PayBean> {
             override fun onData(t: PayBean?) {
                 orderNo = t?.order_no ?: ""
-                LogUtil.logError("order_no=$orderNo")
+                TaoLogger.logError("order_no=$orderNo")
                 val adsBean = AdsBean()
                 adsBean.link = t?.signature ?: ""
                 adsBean.h5_style = 0
-                WebViewActivity.openWithAd(adsBean)
+                WebViewActivity.start(adsBean)
             }
         })
     }
@@ -191,10 +191,10 @@ object PayManager {
         paying = false
         PayManager.orderNo = ""
         PayManager.payMethod = ""
-        ApiUtils.payOrder(ContextUtils.getFragmentActivity(context), coin_use,order_id, object : DataCallback<PayBean> {
+        ApiUtils.payOrder(UtilTools.getFragmentActivity(context), coin_use,order_id, object : DataCallback<PayBean> {
             override fun onData(t: PayBean?) {
                 PayManager.orderNo = t?.order_no ?: ""
-                LogUtil.logError("order_no=" + PayManager.orderNo)
+                TaoLogger.logError("order_no=" + PayManager.orderNo)
                 // 0 clears the order and continues, 1 only reports a missing result, and 2
                 // launches web pay, the only branch that leaves orderNo and paying both set. Any
                 // other value does nothing.
@@ -203,8 +203,8 @@ object PayManager {
                         PayManager.orderNo = ""
                         onNext.invoke()
                     }
-                    1 -> handlePayResult(ContextUtils.getFragmentActivity(context), t, onNext)
-                    2 -> launchWebPay(ContextUtils.getFragmentActivity(context), t)
+                    1 -> handlePayResult(UtilTools.getFragmentActivity(context), t, onNext)
+                    2 -> launchWebPay(UtilTools.getFragmentActivity(context), t)
                 }
             }
         })

@@ -131,7 +131,7 @@ class ToastUtils {
         /**
          * 通用显示Toast方法
          */
-        fun showToast(context: Context?, message: String?, duration: Int): ToastUtils {
+        fun showToast(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT): ToastUtils {
             // message must not be null. It is converted before the context check runs.
             val content = UtilTools.convertToTraditional(message!!)
             if (context == null) {

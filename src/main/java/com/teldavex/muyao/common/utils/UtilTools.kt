@@ -24,8 +24,8 @@ import android.text.style.ForegroundColorSpan
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.core.content.FileProvider
-import androidx.core.content.c_2
-import androidx.core.content.f_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.PermissionChecker
 import androidx.fragment.app.FragmentActivity
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.teldavex.muyao.R
@@ -94,7 +94,7 @@ object UtilTools {
     }
 
     // 繁体时把文本转换为繁体并替换部分用词
-    fun convertText(text: String): String {
+    fun convertToTraditional(text: String): String {
         if (text.isEmpty()) {
             return ""
         }
@@ -106,7 +106,7 @@ object UtilTools {
             try {
                 // If the conversion throws IOException, the original text is returned. The word
                 // replacements below run on the converted output.
-                result = j4.a_2.a().e(text)
+                result = taobe.tec.jcc.JChineseConvertor.getInstance().s2t(text)
                 if (result.contains("充值")) {
                     result = result.replace("充值", "儲值")
                 }
@@ -473,8 +473,8 @@ object UtilTools {
         File(DownloadConstants.DOWNLOAD_DIR + getApkFileName(downloadUrl)).delete()
         // When a live task exists it does the cleanup. Otherwise the bean, the stored row and the
         // shared maps are reset here. The file on disk is deleted in both cases.
-        if (DownloadConstants.downloadTasks[downloadUrl] != null) {
-            DownloadConstants.downloadTasks[downloadUrl]?.deleteDownload()
+        if (DownloadConstants.DOWNLOAD_TASKS[downloadUrl] != null) {
+            DownloadConstants.DOWNLOAD_TASKS[downloadUrl]?.deleteDownload()
         } else {
             val currentUrl = itemPost.download_url
             itemPost.elapsed_time = computeElapsedTime(itemPost)
@@ -482,21 +482,21 @@ object UtilTools {
             // only adds the running span while the status is 2.
             itemPost.downloadStatus = 8
             itemPost.isDirty = true
-            val deleted = GameDownloadDao.delete(itemPost.id, context)
-            TaoLogger.log(
+            val deleted = GameDownloadDao.deleteDownload(itemPost.id, context)
+            TaoLogger.logErrorWithTag(
                 "Utiltools",
                 itemPost.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted +
                     "====itemPost.rowId===" + itemPost.rowId
             )
-            val downloadingGames = DownloadConstants.downloadingGames
+            val downloadingGames = DownloadConstants.GAME_BEANS
             if (downloadingGames[currentUrl] != null) {
                 downloadingGames.remove(currentUrl)
             }
-            if (DownloadConstants.downloadTasks.containsKey(downloadUrl)) {
-                val task = DownloadConstants.downloadTasks[downloadUrl]
+            if (DownloadConstants.DOWNLOAD_TASKS.containsKey(downloadUrl)) {
+                val task = DownloadConstants.DOWNLOAD_TASKS[downloadUrl]
                 task?.setUserCancelled(true)
                 task?.cancel(true)
-                DownloadConstants.downloadTasks.remove(downloadUrl)
+                DownloadConstants.DOWNLOAD_TASKS.remove(downloadUrl)
             }
             itemPost.downloadSize = 0L
             itemPost.downloadProgress = 0
@@ -512,7 +512,7 @@ object UtilTools {
         localIntent.putExtra("gameDetail", dataMap)
         context.sendBroadcast(localIntent)
         // The same intent is also sent through context.sendBroadcast above.
-        localBroadcastManager.d(localIntent)
+        localBroadcastManager.sendBroadcast(localIntent)
     }
 
     fun getClipboardText(context: Context): String {
@@ -685,7 +685,7 @@ object UtilTools {
         // target SDK of 0 from a failed lookup takes the second branch.
         if (getTargetSdkVersion(context) >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (permission in permissions) {
-                if (c_2.a(
+                if (ContextCompat.checkSelfPermission(
                         context, permission
                     ) == PackageManager.PERMISSION_DENIED
                 ) {
@@ -694,7 +694,7 @@ object UtilTools {
             }
         } else {
             for (permission in permissions) {
-                if (f_2.d(
+                if (PermissionChecker.checkSelfPermission(
                         context, permission
                     ) == PackageManager.PERMISSION_DENIED
                 ) {
@@ -855,7 +855,7 @@ object UtilTools {
     }
 
     fun getImageUrl(imgPath: String): String {
-        return AppConfig.getAppDirPath() + getImageFileName(imgPath)
+        return AppConfig.appDirPath + getImageFileName(imgPath)
     }
 
 }

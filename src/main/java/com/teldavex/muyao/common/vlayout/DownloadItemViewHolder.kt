@@ -19,7 +19,7 @@ abstract class DownloadItemViewHolder<T:ViewDataBinding>(view: RecyclerView?, la
     /**
      * Lets a holder follow download progress for its game while on screen.
      */
-    private var downloadManager: DownloadManager = DownloadManager.instance
+    private var downloadManager: DownloadManager = DownloadManager.getInstance()
     private var downloadEnabled = true
     private var downloadListener: DownloadListener = object : DownloadListener {
         override fun onDownloadUpdate(downloadBean: DownloadBean) {
@@ -36,7 +36,7 @@ abstract class DownloadItemViewHolder<T:ViewDataBinding>(view: RecyclerView?, la
         if(isDownloadEnabled()) {
             // Registration is paired with removal in onRecycled, which the adapter calls on
             // detach.
-            downloadManager.addListener(downloadListener)
+            downloadManager.addObserver(downloadListener)
         }
     }
 
@@ -50,16 +50,16 @@ abstract class DownloadItemViewHolder<T:ViewDataBinding>(view: RecyclerView?, la
         super.onRecycled()
         // The listener is removed only if downloads are still enabled at this point.
         if(isDownloadEnabled())
-            downloadManager.removeListener(downloadListener)
+            downloadManager.removeObserver(downloadListener)
     }
 
     open fun refreshDownloadState() {
         if (isDownloadEnabled()) {
-            downloadManager.addListener(downloadListener)
+            downloadManager.addObserver(downloadListener)
             // The click handler is set before the state update, so the button acts on the current
             // game.
-            DownloadButtonController.bindDefaultClick(getGame4(),getDownloadButton(),getProgressBar())
-            DownloadButtonController.updateButtonStateDefault(getGame4(),getDownloadButton(),getProgressBar())
+            DownloadButtonController.setDownloadClickListener(getGame4(),getDownloadButton(),getProgressBar())
+            DownloadButtonController.updateButtonState(getGame4(),getDownloadButton(),getProgressBar())
         }
     }
 

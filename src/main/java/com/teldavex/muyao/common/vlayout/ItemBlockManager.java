@@ -174,7 +174,7 @@ public class ItemBlockManager {
         this.holderType = holderType;
     }
 
-    public void setMoreBackgroundColor2(String moreBackgroundColor) {
+    public void setMoreBackgroundColor(String moreBackgroundColor) {
         this.moreBackgroundColor = moreBackgroundColor;
     }
 

@@ -46,7 +46,7 @@ class VLayoutItemAdapter(
             holder.onRecycled()
     }
 
-    override fun g(): LayoutHelper {
+    override fun onCreateLayoutHelper(): LayoutHelper {
         return mLayoutHelper
     }
 

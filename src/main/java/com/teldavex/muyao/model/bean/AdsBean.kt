@@ -18,7 +18,7 @@ class AdsBean : Serializable {
     var des = ""
     var des_color = ""
     var img = ""
-        get() = UtilTools.chooseUrl(field, img_trad)
+        get() = UtilTools.pickUrlByLanguage(field, img_trad)
     var img_trad = ""
     var link = ""
     var game = GameBean()

@@ -9,5 +9,5 @@ class HttpErrorMsg {
      * unconverted.
      */
     var error:String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
 }

@@ -9,7 +9,7 @@ class MonthCardBean : Serializable {
      * Every read passes through convertToTraditional; the stored name stays unconverted.
      */
     var name: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var price = ""
     var original_price = ""
     var discount: Float = 0f

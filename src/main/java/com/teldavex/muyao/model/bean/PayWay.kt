@@ -11,7 +11,7 @@ class PayWay {
      * keeps what was assigned.
      */
     var name: String = "" 
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var currency_id: String = ""
     var img: String = ""
     var app_icon: String = ""

@@ -20,7 +20,7 @@ class SubjectDetailBean : Item() {
 
     //       "des": 描述,
     var des: String=""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
 
     //       "img": 背景图片,
     var img: String=""

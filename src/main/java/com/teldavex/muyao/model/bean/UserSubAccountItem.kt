@@ -17,7 +17,7 @@ class UserSubAccountItem : Item() {
     override fun getType(): Int? {
         // A ui_type of 0 maps to view type 93. Any other ui_type keeps the type inherited from
         // Item.
-        return when(getUi_type()){
+        return when(ui_type){
             0-> 93
             else->super.getType()
         }

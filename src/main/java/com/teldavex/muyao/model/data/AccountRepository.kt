@@ -15,7 +15,7 @@ class AccountRepository private constructor(private val type: Int = 0) : LoginDa
          * Built when the class is initialised, so MyApplication's context must already be
          * available.
          */
-        private var prefsSource: AccountPrefsDataSource? = AccountPrefsDataSource(MyApplication.getAppContext())
+        private var prefsSource: AccountPrefsDataSource? = AccountPrefsDataSource(MyApplication.instance)
         private var storageSource: StorageDataSource? = StorageDataSource()
         private var sdCardSource: StorageDataSource? = null
         private var appStorageSource: StorageDataSource? = StorageDataSource(TYPE_APP)

@@ -68,7 +68,7 @@ class StorageDataSource(private val type: Int = 0) : LoginDataSource {
     override fun getLoggedUser(): LoggedUser? {
         val tableName = this.tableName
         var loggedUser: LoggedUser? = null
-        val database = LoggedUserDatabase.getReadableDatabase()
+        val database = LoggedUserDatabase.getDatabase()
         if (database != null) {
             // Newest first, so this returns the most recent row.
             val cursor = database.rawQuery(
@@ -86,7 +86,7 @@ class StorageDataSource(private val type: Int = 0) : LoginDataSource {
 
     override fun saveLoggedUser(loggedUser: LoggedUser) {
         val tableName = this.tableName
-        val database = LoggedUserDatabase.getWritableDatabase()
+        val database = LoggedUserDatabase.getDatabase()
         if (database != null) {
             TaoLogger.logInfoWithTag(TAG, "insertLoggedUser: 开始插入登录用户数据 username = "
                         + loggedUser.account)
@@ -110,7 +110,7 @@ class StorageDataSource(private val type: Int = 0) : LoginDataSource {
 
     override fun deletePassword(username: String?) {
         val tableName = this.tableName
-        val database = LoggedUserDatabase.getWritableDatabase()
+        val database = LoggedUserDatabase.getDatabase()
         if (database != null) {
             TaoLogger.logInfoWithTag(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $username")
             val contentValues = ContentValues()
@@ -125,7 +125,7 @@ class StorageDataSource(private val type: Int = 0) : LoginDataSource {
 
     override fun deleteLoggedUser(userid: String?) {
         val tableName = this.tableName
-        val database = LoggedUserDatabase.getWritableDatabase()
+        val database = LoggedUserDatabase.getDatabase()
         if (database != null) {
             TaoLogger.logInfoWithTag(TAG, "deleteLoggedUserPwd: 删除用户信息 userid = $userid")
             val selection = "uid=?"
@@ -139,7 +139,7 @@ class StorageDataSource(private val type: Int = 0) : LoginDataSource {
     override fun getLoggedUsers(): List<LoggedUser> {
         val loggedUsers: MutableList<LoggedUser> = mutableListOf()
         val tableName = this.tableName
-        val database = LoggedUserDatabase.getReadableDatabase()
+        val database = LoggedUserDatabase.getDatabase()
         if (database != null) {
             val cursor = database.rawQuery(
                 "SELECT * FROM  " + tableName + "  order by addtime DESC", null

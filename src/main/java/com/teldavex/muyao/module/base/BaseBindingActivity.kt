@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import javax.inject.Inject
-import locale.LanguageSwitcher
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 
 /**
  * base binding activity
@@ -31,7 +31,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
         // The switcher's locale is written into the override before super applies it, so resources
         // resolve in the chosen language. A null configuration is passed on unchanged.
-        overrideConfiguration?.setLocale(LanguageSwitcher.getInstance().getLocale())
+        overrideConfiguration?.setLocale(LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(overrideConfiguration)
 
     }

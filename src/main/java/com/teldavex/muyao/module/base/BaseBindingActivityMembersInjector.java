@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Fills in the fields a BaseBindingActivity inherits: the fragment injector from
  * BaseSupportActivity, and its own view model factory.
  */
-public final class BaseBindingActivityMembersInjector<T extends ViewDataBinding,R extends ViewModel> implements g_2<BaseBindingActivity<T,R>> {
+public final class BaseBindingActivityMembersInjector<T extends ViewDataBinding,R extends ViewModel> implements MembersInjector<BaseBindingActivity<T,R>> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -32,12 +32,12 @@ public final class BaseBindingActivityMembersInjector<T extends ViewDataBinding,
    * providers are bound, not on this class.
    */
   @Override
-  public void a(BaseBindingActivity<T,R> instance) {
+  public void injectMembers(BaseBindingActivity<T,R> instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
   
-  public static <T extends ViewDataBinding,R extends ViewModel> g_2<BaseBindingActivity<T,R>> create(
+  public static <T extends ViewDataBinding,R extends ViewModel> MembersInjector<BaseBindingActivity<T,R>> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseBindingActivityMembersInjector<T,R>(

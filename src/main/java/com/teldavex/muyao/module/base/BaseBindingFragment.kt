@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import bindings.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.di.EmptyInjectorMarker
 
 abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment(), EmptyInjectorMarker

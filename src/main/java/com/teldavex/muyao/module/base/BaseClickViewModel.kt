@@ -15,7 +15,7 @@ abstract class BaseClickViewModel : ViewModel() {
     open fun onClick(v: View) {
         val accountManager = ApiUtils.getAccountManager()
         if(accountManager==null||!accountManager.isLoggedIn){
-            AppRouter.showLogin()
+            AppRouter.openMainDefault()
         }
         UtilTools.finishActivity(v.context)
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.base;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Only the fragment injector is set. This activity gets no view model factory.
  */
-public final class BaseFragmentActivityMembersInjector implements g_2<BaseFragmentActivity> {
+public final class BaseFragmentActivityMembersInjector implements MembersInjector<BaseFragmentActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public BaseFragmentActivityMembersInjector(
@@ -25,11 +25,11 @@ public final class BaseFragmentActivityMembersInjector implements g_2<BaseFragme
    * again on every injection.
    */
   @Override
-  public void a(BaseFragmentActivity instance) {
+  public void injectMembers(BaseFragmentActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<BaseFragmentActivity> create(
+  public static MembersInjector<BaseFragmentActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider
      ) {
     return new BaseFragmentActivityMembersInjector(

@@ -9,9 +9,9 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.e_2
-import com.alibaba.android.vlayout.layout.i_2
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.MarginLayoutHelper
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.common.utils.IntervalTimerHelper
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.HolderFactory
@@ -71,7 +71,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
         getRecyclerView()?.adapter = mAdapter
         getStatusView()?.setReloadListener { onReloadClicked(it) }
         // Reaching the load-more point calls loadMore on the view model through requestData.
-        itemManager.bindLoadMore(getRecyclerView()) { requestData() }
+        itemManager.setLoadMoreListener(getRecyclerView()) { requestData() }
         getRefreshLayout()?.setPullRefreshListener(object : PullRefreshListener {
             override fun onPullStart(layout: PullRefreshLayout?) {
 
@@ -144,7 +144,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
         }
         // The whole adapter list is replaced with fresh adapters on every update, then fully
         // redrawn.
-        fragment.mAdapter?.z(result)
+        fragment.mAdapter?.setAdapters(result)
         fragment.mAdapter?.notifyDataSetChanged()
     }
 
@@ -220,51 +220,51 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
     }
 
     /**
-     * Types 15, 57, 96 or 113, and 61 get an i_2 helper built with 3, 2, 2 and 4; spacing values
-     * are dp converted to pixels. Every other type gets k_2.
+     * Types 15, 57, 96 or 113, and 61 get a GridLayoutHelper built with 3, 2, 2 and 4; spacing values
+     * are dp converted to pixels. Every other type gets a LinearLayoutHelper.
      */
-    private fun createLayoutHelper(item: Item): e_2 {
-        val layoutHelper: e_2
+    private fun createLayoutHelper(item: Item): MarginLayoutHelper {
+        val layoutHelper: MarginLayoutHelper
         when (item.type) {
             15 -> {
-                val subLayout = i_2(3)
-                subLayout.G0 ( dpToPxInt(11))
-                subLayout.K0(dpToPxInt( 10))
-                subLayout.E0 (false )
+                val subLayout = GridLayoutHelper(3)
+                subLayout.setHGap( dpToPxInt(11))
+                subLayout.setVGap(dpToPxInt( 10))
+                subLayout.setAutoExpand(false )
                 layoutHelper=subLayout
-                layoutHelper.U( dpToPxInt(12) )
-                layoutHelper.V( dpToPxInt(12) )
-                layoutHelper.W( dpToPxInt(10) )
+                layoutHelper.setMarginLeft( dpToPxInt(12) )
+                layoutHelper.setMarginRight( dpToPxInt(12) )
+                layoutHelper.setMarginTop( dpToPxInt(10) )
             }
             57 -> {
-                val subLayout = i_2(2)
-                subLayout.E0 (false )
+                val subLayout = GridLayoutHelper(2)
+                subLayout.setAutoExpand(false )
                 layoutHelper=subLayout
-                layoutHelper.U( dpToPxInt( 15) )
-                layoutHelper.V( dpToPxInt( 15) )
-                layoutHelper.W( dpToPxInt( 12) )
+                layoutHelper.setMarginLeft( dpToPxInt( 15) )
+                layoutHelper.setMarginRight( dpToPxInt( 15) )
+                layoutHelper.setMarginTop( dpToPxInt( 12) )
             }
             113, 96 -> {
-                val subLayout = i_2(2)
-                subLayout.G0 ( dpToPxInt( 15))
-                subLayout.K0(dpToPxInt( 15))
-                subLayout.E0 (false )
+                val subLayout = GridLayoutHelper(2)
+                subLayout.setHGap( dpToPxInt( 15))
+                subLayout.setVGap(dpToPxInt( 15))
+                subLayout.setAutoExpand(false )
                 layoutHelper=subLayout
-                layoutHelper.U( dpToPxInt( 15) )
-                layoutHelper.V( dpToPxInt( 15) )
+                layoutHelper.setMarginLeft( dpToPxInt( 15) )
+                layoutHelper.setMarginRight( dpToPxInt( 15) )
             }
             61 -> {
-                val subLayout = i_2(4)
-                subLayout.G0(dpToPxInt(10))
-                subLayout.K0(dpToPxInt(10))
+                val subLayout = GridLayoutHelper(4)
+                subLayout.setHGap(dpToPxInt(10))
+                subLayout.setVGap(dpToPxInt(10))
                 layoutHelper = subLayout
-                layoutHelper.U(dpToPxInt(12))
-                layoutHelper.V(dpToPxInt(12))
-                layoutHelper.W(dpToPxInt(4))
-                layoutHelper.T(dpToPxInt(8))
-                subLayout.E0(false)
+                layoutHelper.setMarginLeft(dpToPxInt(12))
+                layoutHelper.setMarginRight(dpToPxInt(12))
+                layoutHelper.setMarginTop(dpToPxInt(4))
+                layoutHelper.setMarginBottom(dpToPxInt(8))
+                subLayout.setAutoExpand(false)
             }
-            else -> layoutHelper = k_2()
+            else -> layoutHelper = LinearLayoutHelper()
         }
         return layoutHelper
     }

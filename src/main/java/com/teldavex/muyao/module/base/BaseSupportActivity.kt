@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.view.StatusBar
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
-import locale.LanguageSwitcher
+import com.mallotec.reb.localeplugin.utils.LocaleHelper
 
 /**
  * base带有状态栏的activity
@@ -127,7 +127,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
 
 
     override fun applyOverrideConfiguration(overrideConfiguration: Configuration?) {
-        overrideConfiguration?.setLocale(LanguageSwitcher.getInstance().getLocale())
+        overrideConfiguration?.setLocale(LocaleHelper.getInstance().getSetLocale())
         super.applyOverrideConfiguration(overrideConfiguration)
 
     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.base;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Every activity injector in these packages calls this class's static helper to set the fragment
  * injector.
  */
-public final class BaseSupportActivityMembersInjector implements g_2<BaseSupportActivity> {
+public final class BaseSupportActivityMembersInjector implements MembersInjector<BaseSupportActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public BaseSupportActivityMembersInjector(
@@ -22,11 +22,11 @@ public final class BaseSupportActivityMembersInjector implements g_2<BaseSupport
   }
 
   @Override
-  public void a(BaseSupportActivity instance) {
+  public void injectMembers(BaseSupportActivity instance) {
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<BaseSupportActivity> create(
+  public static MembersInjector<BaseSupportActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider
      ) {
     return new BaseSupportActivityMembersInjector(

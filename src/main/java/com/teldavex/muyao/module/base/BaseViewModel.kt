@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.net.DataCallback
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.module.base.LoadState.*
 import org.jetbrains.anko.runOnUiThread
@@ -54,7 +54,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
     if (isLoading()) {
       return
     }
-    AppLogger.logErrorWithTag("BaseViewModel", "loadMore===${loadState.value}")
+    TaoLogger.logErrorWithTag("BaseViewModel", "loadMore===${loadState.value}")
     // Advanced before requestPage so the request reads the new page index.
     page++
     loadState.value = LoadMore
@@ -65,7 +65,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
     if (isLoading()) {
       return
     }
-    AppLogger.logErrorWithTag("BaseViewModel", "refresh===${loadState.value}")
+    TaoLogger.logErrorWithTag("BaseViewModel", "refresh===${loadState.value}")
     page = 0
     loadState.value = Refresh
     hasMoreLiveData.value = true
@@ -113,7 +113,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
     if (data == null || data.size == 0 || data.size < 20) {
       hasMoreLiveData.value = false
     }
-    AppLogger.logError("onSuccess")
+    TaoLogger.logError("onSuccess")
     appendItems(data)
     completeLoad()
     // Runs after completeLoad has moved loadState out of Refresh/LoadMore, so loadMore's guard
@@ -146,7 +146,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
    * unchanged.
    */
   open fun completeLoad() {
-    AppLogger.logErrorWithTag("BaseViewModel", "completeLoadData===${loadState.value}")
+    TaoLogger.logErrorWithTag("BaseViewModel", "completeLoadData===${loadState.value}")
     when (loadState.value) {
       Refresh -> {
         loadState.value = RefreshDone

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Targets BaseListFragment. R is bounded by BaseViewModel, so list fragments only accept view
  * models of that type.
  */
-public final class BaseViewModelActivityMembersInjector <T extends ViewDataBinding, R extends BaseViewModel> implements g_2<BaseListFragment<T,R>> {
+public final class BaseViewModelActivityMembersInjector <T extends ViewDataBinding, R extends BaseViewModel> implements MembersInjector<BaseListFragment<T,R>> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BaseViewModelActivityMembersInjector(
@@ -19,7 +19,7 @@ public final class BaseViewModelActivityMembersInjector <T extends ViewDataBindi
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static <T extends ViewDataBinding, R extends BaseViewModel> g_2<BaseListFragment<T,R>> create(
+  public static <T extends ViewDataBinding, R extends BaseViewModel> MembersInjector<BaseListFragment<T,R>> create(
           Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseViewModelActivityMembersInjector<T,R>(viewModelFactoryProvider);
   }
@@ -36,7 +36,7 @@ public final class BaseViewModelActivityMembersInjector <T extends ViewDataBindi
    * One provider lookup for each injected fragment.
    */
   @Override
-  public void a(BaseListFragment<T,R> instance) {
+  public void injectMembers(BaseListFragment<T,R> instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

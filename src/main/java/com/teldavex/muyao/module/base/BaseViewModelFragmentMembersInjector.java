@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the view model factory on any BaseMvvmFragment. Unlike the list fragment injector, R here
  * may be any ViewModel.
  */
-public final class BaseViewModelFragmentMembersInjector <T extends ViewDataBinding, R extends ViewModel> implements g_2<BaseMvvmFragment<T, R>> {
+public final class BaseViewModelFragmentMembersInjector <T extends ViewDataBinding, R extends ViewModel> implements MembersInjector<BaseMvvmFragment<T, R>> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public BaseViewModelFragmentMembersInjector(
@@ -20,7 +20,7 @@ public final class BaseViewModelFragmentMembersInjector <T extends ViewDataBindi
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static <T extends ViewDataBinding,R extends ViewModel> g_2<BaseMvvmFragment<T, R>> create(
+  public static <T extends ViewDataBinding,R extends ViewModel> MembersInjector<BaseMvvmFragment<T, R>> create(
           Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new BaseViewModelFragmentMembersInjector<T, R>(viewModelFactoryProvider);
   }
@@ -37,7 +37,7 @@ public final class BaseViewModelFragmentMembersInjector <T extends ViewDataBindi
    * The provider is consulted once per injected fragment.
    */
   @Override
-  public void a(BaseMvvmFragment<T, R> instance) {
+  public void injectMembers(BaseMvvmFragment<T, R> instance) {
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

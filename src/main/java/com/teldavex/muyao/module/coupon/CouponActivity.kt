@@ -25,12 +25,12 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
     /**
      * A missing account manager or profile counts as not visible, which sends the user to login.
      */
-    fun navigateIfLoggedIn() {
+    fun start() {
       val su = ApiUtils.getAccountManager()?.getUserProfile()?.isVisible() ?: false
       if (su) {
         buildPostcard("/coupon/activity").navigation()
       } else {
-        LoginActivity.startLoginActivity()
+        LoginActivity.start()
       }
     }
   }
@@ -75,7 +75,7 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setStatusBarResource(R.color.statusBarColor)
-    binding.setViewModel(baseViewModel)
+    binding.viewModel = baseViewModel
     // Order must match newInstance positions: 0, 1, 2.
     titles = arrayListOf(
       resources.getString(R.string.weishiyong),

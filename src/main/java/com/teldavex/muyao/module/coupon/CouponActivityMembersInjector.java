@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.coupon;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both inherited fields through the base static helpers rather than a base injector. A field
  * added to a base activity needs a line here too.
  */
-public final class CouponActivityMembersInjector implements g_2<CouponActivity> {
+public final class CouponActivityMembersInjector implements MembersInjector<CouponActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
@@ -34,12 +34,12 @@ public final class CouponActivityMembersInjector implements g_2<CouponActivity> 
      * The two lines write different fields, and each provider is asked once per call.
      */
     @Override
-    public void a(CouponActivity instance) {
+    public void injectMembers(CouponActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static g_2<CouponActivity> create(
+    public static MembersInjector<CouponActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new CouponActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -45,7 +45,7 @@ class CouponListFragment : BaseListFragment<ColumnFragmentBinding, CouponViewMod
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    itemManager.setItemType(53)
+    itemManager.setHolderType(53)
   }
 
   override fun getLayoutId(): Int {

@@ -32,7 +32,7 @@ class DownloadManagerActivity : BaseFragmentActivity(), Injectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun openActivity() {
+        fun start() {
             buildPostcard("/downloadManager/activity").navigation()
         }
     }

@@ -34,9 +34,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
         if (viewedIds > 0) {
             AppConfig.apply {
-                setPermissionGranted(!getPermissionGranted())
+                permissionGranted = !permissionGranted
             }
-            if (AppConfig.getPermissionGranted()) {
+            if (AppConfig.permissionGranted) {
                 binding!!.editButton.text = resources.getString(R.string.quxiao)
                 binding!!.bottomLayout.visibility = View.VISIBLE
             } else {
@@ -81,7 +81,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // 操作完成后，清空ID列表并取消全选
         AppConfig.apply {
             clearViewedIds()
-            setPermissionGranted(false)
+            permissionGranted = false
         }
         // 恢复UI到编辑前的状态
         binding!!.editButton.text = resources.getString(R.string.bianji)
@@ -240,7 +240,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             // Selection is reset before observing, so the first callback sees an empty list. Each
             // new fragment also starts with edit mode off.
             viewedIds.value = arrayListOf()
-            setPermissionGranted(false)
+            permissionGranted = false
             viewedIds.observe(this@DownloadManagerFragment, ::onSelectionChanged)
         }
     }

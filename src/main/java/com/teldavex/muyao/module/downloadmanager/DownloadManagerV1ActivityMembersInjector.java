@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.downloadmanager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both inherited fields through the base static helpers rather than a base injector. A field
  * added to a base activity needs a line here as well.
  */
-public final class DownloadManagerV1ActivityMembersInjector implements g_2<DownloadManagerV1Activity> {
+public final class DownloadManagerV1ActivityMembersInjector implements MembersInjector<DownloadManagerV1Activity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
@@ -34,12 +34,12 @@ public final class DownloadManagerV1ActivityMembersInjector implements g_2<Downl
      * BaseSupportActivity. Each provider is asked once for every injected activity.
      */
     @Override
-    public void a(DownloadManagerV1Activity instance) {
+    public void injectMembers(DownloadManagerV1Activity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static g_2<DownloadManagerV1Activity> create(
+    public static MembersInjector<DownloadManagerV1Activity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new DownloadManagerV1ActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -31,7 +31,7 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
         // The whole list arrives in one emission, so paging is switched off on every load.
         hasMoreLiveData.setValue(false)
         Observable.create<ArrayList<GameBean>> { emitter -> emitDownloads(emitter) }
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val items = ArrayList<Item>()
@@ -55,8 +55,8 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
             it.forEach {
                 // The first bean stored for a URL is kept. Later beans with the same URL do not
                 // replace it.
-                if (!DownloadConstants.videoListUrl.containsKey(it.download_url)) {
-                    DownloadConstants.videoListUrl[it.download_url] = it
+                if (!DownloadConstants.GAME_BEANS.containsKey(it.download_url)) {
+                    DownloadConstants.GAME_BEANS[it.download_url] = it
                 }
             }
 

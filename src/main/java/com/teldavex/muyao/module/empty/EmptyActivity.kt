@@ -126,7 +126,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, LoginViewModel>(), In
                 // "scheme" key.
                 val bundle = Bundle()
                 bundle.putString("scheme", uri.toString())
-                WelcomeActivity.launch(bundle)
+                WelcomeActivity.navigateWithBundle(bundle)
                 finish()
             }
         } else {

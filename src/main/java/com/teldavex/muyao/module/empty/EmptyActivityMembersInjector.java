@@ -3,12 +3,12 @@ package com.teldavex.muyao.module.empty;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
-import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills EmptyActivity's fields through the two base injectors' static setters; this class declares
  * no setter of its own.
  */
-public final class EmptyActivityMembersInjector implements InstanceInjector<EmptyActivity> {
+public final class EmptyActivityMembersInjector implements MembersInjector<EmptyActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class EmptyActivityMembersInjector implements InstanceInjector<Empt
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static InstanceInjector<EmptyActivity> create(
+  public static MembersInjector<EmptyActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new EmptyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
@@ -38,7 +38,7 @@ public final class EmptyActivityMembersInjector implements InstanceInjector<Empt
   public void injectMembers(EmptyActivity instance) {
     // Each provider is queried on every injectMembers call, so the binding's scope decides whether
     // activities share one fragment injector and one factory.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
-    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

@@ -23,7 +23,7 @@ public class LoginViewModel @Inject constructor(
     /**
      * Read once, when the view model is created.
      */
-    val globalState : HomeState = globalModel.getUserProfile()
+    val globalState : HomeState = globalModel.userProfile
 
     /**
      * Same preference key as EmptyActivity reads, so both see the same account.

@@ -53,9 +53,9 @@ class BTGameDetailActivity : BaseFragmentActivity(), Injectable {
         }
         // Auto-download is on only when action equals autoDownloadKey, e.g. "autoDownload"; any
         // other action, including empty, only becomes src.
-        return BTGameDetailFragment.create(
+        return BTGameDetailFragment.newInstance(
             gameBean = gameBean,
-            src = action,
+            action = action,
             autoDownload = action == autoDownloadKey,
             appointmentType = appointmentType
         )
@@ -81,7 +81,7 @@ class BTGameDetailActivity : BaseFragmentActivity(), Injectable {
         TaoLogger.logError("detail-act-super.onBackPressed()")
         // Logged-out users are sent to home when they leave the detail screen.
         if (!globalModel.isLoggedIn()) {
-            AppRouter.navigator.openHome()
+            AppRouter.openHome()
         }
     }
 

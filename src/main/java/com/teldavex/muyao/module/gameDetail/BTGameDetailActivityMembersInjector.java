@@ -2,11 +2,11 @@ package com.teldavex.muyao.module.gameDetail;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,7 +16,7 @@ import app.session.SessionStore;
  * Sets only the base activity's fragment injector and the activity's own globalModel field; no
  * view model factory is injected into BTGameDetailActivity.
  */
-public final class BTGameDetailActivityMembersInjector implements InstanceInjector<BTGameDetailActivity> {
+public final class BTGameDetailActivityMembersInjector implements MembersInjector<BTGameDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<SessionStore> globalModelProvider;
@@ -28,7 +28,7 @@ public final class BTGameDetailActivityMembersInjector implements InstanceInject
     this.globalModelProvider = globalModelProvider;
   }
 
-  public static InstanceInjector<BTGameDetailActivity> create(
+  public static MembersInjector<BTGameDetailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<SessionStore> globalModelProvider) {
     return new BTGameDetailActivityMembersInjector(dispatchingAndroidInjectorProvider, globalModelProvider);
@@ -36,7 +36,7 @@ public final class BTGameDetailActivityMembersInjector implements InstanceInject
 
   @Override
   public void injectMembers(BTGameDetailActivity instance) {
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     // The base-class field is set first, then the activity's own; each provider is asked once per
     // call.
     injectGlobalModel(instance, globalModelProvider.get());

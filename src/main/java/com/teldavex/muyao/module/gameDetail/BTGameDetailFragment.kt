@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bumptech.glide.Glide
 import com.facebook.drawee.view.SimpleDraweeView
@@ -51,7 +51,7 @@ import com.teldavex.muyao.ui.dialog.CommonTipDialog
 import com.teldavex.muyao.ui.dialog.ShareHelper
 import com.teldavex.muyao.ui.view.TabLayout.DefaultAdapter
 import com.teldavex.muyao.ui.view.WidgetGameDetailActivity
-import com.shuyu.gsyvideoplayer.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
 import callbacks.NoOpLogger
@@ -116,7 +116,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
 
     var colors = arrayListOf("#ffa7a7", "#FFBE89", "#89E37F", "#82C9FF", "#DAA5F8", "#FA87D0")
-    var downloadManager = DownloadManager.get()
+    var downloadManager = DownloadManager.getInstance()
 
     override fun onLoad() = Unit
 
@@ -303,7 +303,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
                 val color = Color.parseColor(AppConfig.solidColors[index])
                 tagTv.setTextColor(color)
                 tagTv.setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
-                val s = DrawableUtils.factory.createColorBackground(context, AppConfig.labelBgColorList[index])
+                val s = DrawableUtils.createColorBackground(context, AppConfig.labelBgColorList[index])
                 tagTv.background = s
                 tagTv.layoutParams = lp
                 binding!!.detailBtGameLabelLayout.addView(tagTv)
@@ -462,7 +462,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
             Observable.create<Int> { emitter ->
                 emitter.onNext(GameDownloadDao.getAppointmentState(gameBean.id, requireActivity()))
                 emitter.onComplete()
-            }.subscribeOn(Schedulers.d())
+            }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { state ->
                         appointmentState = state
@@ -501,7 +501,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
                             }
                             //动态申请日历权限
                             RxPermissions(activity)
-                                    .q(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
+                                    .request(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
                                     .subscribe { granted ->
                                         if (!granted) {
                                             ToastUtils.showToast(context, resources.getString(R.string.calendar_permission_tip))
@@ -523,8 +523,8 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     private fun initSubFragments() {
         // The order must match the titles built in bindGameDetail. Page 0 is details, and page 1
         // is the one observeGameData jumps to for gameActiveKey.
-        fragments.add(GameWelfareFragment.FACTORY.create(gameBean))
-        fragments.add(GameColumnFragment.FACTORY.create(gameBean,4))
+        fragments.add(GameWelfareFragment.newInstance(gameBean))
+        fragments.add(GameColumnFragment.newInstance(gameBean,4))
     }
 
     private fun bindGameDetail() {
@@ -573,7 +573,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         // The button state is set before an automatic download starts, so progress updates start
         // from the correct state.
         if (autoDownload) {
-            DownloadButtonController.startDownload(DownloadButtonController.getFirstOperateMode(), gameBean, binding!!.detailBtGameDownload, binding!!.detailBtGameDownloadProgress)
+            DownloadButtonController.downloadButtonClick(DownloadButtonController.getFirstOperateMode(), gameBean, binding!!.detailBtGameDownload, binding!!.detailBtGameDownloadProgress)
         }
     }
 
@@ -585,7 +585,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
     fun setupViewPager() {
         binding!!.detailBtGameViewPager.offscreenPageLimit = 1
-        binding!!.detailBtGameViewPager.adapter = object : i_2(childFragmentManager) {
+        binding!!.detailBtGameViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount(): Int {
                 return fragments.size
             }
@@ -611,7 +611,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         //返回键退出全屏
         orientationUtils?.backToProtVideo()
         //如果是全屏模式，先退出全屏模式
-        return if (d_2.z(activity)) {
+        return if (GSYVideoManager.backFromWindowFull(activity)) {
             (activity as? BaseSupportActivity)?.setStatusBarResource(R.color.statusBarColor)
             true
         } else {
@@ -627,7 +627,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         // Download updates can arrive before the detail request completes, because the observer is
         // added in onViewCreated. Until then gameBean is not initialized and updates are ignored.
         if (::gameBean.isInitialized) {
-            DownloadButtonController.postDownloadUpdateDefault(DownloadButtonController.getFirstOperateMode(),
+            DownloadButtonController.onDownloadUpdate(DownloadButtonController.getFirstOperateMode(),
                     downloadBean, gameBean, binding!!.detailBtGameDownload, binding!!.detailBtGameDownloadProgress)
         }
     }
@@ -691,9 +691,9 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
             if (action == BTGameDetailActivity.gameActiveKey) {
                 binding!!.detailBtGameViewPager.setCurrentItem(1, false)
             } else if (action == BTGameDetailActivity.gameCouponKey) {
-                GameCouponActivity.start(this.gameBean.id)
+                GameCouponActivity.openActivity(this.gameBean.id)
             } else if (action == BTGameDetailActivity.gameGiftKey) {
-                GameGiftActivity.start(this.gameBean.id)
+                GameGiftActivity.startActivity(this.gameBean.id)
             }
         })
     }
@@ -702,13 +702,13 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     fun bindClickListeners() {
         //点击服务器名称，跳转到主游服务器列表
         binding!!.detailBtGameServerLayout.setOnClickListener {
-            GameRegionActivity.start(gameBean)
+            GameRegionActivity.navigate(gameBean)
         }
 
         binding!!.detailBtGameRebate.setOnClickListener {
             if (gameBean.rebate_type == 2) {
                 if (viewModel.ensureLoggedIn()) {
-                    RebateV1Activity.open()
+                    RebateV1Activity.openRebateV1Default()
                 }
             } else if (gameBean.rebate_type == 1) {
                 ToastUtils.showToast(it.context, resources.getString(R.string.rebate_tip))
@@ -717,20 +717,20 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
         //服务器列表
         binding!!.detailBtGameRegionLayout.setOnClickListener {
-            GameRegionActivity.start(gameBean)
+            GameRegionActivity.navigate(gameBean)
         }
 
         //弹窗优惠券
         binding!!.detailBtGameCouponLayout.setOnClickListener {
             if(gameBean.support_coupon==1){
                 if(viewModel.ensureLoggedIn()){
-                    GameCouponActivity.start(gameBean.id)
+                    GameCouponActivity.openActivity(gameBean.id)
                 }
             }
         }
         //弹窗礼包
         binding!!.detailBtGameGiftLayout.setOnClickListener {
-            GameGiftActivity.start(gameBean.id)
+            GameGiftActivity.startActivity(gameBean.id)
         }
 
         binding!!.detailBtGameCollectIcon.setOnClickListener(favoriteClickListener)
@@ -739,7 +739,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         binding!!.detailBtGameShare.setOnClickListener(shareClickListener)
         binding!!.detailBtGameShareText.setOnClickListener(shareClickListener)
         if (::gameBean.isInitialized) {
-            DownloadButtonController.bindDownloadClick(DownloadButtonController.getFirstOperateMode(), gameBean, binding!!.detailBtGameDownload, binding!!.detailBtGameDownloadProgress)
+            DownloadButtonController.setDownloadClickListener(DownloadButtonController.getFirstOperateMode(), gameBean, binding!!.detailBtGameDownload, binding!!.detailBtGameDownloadProgress)
         }
     }
 
@@ -769,7 +769,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager.addObserver(this)
-        binding?.setViewModel(viewModel)
+        binding?.viewModel = viewModel
         loadGameDetails()
     }
 

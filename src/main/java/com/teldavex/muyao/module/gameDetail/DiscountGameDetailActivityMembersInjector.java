@@ -2,11 +2,11 @@ package com.teldavex.muyao.module.gameDetail;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the dispatching fragment injector, through BaseActivityMembersInjector; no other
  * member of DiscountGameDetailActivity is touched here.
  */
-public final class DiscountGameDetailActivityMembersInjector implements InstanceInjector<DiscountGameDetailActivity> {
+public final class DiscountGameDetailActivityMembersInjector implements MembersInjector<DiscountGameDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public DiscountGameDetailActivityMembersInjector(
@@ -22,7 +22,7 @@ public final class DiscountGameDetailActivityMembersInjector implements Instance
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static InstanceInjector<DiscountGameDetailActivity> create(
+  public static MembersInjector<DiscountGameDetailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new DiscountGameDetailActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
@@ -31,6 +31,6 @@ public final class DiscountGameDetailActivityMembersInjector implements Instance
   public void injectMembers(DiscountGameDetailActivity instance) {
     // The provider is queried on every call, so each activity gets whatever instance the binding
     // supplies.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
@@ -20,9 +20,9 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseBindingFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.GameWelfareFragment
 import com.teldavex.muyao.ui.view.TabLayout
-import org.jetbrains.anko.b0
-import org.jetbrains.anko.w
 import kotlin.math.abs
+import org.jetbrains.anko.backgroundDrawable
+import org.jetbrains.anko.textColor
 
 @Route(path = "/discountgamedetail/fragment")
 class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
@@ -44,7 +44,7 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
         fragments.add(GameWelfareFragment())
         // Keeps up to three pages on each side of the current one alive.
         binding2!!.detailBtGameViewPager.offscreenPageLimit = 3
-        binding2!!.detailBtGameViewPager.adapter = object : i_2(childFragmentManager) {
+        binding2!!.detailBtGameViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount() = fragments.size
 
             override fun getPageTitle(position: Int): CharSequence?  = titles[position]
@@ -100,11 +100,11 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
             textView.layoutParams = params
             textView.text = textView.resources.getString(R.string.biaoqian)+i
             textView.textSize = 10F
-            textView.b0(Color.parseColor("#333333"))
+            textView.textColor = Color.parseColor("#333333")
             textView.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
-            textView.w(GradientDrawable().apply {
+            textView.backgroundDrawable = GradientDrawable().apply {
                 setStroke(1.dpToPxInt(),  Color.parseColor("#ffd200"))
-            })
+            }
             binding2!!.detailBtGameLabelLayout.addView(textView)
         }
 

@@ -28,11 +28,11 @@ class GameDetailViewModel @Inject constructor(
         gameRepository.getGameById(application, gameId, object : DataCallback<GameBean?> {
             override fun onStart() {
                 super.onStart()
-                gameLiveData.p(null)
+                gameLiveData.value = null
             }
 
             override fun onData(data: GameBean?) {
-                gameLiveData.p(data)
+                gameLiveData.value = data
             }
         })
     }
@@ -67,7 +67,7 @@ class GameDetailViewModel @Inject constructor(
      */
     fun openPrePlay(view: View){
         gameLiveData.value?.let {
-            PrePlayDetailActivity.navigator.navigate(it.trial_id)
+            PrePlayDetailActivity.navigate(it.trial_id)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.gameList;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * The target type is HomeCommonGameListFragment. Its view-model factory is set through the
  * activity-level base helper.
  */
-public final class CommonGameListFragmentMembersInjector implements g_2<HomeCommonGameListFragment> {
+public final class CommonGameListFragmentMembersInjector implements MembersInjector<HomeCommonGameListFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public CommonGameListFragmentMembersInjector(
@@ -20,14 +20,14 @@ public final class CommonGameListFragmentMembersInjector implements g_2<HomeComm
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<HomeCommonGameListFragment> create(
+  public static MembersInjector<HomeCommonGameListFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new CommonGameListFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(HomeCommonGameListFragment instance) {
+  public void injectMembers(HomeCommonGameListFragment instance) {
     // The factory is fetched from the provider on each call and is not kept by this injector.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

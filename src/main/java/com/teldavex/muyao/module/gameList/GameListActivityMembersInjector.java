@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameList;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Puts the fragment injector into a GameListActivity through the shared base-activity helper.
  */
-public final class GameListActivityMembersInjector implements g_2<GameListActivity> {
+public final class GameListActivityMembersInjector implements MembersInjector<GameListActivity> {
   /**
    * Kept as a provider, so the injector is only read when a runs.
    */
@@ -24,14 +24,14 @@ public final class GameListActivityMembersInjector implements g_2<GameListActivi
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<GameListActivity> create(
+  public static MembersInjector<GameListActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new GameListActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(GameListActivity instance) {
+  public void injectMembers(GameListActivity instance) {
     // Calls get() on every a call, so each activity receives whatever the provider yields at that
     // moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance,

@@ -27,7 +27,7 @@ class  GameListFragment : BaseListFragment<FrGamelistBinding, GameListViewModel>
     private val holderType by androidxFragmentArg<Int>("holder_type")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUserVisible(true)
+        userVisible = true
         // Unlike the home list, the holder type comes from the arguments, and it is 0 when
         // navigate is called without one.
         itemManager.setHolderType(holderType)

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.gameList;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Puts the view-model factory into a GameListFragment through the activity-level base helper.
  */
-public final class GameListFragmentMembersInjector implements g_2<GameListFragment> {
+public final class GameListFragmentMembersInjector implements MembersInjector<GameListFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameListFragmentMembersInjector(
@@ -19,14 +19,14 @@ public final class GameListFragmentMembersInjector implements g_2<GameListFragme
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<GameListFragment> create(
+  public static MembersInjector<GameListFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameListFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(GameListFragment instance) {
+  public void injectMembers(GameListFragment instance) {
     // The factory is fetched from the provider on each call and is not kept by this injector.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameList;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Puts the fragment injector into a HomeCommonGameListActivity through the shared base-activity
  * helper.
  */
-public final class HomeCommonGameListActivityMembersInjector implements g_2<HomeCommonGameListActivity> {
+public final class HomeCommonGameListActivityMembersInjector implements MembersInjector<HomeCommonGameListActivity> {
   /**
    * Kept as a provider, so the injector is only read when a runs.
    */
@@ -25,14 +25,14 @@ public final class HomeCommonGameListActivityMembersInjector implements g_2<Home
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<HomeCommonGameListActivity> create(
+  public static MembersInjector<HomeCommonGameListActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new HomeCommonGameListActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(HomeCommonGameListActivity instance) {
+  public void injectMembers(HomeCommonGameListActivity instance) {
     // Calls get() on every a call, so each activity gets whatever the provider yields at that
     // moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance,

@@ -25,7 +25,7 @@ class HomeCommonGameListFragment : BaseListFragment<FrHomeCommonGamelistBinding,
         super.onCreate(savedInstanceState)
         //代表使用哪个视图
         itemManager.setHolderType(70)
-        setUserVisible(true)
+        userVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -43,16 +43,16 @@ class GuideActivity : BaseBindingActivity<GuideActivityBinding, BaseViewModel>()
         // while swiping.
         binding.viewPager.offscreenPageLimit = 3
         // Pages are filled before the adapter is set because both overrides read from pages.
-        binding.viewPager.adapter = object : i_2(supportFragmentManager) {
-            override fun v(position: Int): Fragment {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
+            override fun getItem(position: Int): Fragment {
                 return pages[position]
             }
 
-            override fun e(): Int {
+            override fun getCount(): Int {
                 return pages.size
             }
         }
-        binding.viewPager.d(this)
+        binding.viewPager.addOnPageChangeListener(this)
 
         // The skip button is shown only on the last page, and clicking it ends the guide.
         binding.skipButton.setOnClickListener {
@@ -140,7 +140,7 @@ class GuideActivity : BaseBindingActivity<GuideActivityBinding, BaseViewModel>()
      * exit.
      */
     private fun onNextClick() {
-        AppRouter.navigator.finishGuide()
+        AppRouter.openMainScreen()
         finish()
         overridePendingTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)
     }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.guide;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Needs two providers because a GuideActivity receives both a fragment injector and a view-model
  * factory.
  */
-public final class GuideActivityMembersInjector implements g_2<GuideActivity> {
+public final class GuideActivityMembersInjector implements MembersInjector<GuideActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,7 +28,7 @@ public final class GuideActivityMembersInjector implements g_2<GuideActivity> {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<GuideActivity> create(
+  public static MembersInjector<GuideActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GuideActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
@@ -36,7 +36,7 @@ public final class GuideActivityMembersInjector implements g_2<GuideActivity> {
 
   // Injects the members of the given instance.
   @Override
-  public void a(GuideActivity instance) {
+  public void injectMembers(GuideActivity instance) {
     // The fragment injector is set first and the view-model factory second. Each provider is read
     // once per a call.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance,

@@ -18,7 +18,7 @@ class HomeBaseViewModel @Inject constructor(val appGlobalModel: SessionStore, va
      */
     fun isLoggedIn(): Boolean {
         if (getUserState().visible != true) {
-            LoginActivity.showLogin()
+            LoginActivity.start()
         }
         return getUserState().visible == true
     }
@@ -36,5 +36,5 @@ class HomeBaseViewModel @Inject constructor(val appGlobalModel: SessionStore, va
         return appGlobalModel.getAppConfig().siderbar_ads
     }
 
-    fun getUserState() = appGlobalModel.getUserProfile()
+    fun getUserState() = appGlobalModel.userProfile
 }

@@ -123,16 +123,16 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
         // so switching tabs does not rebuild fragments.
         binding!!.homeViewPager.offscreenPageLimit = fragments.size - 1
         binding!!.homeViewPager.setAdapter(
-            object : androidx.fragment.app.i_2(childFragmentManager) {
-                override fun g(position: Int): CharSequence? {
+            object : androidx.fragment.app.FragmentPagerAdapter(childFragmentManager) {
+                override fun getPageTitle(position: Int): CharSequence? {
                     return titles[position]
                 }
 
-                override fun e(): Int {
+                override fun getCount(): Int {
                     return fragments.size
                 }
 
-                override fun v(position: Int): Fragment {
+                override fun getItem(position: Int): Fragment {
                     return fragments[position]
                 }
             })

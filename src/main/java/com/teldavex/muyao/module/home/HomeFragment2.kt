@@ -38,7 +38,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectable {
 
     init {
-        setForceLoad(true)
+        forceLoad = true
     }
 
     var registerAdShown: Boolean = false
@@ -155,7 +155,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
             return
         }
         // 间隔检查
-        val canShow = UtilTools.shouldShowAd(ads, UtilTools.getHomeSiderBar())
+        val canShow = UtilTools.shouldShowAd(ads, UtilTools.homeSiderBar)
         if (!canShow) {
             binding2!!.sidebarAd.visibility = View.GONE
             binding2!!.sidebarAdClose.visibility = View.GONE
@@ -171,7 +171,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         // 记录时间
         val timeByName = PrefDelegate("ad_last_time_by_name", 0L)
         val timeById = PrefDelegate("ad_last_time_by_id", 0L)
-        timeByName.write(UtilTools.getHomeSiderBar(), System.currentTimeMillis())
+        timeByName.write(UtilTools.homeSiderBar, System.currentTimeMillis())
         timeById.write(ads.id, System.currentTimeMillis())
 
         // 显示广告
@@ -295,11 +295,11 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     private fun onMonthCardClick(view: View?) {
-        MonthCardActivity.open()
+        MonthCardActivity.start()
     }
 
     private fun onSearchClick(view: View) {
-        SearchActivity.open()
+        SearchActivity.start()
     }
 
     private fun onMissionClick(view: View) {
@@ -307,7 +307,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     private fun onDownloadClick(view: View) {
-        DownloadManagerV1Activity.open()
+        DownloadManagerV1Activity.openActivity()
     }
 
     override fun getStatusView(): WidgetListStatusView? {
@@ -327,7 +327,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     fun openAd() {
-        DeepLinkRouter.open(context!!, viewModel2.sidebarAds)
+        DeepLinkRouter.openAd(context!!, viewModel2.sidebarAds)
     }
 
     fun observeAdProperty() {

@@ -1,18 +1,18 @@
 package com.teldavex.muyao.module.home;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseViewModelFragmentMembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * The target type is HomeMenuFragment. Its view-model factory is set through the activity-level
- * base helper.
+ * The target type is HomeFragment. Unlike its siblings, its view-model factory is set through the
+ * fragment-level base helper.
  */
-public final class HomeFragmentMembersInjector implements g_2<HomeMenuFragment> {
+public final class HomeFragmentMembersInjector implements MembersInjector<HomeFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public HomeFragmentMembersInjector(
@@ -20,15 +20,15 @@ public final class HomeFragmentMembersInjector implements g_2<HomeMenuFragment> 
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<HomeMenuFragment> create(
+  public static MembersInjector<HomeFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new HomeFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(HomeMenuFragment instance) {
+  public void injectMembers(HomeFragment instance) {
     // The factory is fetched from the provider on each call and is not kept here.
-    BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseViewModelFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

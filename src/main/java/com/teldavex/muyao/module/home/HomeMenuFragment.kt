@@ -35,7 +35,7 @@ class HomeMenuFragment : BaseListFragment<ColumnFragmentBinding, HomeRecommendVi
     init {
         // Set in init so the flag is in place before any lifecycle callback of the base class
         // runs.
-        setForceLoad(true)
+        forceLoad = true
     }
 
     /**
@@ -67,7 +67,7 @@ class HomeMenuFragment : BaseListFragment<ColumnFragmentBinding, HomeRecommendVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The bean is handed to the view model before super.onViewCreated, so it is already set
         // for anything the base class starts there.
-        getViewModel().setHomeMenuBean(homeMenuBean)
+        getViewModel().homeMenuBean = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 

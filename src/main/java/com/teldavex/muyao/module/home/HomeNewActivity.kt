@@ -22,7 +22,7 @@ class HomeNewActivity : BaseFragmentActivity(), Injectable {
             buildPostcard("/home/new/activity").navigation()
         }
 
-        fun navigateToHomeNewWithType(type: Int) {
+        fun start(type: Int) {
             buildPostcard("/home/new/activity")
                 .withInt("type", type)
                 .navigation()

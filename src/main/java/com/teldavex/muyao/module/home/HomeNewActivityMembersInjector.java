@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Puts the fragment injector into a HomeNewActivity through the shared base-activity helper.
  */
-public final class HomeNewActivityMembersInjector implements g_2<HomeNewActivity> {
+public final class HomeNewActivityMembersInjector implements MembersInjector<HomeNewActivity> {
   /**
    * Kept as a provider, so the injector is only read when a runs.
    */
@@ -24,14 +24,14 @@ public final class HomeNewActivityMembersInjector implements g_2<HomeNewActivity
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<HomeNewActivity> create(
+  public static MembersInjector<HomeNewActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new HomeNewActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   // Injects the members of the given instance.
   @Override
-  public void a(HomeNewActivity instance) {
+  public void injectMembers(HomeNewActivity instance) {
     // Calls get() on every a call, so each activity gets whatever the provider yields at that
     // moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance,

@@ -108,7 +108,7 @@ class HomeViewModel @Inject constructor(
             list.add(bannerItem1)
             if (o.recommend_best != null && (o.recommend_best!!.size > 0)) {
                 val item = EssenceGameItem()
-                item.setShowMoreBtn(true)
+                item.showMoreBtn = true
                 val title = application.resources.getString(R.string.jingpintuijian)
                 item.title = title
                 item.dataList = o.recommend_best
@@ -117,7 +117,7 @@ class HomeViewModel @Inject constructor(
             if (o.recommend_hot != null && (o.recommend_hot!!.size > 0)) {
                 val item = GameBeanList()
                 item.dataList = o.recommend_hot
-                item.setShowMoreBtn((true))
+                item.showMoreBtn = (true)
                 item.type = 147
                 val title = application.resources.getString(R.string.home_lastest_new)
                 item.title = title
@@ -127,7 +127,7 @@ class HomeViewModel @Inject constructor(
                 val item = GameBeanList()
                 val title = application.resources.getString(R.string.xinyoushoufa)
                 item.title = title
-                item.setShowMoreBtn((true))
+                item.showMoreBtn = (true)
                 item.type = 132
                 item.dataList = o.recommend_new
                 list.add(item)
@@ -135,7 +135,7 @@ class HomeViewModel @Inject constructor(
             if (o.recommend_week != null && (o.recommend_week!!.size > 0)) {
                 val item = GameBeanList()
                 item.dataList = o.recommend_week
-                item.setShowMoreBtn((true))
+                item.showMoreBtn = (true)
                 item.type = 147
                 val title = application.resources.getString(R.string.jingxuandajiadouzaiwan)
                 item.title = title
@@ -145,7 +145,7 @@ class HomeViewModel @Inject constructor(
                 val item = AppointmentHomeItem()
                 val title = application.resources.getString(R.string.home_appointment_gift)
                 item.title = title
-                item.setShowMoreBtn(true)
+                item.showMoreBtn = true
                 item.type = 129
                 item.dataList = o.appointment
                 list.add(item)
@@ -154,7 +154,7 @@ class HomeViewModel @Inject constructor(
                 val item = SubjectHomeItem()
                 val title = application.resources.getString(R.string.home_subject)
                 item.title = title
-                item.setShowMoreBtn(true)
+                item.showMoreBtn = true
                 item.type = 148
                 item.dataList = o.topic
                 list.add(item)
@@ -170,7 +170,7 @@ class HomeViewModel @Inject constructor(
                         if (i % 2 == 0) {
                             val item = GameBeanList()
                             item.dataList = subject.game
-                            item.setShowMoreBtn((true))
+                            item.showMoreBtn = (true)
                             item.type = 147
                             item.title = subject.name
                             item.id = subject.id
@@ -190,7 +190,7 @@ class HomeViewModel @Inject constructor(
                                 beans.addAll(subject.game!!)
                             }
                             val item = EssenceGameItem()
-                            item.setShowMoreBtn((true))
+                            item.showMoreBtn = (true)
                             item.set_topic_game(true)
                             item.title = subject.name
                             item.id = subject.id
@@ -201,7 +201,7 @@ class HomeViewModel @Inject constructor(
                 }
             }
         }
-        resultLiveData.p(list)
+        resultLiveData.value = list
         completeLoad()
     }
 

@@ -70,9 +70,9 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
         // a banner item.
         if(bean.ad_index_slide != null){
             val item = HomeBannerItem()
-            item.setBannerList(bean.ad_index_slide)
+            item.bannerList = bean.ad_index_slide
             item.setType(11)
-            item.setGame_type("1")
+            item.game_type = "1"
             dataList.add(item)
         }
 
@@ -92,7 +92,7 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
         }
         if((bean.week_list?.size?:0) > 0){
             val item = WeeklyHotItem()
-            item.setDataList(bean.week_list)
+            item.dataList = bean.week_list
             dataList.add(item)
         }
         if((bean.will_start_servers?.size?:0) > 0){
@@ -157,7 +157,7 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
 
         if((bean.hot_cates?.size?:0) > 0){
             val item = HomeCategoryBlockBean()
-            item.setDataList(bean.hot_cates)
+            item.dataList = bean.hot_cates
             item.setType(110)
             dataList.add(item)
         }
@@ -189,5 +189,5 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
         return appGlobalModel.appConfig.siderbar_ads
     }
 
-    fun getUserState() = appGlobalModel.getUserProfile()
+    fun getUserState() = appGlobalModel.userProfile
 }

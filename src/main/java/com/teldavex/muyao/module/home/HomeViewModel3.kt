@@ -27,7 +27,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
     fun fetchHomeData() {
         // Both requestPage and requestFirstPage refetch the same whole feed, so there is never a
         // further page to report.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         mainRepository.loadHomeMenu(application, homeMenuBean,object : DataCallback<HomeBean>{
             override fun onStart() {
                 super.onStart()
@@ -51,11 +51,11 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
 
         // A section is added only when its data is non-null and non-empty. The order of these
         // checks is the display order.
-        if (data?.getSlide()!=null){
-            if (data!!.getSlide().size > 0) {
+        if (data?.slide!=null){
+            if (data!!.slide.size > 0) {
 
                 val bannerItem=HomeBannerItem()
-                bannerItem.bannerList=data?.getSlide()
+                bannerItem.bannerList=data?.slide
                 bannerItem.type= 153
                 bannerItem.game_type="1"
 
@@ -65,21 +65,21 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
         }
 
         //1.精品热手
-        if (data?.getRecommend_best()!=null){
-            if (data!!.getRecommend_best().size > 0) {
+        if (data?.recommend_best!=null){
+            if (data!!.recommend_best.size > 0) {
                 var jingpintuijian = EssenceGameItem()
                 jingpintuijian.showMoreBtn = true
                 var s = application.resources.getString(R.string.jingqiremendexinyou)
                 jingpintuijian.title = s
-                jingpintuijian.dataList = data?.getRecommend_best()
+                jingpintuijian.dataList = data?.recommend_best
 
                 list.add(jingpintuijian)
             }
         }
 
         //2.最近首发
-        if (data?.getRecommend_new()!=null){
-            if (data!!.getRecommend_new().size > 0) {
+        if (data?.recommend_new!=null){
+            if (data!!.recommend_new.size > 0) {
                 var zuijinshoufa = GameBeanList()
                 var s = application.resources.getString(R.string.zuijinshoufadexinyou)
                 zuijinshoufa.title = s
@@ -87,16 +87,16 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 // The new, hot and like sections all use GameBeanList. Besides title and data,
                 // only type (132, 147, 152) tells them apart.
                 zuijinshoufa.type = 132
-                zuijinshoufa.dataList = data?.getRecommend_new()
+                zuijinshoufa.dataList = data?.recommend_new
 
                 list.add(zuijinshoufa)
             }
         }
         //3.热门游戏
-        if (data?.getRecommend_hot()!=null){
-            if (data!!.getRecommend_hot().size > 0) {
+        if (data?.recommend_hot!=null){
+            if (data!!.recommend_hot.size > 0) {
                 var childList = GameBeanList()
-                childList.dataList = data?.getRecommend_hot()
+                childList.dataList = data?.recommend_hot
                 childList.showMoreBtn = true
                 childList.type = 147
                 var s = application.resources.getString(R.string.yizhouremendeyouxi)
@@ -107,21 +107,21 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
         }
 
         //4.预约/礼包
-        if (data?.getAppointment()!=null){
-            if (data!!.getAppointment().size > 0) {
+        if (data?.appointment!=null){
+            if (data!!.appointment.size > 0) {
                 var yuyueList = AppointmentHomeItem()
                 var s = application.resources.getString(R.string.home_bt_appointment_gift)
                 yuyueList.title=(s)
                 yuyueList.showMoreBtn = true
                 yuyueList.type = 151
-                yuyueList.dataList = data?.getAppointment()
+                yuyueList.dataList = data?.appointment
 
                 list.add(yuyueList)
             }
         }
         //5.猜你喜欢
-        if (data?.getRecommend_like()!=null){
-            if (data!!.getRecommend_like().size > 0) {
+        if (data?.recommend_like!=null){
+            if (data!!.recommend_like.size > 0) {
 
                 var childList = GameBeanList()
 
@@ -130,7 +130,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 childList.title = (s)
                 childList.showMoreBtn = true
                 childList.type = 152
-                childList.dataList = data?.getRecommend_like()
+                childList.dataList = data?.recommend_like
 
                 list.add(childList)
             }
@@ -138,7 +138,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
 
         // Published once after every section is built, so observers receive the whole feed in a
         // single update.
-        resultLiveData.p(list)
+        resultLiveData.value = list
         completeLoad()
 
     }

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.IntervalTimerHelper
@@ -48,7 +48,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
      * Page count is fixed at construction; getItem and getPageTitle index fragments and
      * categoryNames, so both need at least count entries.
      */
-    private inner class LobbyPagerAdapter(fm: FragmentManager, private val count: Int) : i_2(fm) {
+    private inner class LobbyPagerAdapter(fm: FragmentManager, private val count: Int) : FragmentPagerAdapter(fm) {
         override fun getCount(): Int = count
 
         override fun getItem(position: Int): Fragment = fragments[position]
@@ -83,13 +83,13 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
                 if (needRefreshAll) {
                     fragments.forEach {
                         if (it.isAdded) {
-                            (it as LobbyColumnFragment).getListModel().refresh()
+                            (it as CategoryListFragment).getViewModel().refresh()
                         }
                     }
                 } else {
-                    val fragment = fragments[index] as LobbyColumnFragment
+                    val fragment = fragments[index] as CategoryListFragment
                     if (fragment.isAdded) {
-                        fragment.getListModel().refresh()
+                        fragment.getViewModel().refresh()
                     }
                 }
             }
@@ -138,7 +138,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         lastCategoryId = categories[count - 1].id
 
         for (index in 0 until count) {
-            fragments.add(LobbyColumnFragment.factory.newInstance(index, 0, categories[index]))
+            fragments.add(CategoryListFragment.newInstance(index, 0, categories[index]))
         }
 
         val binding = getBinding2()!!

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.session.SessionStore
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
@@ -21,13 +21,13 @@ class LobbyViewModel @Inject constructor(
     private val application: Application
 ) : BaseClickViewModel() {
 
-    val categoriesLiveData = v_2<ArrayList<CategoryBean>>()
+    val categoriesLiveData = MutableLiveData<ArrayList<CategoryBean>>()
     var categories = ArrayList<CategoryBean>()
     var categoryNames = ArrayList<String>()
 
     init {
         // Observers first receive this empty list, which the fragment ignores.
-        categoriesLiveData.p(ArrayList<CategoryBean>())
+        categoriesLiveData.value = ArrayList<CategoryBean>()
     }
 
     // Prepends the featured category; the live data is only filled while it is still empty
@@ -49,7 +49,7 @@ class LobbyViewModel @Inject constructor(
         // Once a non-empty list has been published, later calls only update categories and
         // categoryNames, and the pager keeps its first page count.
         if (categoriesLiveData.value != null && categoriesLiveData.value?.size!! > 0) return
-        categoriesLiveData.p(concurrentLinkedQueue)
+        categoriesLiveData.value = concurrentLinkedQueue
     }
 
     fun loadCategories() {
@@ -81,7 +81,7 @@ class LobbyViewModel @Inject constructor(
     }
 
     fun onDownloadClick(anchor: View) {
-        DownloadManagerV1Activity.start()
+        DownloadManagerV1Activity.openActivity()
     }
 
     fun onSearchClick(anchor: View) {

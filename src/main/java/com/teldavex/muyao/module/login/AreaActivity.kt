@@ -33,7 +33,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), Injec
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/area/activity").navigation()
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * base-activity injector helpers.
  */
 public final class AreaActivityMembersInjector
-    implements g_2<AreaActivity> {
+    implements MembersInjector<AreaActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,12 +29,12 @@ public final class AreaActivityMembersInjector
   }
 
   @Override
-  public void a(AreaActivity instance) {
+  public void injectMembers(AreaActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<AreaActivity> create(
+  public static MembersInjector<AreaActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AreaActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

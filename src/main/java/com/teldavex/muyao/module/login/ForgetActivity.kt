@@ -22,7 +22,7 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/forget/activity").navigation()
         }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Sets ForgetActivity's fragment dispatching injector and ViewModel factory through the shared
  * base-activity injector helpers.
  */
-public final class ForgetActivityMembersInjector implements g_2<ForgetActivity> {
+public final class ForgetActivityMembersInjector implements MembersInjector<ForgetActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,12 +28,12 @@ public final class ForgetActivityMembersInjector implements g_2<ForgetActivity> 
   }
 
   @Override
-  public void a(ForgetActivity instance) {
+  public void injectMembers(ForgetActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<ForgetActivity> create(
+  public static MembersInjector<ForgetActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ForgetActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -9,7 +9,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.IntervalTimerHelper
 import com.teldavex.muyao.databinding.ForgetEmailBinding
 import com.teldavex.muyao.module.base.BaseMvvmFragment
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 
 /**
  * ARouter resolves this fragment by this exact path string, so renaming it breaks every lookup
@@ -55,7 +55,7 @@ class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel
                 // "(60s)" until the first tick replaces it.
                 override fun onData(value: String?) {
                     binding!!.forgetEmailEncryptBtn.isClickable = false
-                    binding!!.forgetEmailEncryptBtn.b0(Color.parseColor("#b3b3b3"))
+                    binding!!.forgetEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                     binding!!.forgetEmailEncryptBtn.text =
                         resources.getString(R.string.chongxinfasong) + "(60s)"
                     binding!!.forgetEmailNo.isFocusable = false
@@ -96,12 +96,12 @@ class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel
                 if (binding!!.forgetEmailEncryptBtn != null) {
                     if (interval < 60) {
                         binding!!.forgetEmailEncryptBtn.isClickable = false
-                        binding!!.forgetEmailEncryptBtn.b0(Color.parseColor("#b3b3b3"))
+                        binding!!.forgetEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                         binding!!.forgetEmailEncryptBtn.text =
                             resources.getString(R.string.chongxinfasong) + "(" + (60 - interval) + "s)"
                     } else {
                         binding!!.forgetEmailEncryptBtn.isClickable = true
-                        binding!!.forgetEmailEncryptBtn.b0(Color.parseColor("#ff5000"))
+                        binding!!.forgetEmailEncryptBtn.textColor = Color.parseColor("#ff5000")
                         binding!!.forgetEmailEncryptBtn.text =
                             resources.getString(R.string.huoquyanzhengma)
                         binding!!.forgetEmailNo.isFocusable = true

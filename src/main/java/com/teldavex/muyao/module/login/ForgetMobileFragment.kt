@@ -13,7 +13,7 @@ import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseMvvmFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.textColor
 
 /**
  * ARouter resolves this fragment by this exact path string, so renaming it breaks every lookup
@@ -56,7 +56,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
      * the area label keeps its layout text.
      */
     private fun initCountryCode() {
-        AreaUtil.getSelectedCountry()?.run {
+        AreaUtil.currentCountry?.run {
             viewModel.countryId = id
             binding!!.forgetMobileArea.text = "+${tel_code}"
         }
@@ -88,7 +88,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
                 // "(60s)" until the first tick replaces it.
                 override fun onData(value: String?) {
                     binding!!.forgetMobileEncryptBtn.isClickable = false
-                    binding!!.forgetMobileEncryptBtn.b0(Color.parseColor("#b3b3b3"))
+                    binding!!.forgetMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                     binding!!.forgetMobileEncryptBtn.text =
                         resources.getString(R.string.chongxinfasong) + "(60s)"
                     binding!!.forgetMobileNo.isFocusable = false
@@ -126,12 +126,12 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
                 if (binding!!.forgetMobileEncryptBtn != null) {
                     if (interval < 60) {
                         binding!!.forgetMobileEncryptBtn.isClickable = false
-                        binding!!.forgetMobileEncryptBtn.b0(Color.parseColor("#b3b3b3"))
+                        binding!!.forgetMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                         binding!!.forgetMobileEncryptBtn.text =
                             resources.getString(R.string.chongxinfasong) + "(" + (60 - interval) + "s)"
                     } else {
                         binding!!.forgetMobileEncryptBtn.isClickable = true
-                        binding!!.forgetMobileEncryptBtn.b0(Color.parseColor("#ff5000"))
+                        binding!!.forgetMobileEncryptBtn.textColor = Color.parseColor("#ff5000")
                         binding!!.forgetMobileEncryptBtn.text =
                             resources.getString(R.string.huoquyanzhengma)
                         binding!!.forgetMobileNo.isFocusable = true

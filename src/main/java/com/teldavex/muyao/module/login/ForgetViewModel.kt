@@ -14,7 +14,7 @@ import com.teldavex.muyao.module.webview.WebViewActivity
 import com.teldavex.muyao.repository.AuthRepository
 import com.teldavex.muyao.repository.LoginRepository
 import com.teldavex.muyao.service.ApiUtils
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 import javax.inject.Inject
 
 /**
@@ -64,7 +64,7 @@ class ForgetViewModel @Inject constructor(
         phone.get()?.run {
 
             if (length == 0) {
-                ToastUtils.show(context, context.resources.getString(R.string.phone_err_tip))
+                ToastUtils.showText(context, context.resources.getString(R.string.phone_err_tip))
                 return
             }
         }
@@ -82,7 +82,7 @@ class ForgetViewModel @Inject constructor(
         email.get()?.run {
             // isValidEmail sees the untrimmed text, while the request sends the trimmed address.
             if (length == 0 || !UtilTools.isValidEmail(this)) {
-                ToastUtils.show(context, context.resources.getString(R.string.email_err_tip))
+                ToastUtils.showText(context, context.resources.getString(R.string.email_err_tip))
                 return
             }
         }
@@ -102,7 +102,7 @@ class ForgetViewModel @Inject constructor(
     fun onEmailResetClick(view: View) {
         emailCode.get()?.let {
             if (it.isEmpty() || it.length != 6) {
-                ToastUtils.show(
+                ToastUtils.showText(
                     view.context,
                     view.context.resources.getString(R.string.qingshuruliuweiyanzhengma)
                 )
@@ -112,7 +112,7 @@ class ForgetViewModel @Inject constructor(
 
         emailPassword.get()?.let {
             if (it.isEmpty() || it.length < 6 || it.length > 16) {
-                ToastUtils.show(
+                ToastUtils.showText(
                     view.context,
                     view.context.resources.getString(R.string.forget_password_toast)
                 )
@@ -122,7 +122,7 @@ class ForgetViewModel @Inject constructor(
 
         email.get()?.run {
             if (isEmpty() || !UtilTools.isValidEmail(this)) {
-                ToastUtils.show(
+                ToastUtils.showText(
                     view.context,
                     view.context.resources.getString(R.string.forget_email_toast)
                 )
@@ -138,12 +138,12 @@ class ForgetViewModel @Inject constructor(
             emailCode.get()!!,
             email.get()!!,
             emailPassword.get()!!,
-            "2", object : DataCallback<f0_2> {
+            "2", object : DataCallback<ResponseBody> {
                 override fun onStart() {
                     super.onStart()
                 }
 
-                override fun onData(value: f0_2?) {
+                override fun onData(value: ResponseBody?) {
                 }
 
                 override fun onPage(page: Int, size: Int, total: Int) {
@@ -154,7 +154,7 @@ class ForgetViewModel @Inject constructor(
                     super.onFail(code, message)
                 }
 
-                override fun onResult(value: f0_2?) {
+                override fun onResult(value: ResponseBody?) {
                     super.onResult(value)
                 }
 
@@ -171,13 +171,13 @@ class ForgetViewModel @Inject constructor(
     fun onMobileResetClick(view: View) {
         phone.get()?.run {
             if (isEmpty()) {
-                ToastUtils.show(view.context, view.context.resources.getString(R.string.phone_err_tip))
+                ToastUtils.showText(view.context, view.context.resources.getString(R.string.phone_err_tip))
                 return
             }
         }
         mobileCode.get()?.let {
             if (it.isEmpty() || it.length != 6) {
-                ToastUtils.show(
+                ToastUtils.showText(
                     view.context,
                     view.context.resources.getString(R.string.qingshuruliuweiyanzhengma)
                 )
@@ -186,7 +186,7 @@ class ForgetViewModel @Inject constructor(
         }
         mobilePassword.get()?.let {
             if (it.isEmpty() || it.length < 6 || it.length > 16) {
-                ToastUtils.show(
+                ToastUtils.showText(
                     view.context,
                     view.context.resources.getString(R.string.forget_password_toast)
                 )
@@ -199,12 +199,12 @@ class ForgetViewModel @Inject constructor(
             mobileCode.get()!!,
             "",
             mobilePassword.get()!!,
-            "1", object : DataCallback<f0_2> {
+            "1", object : DataCallback<ResponseBody> {
                 override fun onStart() {
                     super.onStart()
                 }
 
-                override fun onData(value: f0_2?) {
+                override fun onData(value: ResponseBody?) {
                 }
 
                 override fun onPage(page: Int, size: Int, total: Int) {
@@ -215,7 +215,7 @@ class ForgetViewModel @Inject constructor(
                     super.onFail(code, message)
                 }
 
-                override fun onResult(value: f0_2?) {
+                override fun onResult(value: ResponseBody?) {
                     super.onResult(value)
                 }
 
@@ -227,7 +227,7 @@ class ForgetViewModel @Inject constructor(
     }
 
     fun openAreaPicker(view: View) {
-        AreaActivity.launch()
+        AreaActivity.start()
     }
 
     fun openFaq(view: View) {
@@ -236,7 +236,7 @@ class ForgetViewModel @Inject constructor(
         val url = ApiUtils.getConfigCache()?.getAppConfig()?.faq_url ?: ""
         adsBean.link = url
         adsBean.h5_style = 0
-        WebViewActivity.launch(adsBean)
+        WebViewActivity.start(adsBean)
 
     }
 }

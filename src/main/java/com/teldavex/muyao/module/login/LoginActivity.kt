@@ -28,7 +28,7 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/login/activity").navigation()
         }
 
@@ -41,7 +41,7 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
          * clears it again.
          */
         fun navigateWithAds(url: AdsBean) {
-            AppConfig.instance.adsBean = url
+            AppConfig.adsBean = url
             buildPostcard("/login/activity").navigation()
         }
     }
@@ -59,7 +59,7 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
         super.onDestroy()
         // A fresh AdsBean replaces the stored one, so the ad does not carry over to a later login
         // opened without one.
-        AppConfig.instance.adsBean = AdsBean()
+        AppConfig.adsBean = AdsBean()
     }
 
     private fun setupViewPager() {

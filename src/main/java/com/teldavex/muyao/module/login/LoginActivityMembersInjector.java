@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * base-activity injector helpers.
  */
 public final class LoginActivityMembersInjector
-    implements g_2<LoginActivity> {
+    implements MembersInjector<LoginActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,12 +29,12 @@ public final class LoginActivityMembersInjector
   }
 
   @Override
-  public void a(LoginActivity instance) {
+  public void injectMembers(LoginActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<LoginActivity> create(
+  public static MembersInjector<LoginActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LoginActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -52,7 +52,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
     private fun loadDefaultCountry() {
         // With no selected country, the area label and the view model's country code are left
         // unchanged.
-        val defaultCountry = AreaUtil.getSelectedCountry().takeIf { it != null } ?: return
+        val defaultCountry = AreaUtil.currentCountry.takeIf { it != null } ?: return
         binding!!.loginMobileArea.text = "+" + defaultCountry.tel_code
         viewModel.setCountryCode(defaultCountry.id)
     }

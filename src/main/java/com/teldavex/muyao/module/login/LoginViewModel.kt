@@ -75,14 +75,14 @@ class LoginViewModel @Inject constructor(
                     val account = account.get()
                     val password = password.get()
                     if (account.isNullOrEmpty()) {
-                        ToastUtils.makeToast(
+                        ToastUtils.showText(
                             activity, activity.resources.getString(
                                 R.string.account_err_tip))
                         return@subscribe
                     }
                     // A null, empty or shorter than 6 character password shows the same tip.
                     if (password == null || password.isEmpty() || password.length < 6) {
-                        ToastUtils.makeToast(
+                        ToastUtils.showText(
                             activity, activity.resources.getString(
                                 R.string.pwd_err_tip))
                         return@subscribe
@@ -93,7 +93,7 @@ class LoginViewModel @Inject constructor(
                     loginRepository.loginByPassword(activity, account, password)
 
                 } else {
-                    ToastUtils.makeToast(
+                    ToastUtils.showText(
                         v.context, v.context.resources.getString(
                             R.string.storage_phone_tip)).showCurrentToast()
                 }
@@ -104,7 +104,7 @@ class LoginViewModel @Inject constructor(
      * 打开动态验证码界面
      */
     fun openFastLogin(view: View) {
-        FastLoginActivity.start()
+        FastLoginActivity.navigate()
     }
 
     /**

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * shared base-activity injector helpers.
  */
 public final class SetPasswordActivityMembersInjector
-    implements g_2<SetPasswordActivity> {
+    implements MembersInjector<SetPasswordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,12 +29,12 @@ public final class SetPasswordActivityMembersInjector
   }
 
   @Override
-  public void a(SetPasswordActivity instance) {
+  public void injectMembers(SetPasswordActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<SetPasswordActivity> create(
+  public static MembersInjector<SetPasswordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SetPasswordActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -32,12 +32,12 @@ class SetPasswordViewModel @Inject constructor(
         var pwd = password.get()
         var confirmPwd = confirmPassword.get()
         if (phone.isEmpty()) {
-            ToastUtils.makeToast(context, context.resources.getString(R.string.account_err_tip))
+            ToastUtils.showText(context, context.resources.getString(R.string.account_err_tip))
             return
         }
 
         if (pwd != null && (pwd.isEmpty() || pwd.length < 6)) {
-            ToastUtils.makeToast(
+            ToastUtils.showText(
                 context,
                 context.getResources().getString(R.string.pwd_err_tip)
             )
@@ -47,14 +47,14 @@ class SetPasswordViewModel @Inject constructor(
         // A confirmation that is empty, shorter than 6 characters or different from pwd gets one
         // shared message.
         if (confirmPwd != null && (confirmPwd.isEmpty() || confirmPwd.length < 6 || confirmPwd != pwd)) {
-            ToastUtils.makeToast(context, context.getResources().getString(R.string.xinmimabuyizhi))
+            ToastUtils.showText(context, context.getResources().getString(R.string.xinmimabuyizhi))
             return
         }
 
         // Must be exactly 6 characters. Length is counted before trimming, although the trimmed
         // value is sent.
         if (verifyCode.isEmpty() || verifyCode.length != 6) {
-            ToastUtils.makeToast(context,context.resources.getString(R.string.qingshuruliuweiyanzhengma))
+            ToastUtils.showText(context,context.resources.getString(R.string.qingshuruliuweiyanzhengma))
             return
         }
 

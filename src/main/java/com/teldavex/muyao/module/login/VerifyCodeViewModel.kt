@@ -60,7 +60,7 @@ class VerifyCodeViewModel @Inject constructor(
                     val phoneStr = phone.get()
                     val vCode = code.get()
                     if (phoneStr.isNullOrEmpty()) {
-                        ToastUtils.makeToast(
+                        ToastUtils.showText(
                             activity,
                             activity.resources.getString(R.string.phone_err_tip)
                         )
@@ -68,7 +68,7 @@ class VerifyCodeViewModel @Inject constructor(
                     }
                     // The code must be exactly 6 characters. Null and empty give the same tip.
                     if (vCode.isNullOrEmpty() || vCode.length != 6) {
-                        ToastUtils.makeToast(
+                        ToastUtils.showText(
                             activity,
                             activity.resources.getString(R.string.qingshuruliuweiyanzhengma)
                         )
@@ -78,7 +78,7 @@ class VerifyCodeViewModel @Inject constructor(
                     lastUserAccount = phoneStr
                     loginRepository.loginByCode(activity, phoneStr, vCode, countryCode)
                 } else {
-                    ToastUtils.makeToast(
+                    ToastUtils.showText(
                         v.context, v.context.resources.getString(
                             R.string.storage_phone_tip
                         )
@@ -99,7 +99,7 @@ class VerifyCodeViewModel @Inject constructor(
         val phoneStr = phone.get()
         // Only an empty string is rejected here. The phone starts as "" from init.
         if (phoneStr != null && phoneStr.isEmpty()) {
-            ToastUtils.makeToast(context, context.resources.getString(R.string.phone_err_tip))
+            ToastUtils.showText(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
         // The phone is sent trimmed. countryCodeId comes from the caller, not from the countryCode

@@ -38,7 +38,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(eventMessage: EventMessage) {
-        if (eventMessage.action == EventMessage.Month_Card_Pay_Success_Action) {
+        if (eventMessage.action == EventMessage.month_Card_Pay_Success_Action) {
             baseViewModel.dismissBuyDialog()
 
 
@@ -222,7 +222,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
             val child = binding.vipCardPayItem.getChildAt(i)
             if (i == index) {
                 setViewEnabled(child, false)
-                baseViewModel.setSelectedPosition(index)
+                baseViewModel.selectedPosition = index
             } else {
                 setViewEnabled(child, true)
             }
@@ -272,12 +272,12 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
          * Opens the month card screen only when the profile's visible flag is true. A missing
          * account manager or profile falls through to login.
          */
-        fun openMonthCardIfLoggedIn() {
+        fun start() {
             val visible = ApiUtils.getAccountManager()?.getUserProfile()?.visible
             if (visible == true) {
                 MonthCardActivity.buildRoute("/monthcard/activity").navigation()
             } else {
-                LoginActivity.openLogin()
+                LoginActivity.start()
 
             }
 

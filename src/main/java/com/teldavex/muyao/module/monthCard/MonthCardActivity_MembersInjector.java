@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -30,7 +30,7 @@ public final class MonthCardActivity_MembersInjector implements MembersInjector<
     public void injectMembers(MonthCardActivity instance) {
         // get() runs on every call, so an unscoped provider hands each injected activity its own
         // object.
-        BaseActivityMembersInjector.injectDispatchingInjector(instance, dispatchingInjector.get());
+        BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
 

@@ -72,7 +72,7 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
 
     fun onPayClick (view: View){
         // selectedPosition indexes monthCards, so it must stay below the list size.
-        if (monthCards.value!!.size > 0) VIPPayRechargeActivity.navigator.navigateToRecharge(selectedPosition, monthCards.value!![selectedPosition])
+        if (monthCards.value!!.size > 0) VIPPayRechargeActivity.navigateToRecharge(selectedPosition, monthCards.value!![selectedPosition])
     }
 
     var monthCards = MutableLiveData<ArrayList<MonthCardBean>>()
@@ -93,7 +93,7 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
 
 
     fun onVipRecordClick (view: View){
-        VipRecordActivity.navigator.open()
+        VipRecordActivity.start()
     }
 
 }

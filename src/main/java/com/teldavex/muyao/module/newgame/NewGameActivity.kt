@@ -131,7 +131,7 @@ class NewGameActivity: BaseBindingActivity<FrAppointmentBinding, BaseViewModel>(
         /**
          * Use 0 or 1. The extra key "type" must match the field name that is read back.
          */
-        fun openWithType(type: Int) {
+        fun start(type: Int) {
             buildPostcard("/appointment/activity")
                     .withInt("type", type)
                     .navigation()

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
@@ -30,7 +30,7 @@ public final class NewGameActivity_MembersInjector implements MembersInjector<Ne
     public void injectMembers(NewGameActivity instance) {
         // The dispatching injector goes in before the view model factory. Each get() is resolved
         // at injection time, not at construction.
-        BaseActivityMembersInjector.injectDispatchingInjector(instance, dispatchingInjector.get());
+        BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     }
 

@@ -19,7 +19,7 @@ class PrePlayActivity : BaseFragmentActivity(), Injectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/preplay/activity").navigation()
         }
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,7 +25,7 @@ public final class PrePlayActivity_MembersInjector implements MembersInjector<Pr
     public void injectMembers(PrePlayActivity instance) {
         // Resolved per call, so each activity instance gets whatever the provider returns at that
         // moment.
-        BaseActivityMembersInjector.injectDispatchingInjector(instance, dispatchingInjector.get());
+        BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     }
 
     public static MembersInjector<PrePlayActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjectorProvider) {

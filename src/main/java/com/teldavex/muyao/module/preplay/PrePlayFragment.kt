@@ -36,9 +36,9 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
     var items: ArrayList<Any> = arrayListOf()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setItemType(113)
+        itemManager.setHolderType(113)
         // The list is loaded as a single page, with no load-more footer.
-        itemManager.setLoadMoreEnabled(false)
+        itemManager.setShowLoadAll(false)
         userVisible = true
     }
 

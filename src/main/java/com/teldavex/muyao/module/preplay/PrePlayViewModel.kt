@@ -27,7 +27,7 @@ class PrePlayViewModel @Inject constructor(
         // Nothing opens when the rule link is null or empty, so the empty fallback below is never
         // used.
         if (!preplayConfigLiveData.value?.trial_rule_url.isNullOrEmpty()) {
-            WebViewActivity.navigate(AdsBean().apply {
+            WebViewActivity.start(AdsBean().apply {
                 link = preplayConfigLiveData.value?.trial_rule_url ?: ""
             })
         }

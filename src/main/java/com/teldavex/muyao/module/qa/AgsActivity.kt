@@ -58,11 +58,11 @@ class AgsActivity : BaseBindingActivity<ActQaBinding, BaseViewModel>(), HasSuppo
             if (accountManager == null || !accountManager.isLoggedIn()) {
                 AppConfig.finishAllActivities()
                 MainActivity.createPostcard("/ags/activity")
-                    .withString("action", MainActivity.getGotoLoginUrl())
+                    .withString("action", MainActivity.gotoLoginUrl)
                     .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out).navigation()
             } else {
                 MainActivity.createPostcard("/ags/activity")
-                    .withString("action", MainActivity.getGotoLoginUrl())
+                    .withString("action", MainActivity.gotoLoginUrl)
                     .withTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out).navigation()
             }
         }
@@ -105,7 +105,7 @@ class AgsActivity : BaseBindingActivity<ActQaBinding, BaseViewModel>(), HasSuppo
         // the indices passed to selectTab by the click listeners.
         mNavs = arrayOf(binding?.tabHome!!, binding?.tabRank!!, binding?.tabOs!!, binding?.tabGift!!, binding?.tabUser!!)
         appGlobalModel.setLoginStatus(true)
-        DatabaseHelper.init(applicationContext)
+        DatabaseHelper.initHelper(applicationContext)
 
         initViews()
         // This must run after initViews so the pager already has its adapter when setCurrentItem

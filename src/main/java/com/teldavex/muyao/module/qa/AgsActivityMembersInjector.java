@@ -10,13 +10,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Fills AgsActivity's injected fields. Unlike MainActivity, it gets no fragment list or trade
  * repository.
  */
-public final class AgsActivityMembersInjector implements b2.g_2<AgsActivity> {
+public final class AgsActivityMembersInjector implements MembersInjector<AgsActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjector;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -32,13 +34,13 @@ public final class AgsActivityMembersInjector implements b2.g_2<AgsActivity> {
   }
 
   @Override
-  public void a(AgsActivity instance) {
+  public void injectMembers(AgsActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
     injectAppGlobalModel(instance, appGlobalModel.get());
   }
 
-  public static b2.g_2<AgsActivity> create(
+  public static MembersInjector<AgsActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SessionStore> appGlobalModelProvider) {

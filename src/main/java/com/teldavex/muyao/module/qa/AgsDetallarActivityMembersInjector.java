@@ -6,13 +6,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Only the fragment dispatching injector is set here. AgsDetallarActivity gets no view-model
  * factory or session store from this class.
  */
-public final class AgsDetallarActivityMembersInjector implements b2.g_2<AgsDetallarActivity> {
+public final class AgsDetallarActivityMembersInjector implements MembersInjector<AgsDetallarActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjector;
 
   public AgsDetallarActivityMembersInjector(
@@ -21,11 +23,11 @@ public final class AgsDetallarActivityMembersInjector implements b2.g_2<AgsDetal
   }
 
   @Override
-  public void a(AgsDetallarActivity instance) {
+  public void injectMembers(AgsDetallarActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
   }
 
-  public static b2.g_2<AgsDetallarActivity> create(
+  public static MembersInjector<AgsDetallarActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new AgsDetallarActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }

@@ -21,7 +21,7 @@ class AgsHomeViewModel @Inject constructor(
 
     fun loadHomeData() {
         // Home data is a single page, so load-more is switched off before each request.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         shellRepository.getHomeTabs(application, object : DataCallback<GteHomeBean> {
             override fun onStart() {
                 super.onStart()
@@ -38,7 +38,7 @@ class AgsHomeViewModel @Inject constructor(
                 hostApplication.runOnUiThread {
                     when {
                         result != null -> {
-                            val list = resultLiveData.e() as ArrayList<Item>?
+                            val list = resultLiveData.value as ArrayList<Item>?
                             if (list != null && list.size == 0) {
                                 buildHomeItems(result)
                             }
@@ -59,7 +59,7 @@ class AgsHomeViewModel @Inject constructor(
      */
     fun buildHomeItems(data: GteHomeBean?) {
         var wrapperList = ArrayList<Item>()
-        val bannerList = data?.getSlide()
+        val bannerList = data?.slide
         if (bannerList != null) {
             if (bannerList.size > 0) {
                 var wrapper = HomeBannerItem()
@@ -69,23 +69,23 @@ class AgsHomeViewModel @Inject constructor(
                     // several arrive.
                     list.add(bannerList.get(0))
                 }
-                wrapper.setBannerList(list)
+                wrapper.bannerList = list
                 wrapper.type = 128
-                wrapper.setGame_type("1")
+                wrapper.game_type = "1"
                 wrapperList.add(wrapper)
             }
         }
-        val openServer = data?.getServer_preview()
+        val openServer = data?.server_preview
         if (openServer != null) {
             if (openServer.size > 0) {
                 var wrapper = GasOpenServerBeanList()
                 wrapper.type = 136
-                wrapper.setDataList(data?.getServer_preview()!!)
+                wrapper.dataList = data?.server_preview!!
                 wrapperList.add(wrapper)
             }
         }
         // The list is posted before completeLoad, so observers have the data when loading ends.
-        resultLiveData.p(wrapperList)
+        resultLiveData.value = wrapperList
         completeLoad()
     }
 

@@ -52,7 +52,7 @@ class GameDetailViewModel @Inject constructor(
         // Header rows are built only on the first page. Order is head, gallery, about, then the
         // server row.
         if (bean != null && page == 0) {
-            title.p(bean.name)
+            title.value = bean.name
             val headItem = GteGameDetailHeadItem()
             headItem.type = 140
             headItem.headData = bean
@@ -77,9 +77,9 @@ class GameDetailViewModel @Inject constructor(
                 items.add(os)
             }
 
-            resultLiveData.p(items)
+            resultLiveData.value = items
 
-            resultLiveData.p(items)
+            resultLiveData.value = items
 
             completeLoad()
             // Asks for the next page right after the header is posted; any page past 0 goes to the

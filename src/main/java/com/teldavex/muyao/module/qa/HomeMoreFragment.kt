@@ -26,8 +26,8 @@ class HomeMoreFragment : BaseListFragment<FrQaHouseDuoBinding, HomeMoreViewModel
 
         // Registers item type 139 in onCreate, before any list data can be bound, so rows of that
         // type have a renderer.
-        itemManager.addItemType(139)
-        setUserVisible(true)
+        itemManager.setHolderType(139)
+        userVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

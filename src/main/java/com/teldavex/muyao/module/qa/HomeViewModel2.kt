@@ -29,7 +29,7 @@ class HomeViewModel2 @Inject constructor(
     fun loadHome() {
         // The home overview has no further pages, so load-more is switched off before every
         // request.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         shellRepository.getHomeOverview(application, object : DataCallback<GteHomeBean> {
             override fun onStart() {
                 super.onStart()
@@ -100,7 +100,7 @@ class HomeViewModel2 @Inject constructor(
 
         // The whole list is replaced rather than appended, so both callbacks can safely call this
         // again.
-        resultLiveData.p(homeItems)
+        resultLiveData.value = homeItems
 
         completeLoad()
 

@@ -79,7 +79,7 @@ class HomeViewModel3 @Inject constructor(private val repository: GttaRepository,
                 // Only the first slide is used, so the banner holds exactly one ad.
                 adsBeans.add(bean.slide[0])
             }
-            banner.setBannerList(adsBeans)
+            banner.bannerList = adsBeans
             banner.type = 128
             banner.game_type = "1"
             beans.add(banner)

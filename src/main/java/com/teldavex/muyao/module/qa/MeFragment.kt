@@ -40,13 +40,13 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
                 binding!!.mePhoneDetail.text = mobile;
                 binding!!.mePhoneBind.text = getString(R.string.change_mobile);
                 binding!!.mePhoneBind.setOnClickListener {
-                    UnbindMobileActivity.launch()
+                    UnbindMobileActivity.start()
                 }
             } else {
                 binding!!.mePhoneDetail.text = getString(R.string.bind_get_security);
                 binding!!.mePhoneBind.text = getString(R.string.bind_right_now);
                 binding!!.mePhoneBind.setOnClickListener {
-                    BindMobileActivity.launch()
+                    BindMobileActivity.start()
                 }
             }
 
@@ -61,7 +61,7 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
             binding!!.mePhoneBind.text = getString(R.string.bind_right_now);
             // While logged out, the bind button opens registration.
             binding!!.mePhoneBind.setOnClickListener {
-                RegisterActivity.launch()
+                RegisterActivity.start()
             }
         }
         // The avatar is refreshed last so it matches the login state just shown.

@@ -32,7 +32,7 @@ class MeViewModel @Inject constructor(
      */
     fun isLoggedIn(): Boolean {
         if (userModel.visible != true) {
-            LoginActivity.launch()
+            LoginActivity.start()
         }
         return userModel.visible == true
     }
@@ -42,7 +42,7 @@ class MeViewModel @Inject constructor(
         if (!globalAppModel?.appConfig?.agreement_url.isNullOrEmpty()) {
             val bean = AdsBean()
             bean.link = globalAppModel?.appConfig?.agreement_url!!
-            WebViewActivity.openWebviewIntent(bean)
+            WebViewActivity.start(bean)
         }
     }
 
@@ -52,13 +52,13 @@ class MeViewModel @Inject constructor(
         val uc = AdsBean()
         uc.link = url
         uc.h5_style = 0
-        WebViewActivity.openWebviewIntent(uc)
+        WebViewActivity.start(uc)
     }
 
     fun openUserInfo(view: View) {
         // A logged-out tap goes to login instead, through isLoggedIn.
         if (isLoggedIn()) {
-            UserinfoActivity.launch()
+            UserinfoActivity.start()
         }
     }
 
@@ -66,20 +66,20 @@ class MeViewModel @Inject constructor(
         if (!globalAppModel?.appConfig?.privacy_url.isNullOrEmpty()) {
             val bean = AdsBean()
             bean.link = globalAppModel?.appConfig?.privacy_url!!
-            WebViewActivity.openWebviewIntent(bean)
+            WebViewActivity.start(bean)
         }
     }
 
     fun openVipService(view: View) {
-        VipServiceActivity.launch()
+        VipServiceActivity.start()
     }
 
     fun openMyGame(view: View) {
-        MyGameActivity.openMyGame(0)
+        MyGameActivity.start(0)
     }
 
     fun openMyGift(view: View) {
-        MyGiftActivity.launch()
+        MyGiftActivity.start()
     }
 
 }

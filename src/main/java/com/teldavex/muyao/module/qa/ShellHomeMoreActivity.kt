@@ -12,7 +12,7 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
 @Route(path = "/ags/home/more/activity")
 class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
     companion object {
-        fun navigateWithTitle(title: String) {
+        fun start(title: String) {
             buildPostcard("/ags/home/more/activity").withString("title", title).navigation()
         }
 

@@ -6,13 +6,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Only the fragment dispatching injector is set here. ShellHomeMoreActivity gets no view-model
  * factory from this class.
  */
-public final class ShellHomeMoreActivityMembersInjector implements b2.g_2<ShellHomeMoreActivity> {
+public final class ShellHomeMoreActivityMembersInjector implements MembersInjector<ShellHomeMoreActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjector;
 
   public ShellHomeMoreActivityMembersInjector(
@@ -21,11 +23,11 @@ public final class ShellHomeMoreActivityMembersInjector implements b2.g_2<ShellH
   }
 
   @Override
-  public void a(ShellHomeMoreActivity instance) {
+  public void injectMembers(ShellHomeMoreActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
   }
 
-  public static b2.g_2<ShellHomeMoreActivity> create(
+  public static MembersInjector<ShellHomeMoreActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new ShellHomeMoreActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelFragmentMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorA implements b2.g_2<MeFragment> {
+public final class ViewModelFactoryInjectorA implements dagger.MembersInjector<MeFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorA(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorA implements b2.g_2<MeFragment> {
   }
 
   @Override
-  public void a(MeFragment instance) {
+  public void injectMembers(MeFragment instance) {
     BaseViewModelFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<MeFragment> create(
+  public static dagger.MembersInjector<MeFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorA(viewModelFactoryProvider);
   }

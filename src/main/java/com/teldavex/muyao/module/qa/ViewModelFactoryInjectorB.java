@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorB implements b2.g_2<HomeFragment> {
+public final class ViewModelFactoryInjectorB implements dagger.MembersInjector<HomeFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorB(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorB implements b2.g_2<HomeFragment> {
   }
 
   @Override
-  public void a(HomeFragment instance) {
+  public void injectMembers(HomeFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<HomeFragment> create(
+  public static dagger.MembersInjector<HomeFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorB(viewModelFactoryProvider);
   }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorC implements b2.g_2<GameDetailFragment> {
+public final class ViewModelFactoryInjectorC implements dagger.MembersInjector<GameDetailFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorC(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorC implements b2.g_2<GameDetailFragmen
   }
 
   @Override
-  public void a(GameDetailFragment instance) {
+  public void injectMembers(GameDetailFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<GameDetailFragment> create(
+  public static dagger.MembersInjector<GameDetailFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorC(viewModelFactoryProvider);
   }

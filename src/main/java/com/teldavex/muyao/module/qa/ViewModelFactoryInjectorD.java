@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorD implements b2.g_2<HomeMoreFragment> {
+public final class ViewModelFactoryInjectorD implements dagger.MembersInjector<HomeMoreFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorD(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorD implements b2.g_2<HomeMoreFragment>
   }
 
   @Override
-  public void a(HomeMoreFragment instance) {
+  public void injectMembers(HomeMoreFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<HomeMoreFragment> create(
+  public static dagger.MembersInjector<HomeMoreFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorD(viewModelFactoryProvider);
   }

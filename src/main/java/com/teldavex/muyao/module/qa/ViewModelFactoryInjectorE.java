@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorE implements b2.g_2<GiftFragment> {
+public final class ViewModelFactoryInjectorE implements dagger.MembersInjector<GiftFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorE(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorE implements b2.g_2<GiftFragment> {
   }
 
   @Override
-  public void a(GiftFragment instance) {
+  public void injectMembers(GiftFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<GiftFragment> create(
+  public static dagger.MembersInjector<GiftFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorE(viewModelFactoryProvider);
   }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorF implements b2.g_2<OpenServerFragment> {
+public final class ViewModelFactoryInjectorF implements dagger.MembersInjector<OpenServerFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorF(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorF implements b2.g_2<OpenServerFragmen
   }
 
   @Override
-  public void a(OpenServerFragment instance) {
+  public void injectMembers(OpenServerFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<OpenServerFragment> create(
+  public static dagger.MembersInjector<OpenServerFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorF(viewModelFactoryProvider);
   }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryInjectorG implements b2.g_2<RankFragment> {
+public final class ViewModelFactoryInjectorG implements dagger.MembersInjector<RankFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public ViewModelFactoryInjectorG(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -14,11 +14,11 @@ public final class ViewModelFactoryInjectorG implements b2.g_2<RankFragment> {
   }
 
   @Override
-  public void a(RankFragment instance) {
+  public void injectMembers(RankFragment instance) {
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
 
-  public static b2.g_2<RankFragment> create(
+  public static dagger.MembersInjector<RankFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ViewModelFactoryInjectorG(viewModelFactoryProvider);
   }

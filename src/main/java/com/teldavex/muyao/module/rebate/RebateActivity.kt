@@ -39,7 +39,7 @@ class RebateActivity : BaseFragmentActivity(), Injectable {
             if (java.lang.Boolean.TRUE == ApiUtils.getAccountManager()?.getUserProfile()?.visible) {
                 RebateV1Activity.openRebateV1Default()
             } else {
-                LoginActivity.openLogin()
+                LoginActivity.start()
             }
         }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.rebate;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets the fragment injector field on a RebateActivity. Only the provider is kept, so nothing is
  * resolved until an instance is passed in.
  */
-public final class RebateActivityMembersInjector implements g_2<RebateActivity> {
+public final class RebateActivityMembersInjector implements MembersInjector<RebateActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class RebateActivityMembersInjector implements g_2<RebateActivity> 
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateActivity> create(
+  public static MembersInjector<RebateActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateActivity instance) {
+  public void injectMembers(RebateActivity instance) {
     // The provider is read on every call, so each activity gets whatever the provider returns at
     // that moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

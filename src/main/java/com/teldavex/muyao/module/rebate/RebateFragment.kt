@@ -42,8 +42,8 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateListViewModel>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EventBus.f().v(this)
-        itemManager.l(30)
+        EventBus.getDefault().register(this)
+        itemManager.setHolderType(30)
         userVisible = true
 
     }
@@ -55,7 +55,7 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateListViewModel>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onLoad() {
@@ -73,7 +73,7 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateListViewModel>() 
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(message: EventMessage) {
-        if (message.getAction() == EventMessage.refresh_Rebate_Action) {
+        if (message.action == EventMessage.refresh_Rebate_Action) {
             viewModel.refresh()
         }
     }

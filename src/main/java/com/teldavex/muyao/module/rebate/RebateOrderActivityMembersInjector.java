@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.rebate;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets the fragment injector field on a RebateOrderActivity. The provider is held unresolved until
  * injection.
  */
-public final class RebateOrderActivityMembersInjector implements g_2<RebateOrderActivity> {
+public final class RebateOrderActivityMembersInjector implements MembersInjector<RebateOrderActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateOrderActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class RebateOrderActivityMembersInjector implements g_2<RebateOrder
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateOrderActivity> create(
+  public static MembersInjector<RebateOrderActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateOrderActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateOrderActivity instance) {
+  public void injectMembers(RebateOrderActivity instance) {
     // Each call fetches from the provider anew, so two activities can receive different objects if
     // the provider hands out new ones.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -58,7 +58,7 @@ class RebateOrderFragment :
         // The selection lives in the shared AppConfig, so leaving without pressing confirm clears
         // it and it does not carry over into later screens.
         if (!submitted) {
-            AppConfig.instance.clearRebateOrders()
+            AppConfig.clearRebateOrders()
         }
     }
 
@@ -104,7 +104,7 @@ class RebateOrderFragment :
 
     fun observeSelectedItems() {
         // Tied to the fragment lifecycle; re-runs on every change to the shared selection.
-        AppConfig.instance.rebateOrders.observe(this) {
+        AppConfig.rebateOrders.observe(this) {
             updateButtonTexts(it)
         }
     }
@@ -122,7 +122,7 @@ class RebateOrderFragment :
         for (cell in itemManager.blocks) {
             itemCount += cell.size
         }
-        val appConfig = AppConfig.instance
+        val appConfig = AppConfig
         val binding = binding!!
         // The itemCount check stops an empty list from showing "cancel all". value!! requires
         // rebateOrders to always hold a list.
@@ -145,8 +145,8 @@ class RebateOrderFragment :
             // allSelected can disagree with the real selection, for example after more items load.
             // Here the flag says all but fewer are selected, so everything is reselected and the
             // flag stays as it is.
-            if (allSelected && AppConfig.instance.rebateOrders.value!!.size < itemCount) {
-                val appConfig = AppConfig.instance
+            if (allSelected && AppConfig.rebateOrders.value!!.size < itemCount) {
+                val appConfig = AppConfig
                 appConfig.clearRebateOrders()
                 for (cell in itemManager.blocks) {
                     for (item in cell) {
@@ -158,14 +158,14 @@ class RebateOrderFragment :
                 return@run
             }
             // Opposite mismatch: everything is selected but the flag says not, so only clear.
-            if (allSelected.not() && AppConfig.instance.rebateOrders.value!!.size >= itemCount) {
-                AppConfig.instance.clearRebateOrders()
+            if (allSelected.not() && AppConfig.rebateOrders.value!!.size >= itemCount) {
+                AppConfig.clearRebateOrders()
                 return@run
             }
             allSelected = !allSelected
             if (allSelected) {
-                AppConfig.instance.clearRebateOrders()
-                val appConfig = AppConfig.instance
+                AppConfig.clearRebateOrders()
+                val appConfig = AppConfig
                 for (cell in itemManager.blocks) {
                     for (item in cell) {
                         if (item is RebateOrderItem) {
@@ -174,7 +174,7 @@ class RebateOrderFragment :
                     }
                 }
             } else {
-                AppConfig.instance.clearRebateOrders()
+                AppConfig.clearRebateOrders()
             }
         }
         // Every row's selected state may have changed, so the whole list is rebound.

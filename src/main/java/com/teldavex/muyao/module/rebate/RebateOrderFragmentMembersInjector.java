@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.rebate;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Sets the view model factory on a RebateOrderFragment, using the
  * BaseViewModelActivityMembersInjector helper.
  */
-public final class RebateOrderFragmentMembersInjector implements g_2<RebateOrderFragment> {
+public final class RebateOrderFragmentMembersInjector implements MembersInjector<RebateOrderFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public RebateOrderFragmentMembersInjector(
@@ -20,13 +20,13 @@ public final class RebateOrderFragmentMembersInjector implements g_2<RebateOrder
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateOrderFragment> create(
+  public static MembersInjector<RebateOrderFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateOrderFragmentMembersInjector(viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateOrderFragment instance) {
+  public void injectMembers(RebateOrderFragment instance) {
     // The factory is read from the provider at each injection, never cached here.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }

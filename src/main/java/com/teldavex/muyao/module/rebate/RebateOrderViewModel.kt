@@ -26,7 +26,7 @@ class RebateOrderViewModel @Inject constructor(
         // Does nothing while rebateItem is null. The last size-like argument is getPage() * 20;
         // page 2 gives 40.
         rebateItem?.let { item ->
-            userRepository.fetchRecordsByDate(application, item.game_role_id, item.game_id, item.date, getPage() * 20, this)
+            userRepository.fetchRecordsByDate(application, item.game_role_id, item.game_id, item.date, page * 20, this)
         }
     }
 

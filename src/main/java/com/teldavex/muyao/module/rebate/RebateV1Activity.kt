@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.rebate
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -77,16 +77,16 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, AppViewModel>()
         fragments.add(RebateApplyRecordFragment())
         // A limit of 2 keeps both pages alive while switching.
         binding.viewPager.offscreenPageLimit = 2
-        binding.viewPager.adapter = object : i_2(this.L()) {
-            override fun e(): Int {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(this.supportFragmentManager) {
+            override fun getCount(): Int {
                 return fragments.size
             }
 
-            override fun v(position: Int): Fragment {
+            override fun getItem(position: Int): Fragment {
                 return fragments[position]
             }
         }
-        binding.viewPager.d(object : ViewPager.j_2 {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(i: Int, v: Float, i1: Int) {
 
             }
@@ -136,9 +136,9 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, AppViewModel>()
     private fun openHelpPage(view: View) {
         val adsBean = AdsBean()
         // Throws if the account manager, the app config or the help URL is null.
-        adsBean.setLink(ApiUtils.getAccountManager()?.getAppConfig()?.getRebate_help_url()!!)
-        adsBean.setH5_style(0)
-        WebViewActivity.openWebView(adsBean);
+        adsBean.link = ApiUtils.getAccountManager()?.getAppConfig()?.getRebate_help_url()!!
+        adsBean.h5_style = 0
+        WebViewActivity.start(adsBean);
     }
 
 
@@ -154,7 +154,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, AppViewModel>()
                 val postcard = buildRoute("/rebateV1/activity")
                 postcard.withString("currentItem", currentItemId).navigation()
             } else {
-                LoginActivity.openLogin()
+                LoginActivity.start()
             }
         }
 

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.rebate;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets two fields on a RebateV1Activity, the fragment injector and the view model factory, each
  * from its own provider.
  */
-public final class RebateV1ActivityMembersInjector implements g_2<RebateV1Activity> {
+public final class RebateV1ActivityMembersInjector implements MembersInjector<RebateV1Activity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class RebateV1ActivityMembersInjector implements g_2<RebateV1Activi
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateV1Activity> create(
+  public static MembersInjector<RebateV1Activity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateV1ActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateV1Activity instance) {
+  public void injectMembers(RebateV1Activity instance) {
     // The fragment injector is set first. If the view model factory provider then throws, the
     // instance keeps only this field set.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

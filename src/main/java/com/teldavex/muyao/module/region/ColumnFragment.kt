@@ -30,7 +30,7 @@ class ColumnFragment : BaseListFragment<ColumnFragmentBinding, RegionViewModel>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setItemType(16)
+        itemManager.setHolderType(16)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class RegionActivity : BaseFragmentActivity(),Injectable{
             return ARouter.getInstance().build(uri)
         }
 
-        fun startActivity() {
+        fun start() {
             BusinesslicensePostcard("/region/activity").navigation()
         }
     }

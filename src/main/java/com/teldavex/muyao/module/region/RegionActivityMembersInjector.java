@@ -2,9 +2,9 @@ package com.teldavex.muyao.module.region;
 
 import androidx.fragment.app.Fragment;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -26,7 +26,7 @@ public final class RegionActivityMembersInjector implements MembersInjector<Regi
   public void injectMembers(RegionActivity instance) {
     // get() runs on every injection rather than once in the constructor, so each activity receives
     // whatever the provider yields at that moment.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
   public static MembersInjector<RegionActivity> create(

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
@@ -100,7 +100,7 @@ class RegionFragment: BaseBindingFragment<FrRegionBinding>(){
         // With three pages, a limit of 3 keeps every page alive while swiping between them.
         binding!!.regionBtViewPager.setOffscreenPageLimit(3)
         binding!!.regionBtViewPager.setAdapter(object :
-            i_2(childFragmentManager) {
+            FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(position: Int): Fragment {
                 return fragments[position]
             }
@@ -113,7 +113,7 @@ class RegionFragment: BaseBindingFragment<FrRegionBinding>(){
                 return titles[position]
             }
         })
-        binding!!.regionBtViewPager.d(pageChangeListener)
+        binding!!.regionBtViewPager.addOnPageChangeListener(pageChangeListener)
         // The tab count comes from the same title list that sizes the pager, keeping tabs and
         // pages equal.
         binding!!.regionBtTabLayout.setupWithViewPager(binding!!.regionBtViewPager, true)
@@ -122,7 +122,7 @@ class RegionFragment: BaseBindingFragment<FrRegionBinding>(){
 
         binding!!.regionDiscountViewPager.setOffscreenPageLimit(3)
         binding!!.regionDiscountViewPager.setAdapter(object :
-            i_2(childFragmentManager) {
+            FragmentPagerAdapter(childFragmentManager) {
             override fun getItem(position: Int): Fragment {
                 return discountFragments[position]
             }
@@ -135,7 +135,7 @@ class RegionFragment: BaseBindingFragment<FrRegionBinding>(){
                 return discountTitles[position]
             }
         })
-        binding!!.regionDiscountViewPager.d(pageChangeListener)
+        binding!!.regionDiscountViewPager.addOnPageChangeListener(pageChangeListener)
         binding!!.regionDiscountTabLayout.setupWithViewPager(binding!!.regionDiscountViewPager, true)
         (binding!!.regionDiscountTabLayout.adapter as TabLayout.DefaultAdapter)
             .setTabCount(discountTitles.size)

@@ -24,7 +24,7 @@ class InputUserinfoActivity: BaseBindingActivity<InputUserinfoBinding, RegisterV
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildRoute("/inputuserinfo/activity")
                 .navigation()
         }

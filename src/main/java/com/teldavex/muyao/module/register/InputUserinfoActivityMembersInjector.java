@@ -3,10 +3,10 @@ package com.teldavex.muyao.module.register;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
-import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -36,8 +36,8 @@ public final class InputUserinfoActivityMembersInjector implements MembersInject
   public void injectMembers(InputUserinfoActivity instance) {
     // The fragment injector is assigned before the factory, and each call takes a value fresh from
     // its provider.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
-    BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<InputUserinfoActivity> create(

@@ -20,7 +20,7 @@ import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.textColor
 
 @Route(path = "/register/activity")
 class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewModel2>(), Injectable {
@@ -29,7 +29,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildRoute("/register/activity")
                 .navigation()
         }
@@ -77,7 +77,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
         // If no default country is returned, the area label and countryCodeId keep their current
         // values.
-        val defaultCountryBean: CountryBean? = AreaUtil.helper.getDefaultCountry()
+        val defaultCountryBean: CountryBean? = AreaUtil.currentCountry
         defaultCountryBean?.let { bean -> 
             binding.registerMobileArea.text = "+" + bean.tel_code
             baseViewModel.countryCodeId = bean.id
@@ -169,7 +169,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
         
         override fun onSuccess(result: String?) {
-            t0_2.b0(activity.binding.registerMobileEncryptBtn, Color.parseColor("#b3b3b3")) 
+            activity.binding.registerMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
             // This label is set before the first tick arrives, so the button shows 60s straight
             // away.
             activity.binding.registerMobileEncryptBtn.text = activity.resources.getString(R.string.chongxinfasong) + "(60s)" 
@@ -206,7 +206,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
 
         
         override fun onSuccess(result: String?) {
-            t0_2.b0(activity.binding.registerEmailEncryptBtn, Color.parseColor("#b3b3b3")) 
+            activity.binding.registerEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
             activity.binding.registerEmailEncryptBtn.text = activity.resources.getString(R.string.chongxinfasong) + "(60s)" 
             
             // The email field is locked for the whole countdown. It is unlocked when the countdown
@@ -226,11 +226,11 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                     if (currentTimeInMillis < 60
                         ) {
                         binding.registerMobileEncryptBtn.setClickable(false)
-                        t0_2.b0(binding.registerMobileEncryptBtn, Color.parseColor("#b3b3b3")) 
+                        binding.registerMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
                         binding.registerMobileEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - currentTimeInMillis) + "s)"
                     } else {
                         binding.registerMobileEncryptBtn.setClickable(true)
-                        t0_2.b0(binding.registerMobileEncryptBtn, Color.parseColor("#ff5000")) 
+                        binding.registerMobileEncryptBtn.textColor = Color.parseColor("#ff5000") 
                         binding.registerMobileEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
                         binding.registerMobileNo.setFocusable(true);
                         binding.registerMobileNo.setFocusableInTouchMode(true)
@@ -249,11 +249,11 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                     if (currentTimeInMillis < 60
                         ) {
                         binding.registerEmailEncryptBtn.setClickable(false)
-                        t0_2.b0(binding.registerEmailEncryptBtn, Color.parseColor("#b3b3b3")) 
+                        binding.registerEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
                         binding.registerEmailEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - currentTimeInMillis) + "s)"
                     } else {
                         binding.registerEmailEncryptBtn.setClickable(true)
-                        t0_2.b0(binding.registerEmailEncryptBtn, Color.parseColor("#ff5000")) 
+                        binding.registerEmailEncryptBtn.textColor = Color.parseColor("#ff5000") 
                         binding.registerEmailEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
                         binding.registerEmailNo.setFocusable(true);
                         binding.registerEmailNo.setFocusableInTouchMode(true)
@@ -289,7 +289,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         super.onBackPressed()
         // The flag is reset only when leaving by back, not when finish() runs after an activity
         // result.
-        AppConfig.instance.isPreplayShown = false 
+        AppConfig.preplayShown = false 
     }
 
     override fun onDestroy() {

@@ -3,10 +3,10 @@ package com.teldavex.muyao.module.register;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
-import com.teldavex.muyao.module.base.BaseActivityViewModelInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -35,8 +35,8 @@ public final class RegisterActivityMembersInjector implements MembersInjector<Re
   public void injectMembers(RegisterActivity instance) {
     // Both providers are read on every injection, so each activity receives the values the
     // providers hand out at that time.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
-    BaseActivityViewModelInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
   public static MembersInjector<RegisterActivity> create(

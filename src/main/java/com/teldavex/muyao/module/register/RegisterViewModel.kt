@@ -10,7 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.upload.OssFileUploader
 import com.teldavex.muyao.common.utils.AppRouter
-import com.teldavex.muyao.common.utils.PhotoHelper
+import com.teldavex.muyao.common.utils.ImagePicker
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.module.base.BaseClickViewModel
@@ -18,7 +18,7 @@ import com.teldavex.muyao.repository.UserRepository
 
 import app.session.SessionStore
 
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class RegisterViewModel @Inject constructor(
     BaseClickViewModel() {
 
     val nickname = ObservableField<String>()
-    var avatarPicker = PhotoHelper()
+    var avatarPicker = ImagePicker()
 
     /**
      * Starts empty rather than null, so an untouched field counts as "no nickname" in register().
@@ -51,7 +51,7 @@ class RegisterViewModel @Inject constructor(
             // A nickname of 1 to 3 bytes is rejected, for example "ab". An empty one (0 bytes)
             // passes, because an avatar alone is allowed.
             if (byteLength in 1..3) {
-                ToastUtils.show(view.context, view.context.resources.getString(R.string.nickname_tip))
+                ToastUtils.showText(view.context, view.context.resources.getString(R.string.nickname_tip))
                 return
             }
         }
@@ -60,25 +60,25 @@ class RegisterViewModel @Inject constructor(
         if (avatarPicker.fileName.isNullOrEmpty()) {
             // This branch always has a non-empty name, since name and avatar both empty left
             // earlier. The picture field is sent empty.
-            userRepository.updateProfile(context, name ?: "", "", object : DataCallback<f0_2> {
-                override fun onData(data: f0_2?) {
+            userRepository.updateProfile(context, name ?: "", "", object : DataCallback<ResponseBody> {
+                override fun onData(data: ResponseBody?) {
                     appGlobalModel.user.userName = name
-                    AppRouter.navigator.toMain()
+                    AppRouter.openMainScreen()
                 }
             })
         } else {
             // The avatar is uploaded first. The profile is saved only with the first returned URL.
             avatarPicker.uploadImage(context as Activity, object : OssFileUploader.UploadCallback {
                 override fun onSuccess(url: ArrayList<String>) {
-                    userRepository.updateProfile(context, name ?: "", url[0], object : DataCallback<f0_2> {
-                        override fun onData(data: f0_2?) {
+                    userRepository.updateProfile(context, name ?: "", url[0], object : DataCallback<ResponseBody> {
+                        override fun onData(data: ResponseBody?) {
                             // Here the name may be empty. The stored user name is then left as it
                             // was.
                             if (!name.isNullOrEmpty()) {
                                 appGlobalModel.user.userName = name
                             }
                             appGlobalModel.user.userPic = url[0]
-                            AppRouter.navigator.toMain()
+                            AppRouter.openMainScreen()
                         }
                     })
                 }
@@ -95,7 +95,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun skip(view: View) {
-        AppRouter.navigator.toMain()
+        AppRouter.openMainScreen()
     }
 
 

@@ -120,7 +120,7 @@ class RegisterViewModel2 @Inject constructor(
         // All permissions from AppConfig.getPermissions() must be granted before the request is
         // sent. On denial only a toast is shown and no request is made.
         RxPermissions(fragmentActivity)
-            .request(*AppConfig.getPermissions())
+            .request(*AppConfig.permissions)
             .subscribe { granted: Boolean ->
                 if (granted) {
                     // All requested permissions are granted
@@ -188,7 +188,7 @@ class RegisterViewModel2 @Inject constructor(
 
         val fragmentActivity = UtilTools.getFragmentActivity(context)
         RxPermissions(fragmentActivity)
-            .request(*AppConfig.getPermissions())
+            .request(*AppConfig.permissions)
             .subscribe { granted ->
                 if (granted) {
                     // All requested permissions are granted
@@ -273,7 +273,7 @@ class RegisterViewModel2 @Inject constructor(
 
         val fragmentActivity = UtilTools.getFragmentActivity(context)
         RxPermissions(fragmentActivity)
-            .request(*AppConfig.getPermissions())
+            .request(*AppConfig.permissions)
             .subscribe { granted ->
                 if (granted) {
                     // All requested permissions are granted
@@ -318,7 +318,7 @@ class RegisterViewModel2 @Inject constructor(
         if (!url.isNullOrEmpty()) {
             val linkBean = AdsBean()
             linkBean.link = url
-            WebViewActivity.navigate(linkBean)
+            WebViewActivity.start(linkBean)
         }
     }
 
@@ -327,7 +327,7 @@ class RegisterViewModel2 @Inject constructor(
         if (!url.isNullOrEmpty()) {
             val linkBean = AdsBean()
             linkBean.link = url
-            WebViewActivity.navigate(linkBean)
+            WebViewActivity.start(linkBean)
         }
     }
 
@@ -344,7 +344,7 @@ class RegisterViewModel2 @Inject constructor(
         }
         val fragmentActivity = UtilTools.getFragmentActivity(context)
         RxPermissions(fragmentActivity)
-            .request(*AppConfig.getPermissions())
+            .request(*AppConfig.permissions)
             .subscribe { granted ->
                 if (granted) {
                     // All requested permissions are granted
@@ -407,11 +407,11 @@ class RegisterViewModel2 @Inject constructor(
     }
 
     fun openLogin(view: View) {
-        val adsBean: AdsBean = AppConfig.getAdsBean()
+        val adsBean: AdsBean = AppConfig.adsBean
         // Login opens only when the configured ad bean has a non-empty link. Otherwise the click
         // does nothing.
         if (!adsBean.link.isNullOrEmpty()) {
-            LoginActivity.navigate()
+            LoginActivity.start()
         }
     }
 
@@ -449,7 +449,7 @@ class RegisterViewModel2 @Inject constructor(
     }
 
     fun openAreaPicker(view: View) {
-        AreaActivity.navigate()
+        AreaActivity.start()
     }
 
     fun openLoginForResult(view: View) {

@@ -40,7 +40,7 @@ class SearchActivity : BaseFragmentActivity(), Injectable {
         val fragment = currentFragment
         // Refresh only for the result code TradeDetailActivity reports, and only if a
         // SearchFragment is showing.
-        if (resultCode == TradeDetailActivity.navigator.resultCode() && fragment is SearchFragment) {
+        if (resultCode == TradeDetailActivity.getResultCode() && fragment is SearchFragment) {
             fragment.refreshSearch()
         }
     }
@@ -53,15 +53,15 @@ class SearchActivity : BaseFragmentActivity(), Injectable {
 
     companion object Navigator {
 
-        fun navigateWithType(type: Int) {
+        fun start(type: Int) {
             // The path must match @Route, and "type" must match the extra key the injector reads.
             buildPostcard("/search/activity").withInt("type", type).navigation()
         }
 
 
-        fun navigate() {
+        fun start() {
             // 0 is the same value searchType defaults to.
-            navigateWithType(0)
+            start(0)
         }
 
         fun buildPostcard(uri: String): Postcard {

@@ -2,9 +2,9 @@ package com.teldavex.muyao.module.search;
 
 import androidx.fragment.app.Fragment;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,7 +25,7 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
   public void injectMembers(SearchActivity instance) {
     // The provider is consulted each time, so a recreated activity gets a current value rather
     // than one captured at construction.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
   public static MembersInjector<SearchActivity> create(

@@ -67,7 +67,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // the search.
         viewModel.refreshing = true
         // 搜索栏填充关键词
-        binding!!.searchEdit.setText(UtilTools.trad(keyword))
+        binding!!.searchEdit.setText(UtilTools.convertToTraditional(keyword))
         binding!!.searchEdit.setSelection(binding!!.searchEdit.selectionEnd)
         // 搜索时会触发刷新搜索结果
     }
@@ -135,7 +135,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             layoutParams.setMargins(5.dpToPxInt(), 5.dpToPxInt(), 5.dpToPxInt(),
                     5.dpToPxInt())
             tv.layoutParams = layoutParams
-            tv.text = UtilTools.trad(tag)
+            tv.text = UtilTools.convertToTraditional(tag)
             tv.textSize = 12F
             tv.textColor = Color.parseColor("#666666")
             tv.backgroundResource = R.drawable.shape_solid_f7f7f7_50r
@@ -205,7 +205,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     binding!!.listLayout.visibility = View.VISIBLE
                     binding!!.historyLayout.visibility = View.GONE
                     // 开始搜索
-                    val keyword = UtilTools.trad(binding!!.searchEdit.text.toString().trim())
+                    val keyword = UtilTools.convertToTraditional(binding!!.searchEdit.text.toString().trim())
                     if (!keyword.isNullOrBlank() && keyword.isNotEmpty()) {
                         viewModel.setCurrentKeyword(keyword)
                         viewModel.refresh();
@@ -328,7 +328,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         layoutParams.setMargins(5.dpToPxInt(), 5.dpToPxInt(), 5.dpToPxInt(),
                                 5.dpToPxInt())
                         tv.layoutParams = layoutParams
-                        tv.text = UtilTools.trad(item.keywords)
+                        tv.text = UtilTools.convertToTraditional(item.keywords)
                         tv.textSize = 12F
                         tv.textColor = Color.parseColor("#666666")
                         tv.backgroundResource = R.drawable.shape_solid_f7f7f7_50r
@@ -337,7 +337,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         // keyboard and records the keyword in history.
                         tv.setOnClickListener { view ->
                             viewModel.refreshing = true
-                            binding!!.searchEdit.setText(UtilTools.trad(item.keywords))
+                            binding!!.searchEdit.setText(UtilTools.convertToTraditional(item.keywords))
                             binding!!.searchEdit.setSelection(binding!!.searchEdit.selectionEnd)
                             UtilTools.hideKeyboard(activity!!)
                             viewModel.saveKeyword(item.keywords)

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.search;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 

@@ -91,7 +91,7 @@ class SearchViewModel @Inject constructor(
     }
 
     fun search() {
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         if (!refreshing && pendingLoad) {
             searchByKeyword()
         } else {

@@ -31,10 +31,10 @@ class StopGameFragment : BaseListFragment<ActStopGameServiceBinding, StopGameVie
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the view and its list are created.
-        itemManager.setPageType(155)
+        itemManager.setHolderType(155)
         // The fragment fills its own activity, so it is marked visible right away instead of
         // waiting for a pager.
-        setUserVisible(true)
+        userVisible = true
     }
 
     override fun onLoad() {

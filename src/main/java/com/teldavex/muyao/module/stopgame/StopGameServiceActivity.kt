@@ -41,7 +41,7 @@ class StopGameServiceActivity : BaseFragmentActivity<StopGameFragment>(),
         fun buildPostcard(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }
-        fun openActivity() {
+        fun start() {
             this.buildPostcard("/StopGameService/activity").navigation()
         }
     }

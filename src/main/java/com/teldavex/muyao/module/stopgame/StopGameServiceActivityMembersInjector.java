@@ -2,9 +2,9 @@ package com.teldavex.muyao.module.stopgame;
 
 import androidx.fragment.app.Fragment;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -25,7 +25,7 @@ public final class StopGameServiceActivityMembersInjector implements MembersInje
   @Override
   public void injectMembers(StopGameServiceActivity instance) {
     // get() runs per injection, so each activity instance is handed the provider's current value.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
   public static MembersInjector<StopGameServiceActivity> create(

@@ -40,7 +40,7 @@ class SubjectActivity : BaseFragmentActivity<SubjectFragment>(), Injectable {
             return ARouter.getInstance().build(uri)
         }
 
-        fun openActivity() {
+        fun start() {
             this.buildPostcard("/subject/activity").navigation()
         }
     }

@@ -101,7 +101,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingView.setViewModel(viewModel)
+        bindingView.viewModel = viewModel
         // The id must be set before loadDetail runs. The observer is registered before loading so
         // the first result is delivered.
         viewModel.setSubjectId(typeId)
@@ -180,7 +180,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var clickable = true
 
         constructor(itemView: View) : super(itemView) {
-            downloadManager = DownloadManager.instance  // 从单例中获取实例
+            downloadManager = DownloadManager.getInstance()  // 从单例中获取实例
             nameView = itemView.findViewById(R.id.item_subject_detail_name)
             descView = itemView.findViewById(R.id.item_subject_detail_des)
             photoView = itemView.findViewById(R.id.item_subject_detail_photo)
@@ -238,13 +238,13 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             if (clickable){
                 // Each call adds another listener to the shared DownloadManager singleton. The
                 // listener captures this holder's button and the bean bound at that time.
-                downloadManager.addListener(object : DownloadListener {
+                downloadManager.addObserver(object : DownloadListener {
                     override fun onDownloadUpdate(entity: DownloadBean) {
                         DownloadButtonController.onDownloadUpdate(entity, bean, downloadButton, progressBar)
                     }
                 })
-                DownloadButtonController.bindDefaultClick(bean, downloadButton, progressBar)
-                DownloadButtonController.updateButtonStateDefault(bean, downloadButton, progressBar)
+                DownloadButtonController.setDownloadClickListener(bean, downloadButton, progressBar)
+                DownloadButtonController.updateButtonState(bean, downloadButton, progressBar)
             }
         }
 
@@ -509,7 +509,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
     companion object {
 
-        fun navigateToDetail(typeId : Int) {
+        fun start(typeId : Int) {
             // The "typeId" key must match the @Autowired field name, which the generated injector
             // reads.
             HomeNewActivity.buildPostcard("/subject/detail/activity")

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.subject
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.model.bean.SubjectDetailBean
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -14,8 +14,8 @@ class SubjectDetailViewModel @Inject constructor(val gameRepository: GameReposit
      * Must be set before loadDetail(); otherwise the request asks for id 0.
      */
     var subjectId = 0
-    var detailLiveData = v_2<SubjectDetailBean>()
-    var gamesLiveData = v_2<ArrayList<GameBean>>()
+    var detailLiveData = MutableLiveData<SubjectDetailBean>()
+    var gamesLiveData = MutableLiveData<ArrayList<GameBean>>()
 
     fun loadDetail() {
         gameRepository.getSubjectDetail(application, subjectId, object : DataCallback<SubjectDetailBean> {
@@ -30,8 +30,8 @@ class SubjectDetailViewModel @Inject constructor(val gameRepository: GameReposit
      */
     fun postDetail(bean: SubjectDetailBean?) {
         if (bean != null) {
-            detailLiveData.p(bean)
-            gamesLiveData.p(bean.game)
+            detailLiveData.value = bean
+            gamesLiveData.value = bean.game
         }
     }
 }

@@ -29,9 +29,9 @@ class SubjectFragment : BaseListFragment<FrSubjectBinding, SubjectViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the view and its list are created.
-        itemManager.setPageType(146)
+        itemManager.setHolderType(146)
         // The fragment fills its own activity, so it is marked visible right away.
-        setUserVisible(true)
+        userVisible = true
     }
 
     override fun onLoad() {

@@ -57,7 +57,7 @@ class PurchaseViewModel @Inject constructor(
         // Shows a prompt and stops until a payment type is chosen. purchaseDetail must already be
         // set.
         if (payTypeLiveData.value == null) {
-            ToastUtils.factory.showText(
+            ToastUtils.showText(
                 application,
                 application.resources.getString(R.string.qingxuanzezhifufangshi)
             )
@@ -68,7 +68,7 @@ class PurchaseViewModel @Inject constructor(
             payTypeLiveData.value!!,
             purchaseDetail!!.order.id
         ) {
-            TradeResultActivity.NAVIGATOR.navigateTo(purchaseDetail!!.order)
+            TradeResultActivity.start(purchaseDetail!!.order)
             // Refreshes the user info after payment so the account data reflects the purchase.
             userRepository.refreshUserInfo(application, null)
             UtilTools.getFragmentActivity(view.context).finish()

@@ -208,14 +208,14 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         dataLoaded = true
         bindClickListeners()
         dataBinding.setViewModel(baseViewModel)
-        baseViewModel.setTrade(tradeBean)
+        baseViewModel.trade = tradeBean
         dataBinding.setTrade(tradeBean)
         observeFavoriteChanges()
 
         // tradeOrderBean is only present when opened through startWithOrder. In that case the
         // order-status button replaces the buy button.
         if (this::tradeOrderBean.isInitialized) {
-            baseViewModel.setTradeOrder(tradeOrderBean)
+            baseViewModel.tradeOrder = tradeOrderBean
             updateOrderStatusButton()
         } else {
             updateBuyButton()

@@ -57,7 +57,7 @@ class TradeDetailViewModel @Inject constructor(
                 // Skips the order checks, so the user's own listing never reaches the purchase
                 // flow.
                 needCheckToTrade = false
-                AppRouter.navigator.backTo(MainActivity.mainPage())
+                AppRouter.openMainWithAction(MainActivity.trade)
                 EventBus.getDefault().post(EventMessage().apply {
                     // Posted after backTo so the main page can show the trade list for this game.
                     action = EventMessage.show_Trade_List_By_GameId
@@ -72,7 +72,7 @@ class TradeDetailViewModel @Inject constructor(
                     return
                 }
                 if (tradeOrder!!.status != 1) {
-                    AppRouter.navigator.backTo(MainActivity.mainPage())
+                    AppRouter.openMainWithAction(MainActivity.trade)
                     EventBus.getDefault().post(EventMessage().apply {
                         action = EventMessage.show_Trade_List_By_GameId
                         // Uses the game of the order's trade, which can differ from the trade
@@ -113,7 +113,7 @@ class TradeDetailViewModel @Inject constructor(
                                 object : DataCallback<TradePurchaseDetailBean> {
                                     override fun onData(bean: TradePurchaseDetailBean?) {
                                         bean?.let {
-                                            TradePurchaseActivity.NAVIGATOR.navigateTo(it)
+                                            TradePurchaseActivity.start(it)
                                             // Finishes this screen so it is not left behind the
                                             // purchase screen.
                                             UtilTools.getFragmentActivity(view.context).finish()

@@ -25,7 +25,7 @@ import com.teldavex.muyao.model.bean.trade.TradePurchaseDetailBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.ui.dialog.ConfirmDialog
 
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import java.text.DecimalFormat
 
@@ -81,17 +81,17 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Purch
 
         viewModel.payTypeLiveData.observe(this, {
             when (it) {
-                PurchaseViewModel.coinType -> {
+                PurchaseViewModel.COIN_TYPE -> {
                     binding.actTradePurchaseAlipayCheck.setImageResource(R.mipmap.recharge_unselected)
                     binding.actTradePurchaseWechatCheck.setImageResource(R.mipmap.recharge_unselected)
                     binding.actTradePurchaseCoinCheck.setImageResource(R.mipmap.recharge_selection)
                 }
-                PurchaseViewModel.alipayType -> {
+                PurchaseViewModel.ALIPAY_TYPE -> {
                     binding.actTradePurchaseAlipayCheck.setImageResource(R.mipmap.recharge_selection)
                     binding.actTradePurchaseWechatCheck.setImageResource(R.mipmap.recharge_unselected)
                     binding.actTradePurchaseCoinCheck.setImageResource(R.mipmap.recharge_unselected)
                 }
-                PurchaseViewModel.wechatType -> {
+                PurchaseViewModel.WECHAT_TYPE -> {
                     binding.actTradePurchaseAlipayCheck.setImageResource(R.mipmap.recharge_unselected)
                     binding.actTradePurchaseWechatCheck.setImageResource(R.mipmap.recharge_selection)
                     binding.actTradePurchaseCoinCheck.setImageResource(R.mipmap.recharge_unselected)
@@ -153,7 +153,7 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Purch
             val dialogDes = resources.getString(R.string.trade_purchase_dialog_des)
             val dialog = ConfirmDialog(context,
                     dialogDes, {}) {
-                ToastUtils.factory.showToast(context, resources.getString(R.string.trade_purchase_exit_tip))
+                ToastUtils.showText(context, resources.getString(R.string.trade_purchase_exit_tip))
                 finish()
             }
             dialog.cancelText = resources.getString(R.string.rengyaolikai)
@@ -182,8 +182,8 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Purch
         super.onResume()
         // Runs on every resume, including a return from a payment app. Any callback, even one with
         // null data, opens the result screen and closes this one.
-        PayManager.queryPendingOrder(this, object : DataCallback<f0_2> {
-            override fun onData(data: f0_2?) {
+        PayManager.queryPendingOrder(this, object : DataCallback<ResponseBody> {
+            override fun onData(data: ResponseBody?) {
                 TradeResultActivity.start(tradePurchaseDetailBean.order)
                 finish()
             }

@@ -46,7 +46,7 @@ class TradeResultActivity : BaseBindingActivity<ActTradeResultBinding, PurchaseV
 
     fun bindListeners() {
         binding.actTradeResultGoods.setOnClickListener {
-            MyTradeActivity.start()
+            MyTradeActivity.navigateDefault()
         }
         binding.actTradeResultUsage.setOnClickListener {
             val url = viewModel.appGlobalModel.getAppConfig().account_trade_usage
@@ -61,7 +61,7 @@ class TradeResultActivity : BaseBindingActivity<ActTradeResultBinding, PurchaseV
 
     override fun onBackPressed() {
         // Back is routed through AppRouter's navigator instead of the default finish().
-        AppRouter.navigator.goBack()
+        AppRouter.openMainScreen()
     }
 
     override fun onPause() {

@@ -371,7 +371,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.setUserInfo(mViewModel)
+        binding?.userInfo = mViewModel
         // The title lists are lateinit and must be filled before initData, which reads
         // toolsTitleList through initToolsList.
         toolsTitleList = arrayListOf(resources.getString(R.string.wodeyouxi),
@@ -428,7 +428,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
         if (!adClosed && !adLoaded) {
             val ads = mViewModel.getSiderbarAds()
             if (ads != null && !ads.img.isNullOrEmpty()) {
-                val sidebar = UtilTools.getUserSiderBar()
+                val sidebar = UtilTools.userSiderBar
                 val willShow = UtilTools.shouldShowAd(ads, sidebar)
                 if (willShow) {
                     adLoaded = true

@@ -40,7 +40,7 @@ class UserViewModel @Inject constructor(
         // The mall opens only for a logged-in profile whose status is 1. Everyone else, including
         // guests, gets the mission screen.
         if (appState.visible == true && appState.status==1){
-            MallActivity.open()
+            MallActivity.start()
         }else{
             MissionActivity.openMission()
         }
@@ -49,7 +49,7 @@ class UserViewModel @Inject constructor(
     fun onUserInfoClick(view: View) {
         if (!isLoggedIn())
             return
-        UserinfoActivity.open()
+        UserinfoActivity.start()
     }
 
     /**
@@ -57,7 +57,7 @@ class UserViewModel @Inject constructor(
      */
     fun isLoggedIn(): Boolean {
         if (appState.visible != true)
-            LoginActivity.open()
+            LoginActivity.start()
         return appState.visible == true
     }
 
@@ -78,33 +78,33 @@ class UserViewModel @Inject constructor(
         if (!url.isNullOrEmpty()) {
             val ads = AdsBean()
             ads.link = globalAppModel.appConfig?.agreement_url!!
-            WebViewActivity.open(ads)
+            WebViewActivity.start(ads)
         }
     }
 
     fun onCouponClick(view: View) {
         if (!isLoggedIn())
             return
-        CouponActivity.open()
+        CouponActivity.start()
     }
 
 
     fun onGiftClick(view: View) {
         if (!isLoggedIn())
             return
-        MyGiftActivity.open()
+        MyGiftActivity.start()
     }
 
     fun onMessageClick(view: View) {
         // Clears the unread count before opening, with no login check.
         appState.columnCount = 0
-        MessageActivity.open()
+        MessageActivity.start()
     }
 
     fun onRechargeRecordClick(view: View) {
         if (!isLoggedIn())
             return
-        RechargeRecordActivity.openDefault()
+        RechargeRecordActivity.openRecord()
     }
 
     fun onShareClick(view: View) {
@@ -116,18 +116,18 @@ class UserViewModel @Inject constructor(
     fun onRechargeClick(view: View) {
         if (!isLoggedIn())
             return
-        RechargeActivity.open()
+        RechargeActivity.start()
     }
 
     /**
      * Settings, month card, mission, mall and recharge history open without any login check.
      */
     fun onSettingClick(view: View) {
-        SettingActivity.open()
+        SettingActivity.start()
     }
 
     fun onMonthCardClick(view: View) {
-        MonthCardActivity.open()
+        MonthCardActivity.start()
     }
 
     fun loadUserInfo(resultCallBack: DataCallback<String>) {
@@ -139,10 +139,10 @@ class UserViewModel @Inject constructor(
     }
 
     fun onMallClick(view: View) {
-        MallActivity.open()
+        MallActivity.start()
     }
 
     fun onRechargeHistoryClick(view: View) {
-        RechargeRecordActivity.open()
+        RechargeRecordActivity.openRecord()
     }
 }

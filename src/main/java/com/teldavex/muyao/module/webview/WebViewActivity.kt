@@ -48,7 +48,7 @@ import com.teldavex.muyao.ui.dialog.ShareHelper
 
 import app.session.SessionStore
 
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import javax.inject.Inject
 
@@ -76,7 +76,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
     var prevBackUrl = ""
     companion object {
         fun build(uri: String): Postcard = ARouter.getInstance().build(uri)
-        fun open(adsBean: AdsBean) {
+        fun start(adsBean: AdsBean) {
             build("/webView/activity").withSerializable("adsBean", adsBean).navigation()
         }
         fun openWithFrom(adsBean: AdsBean, from: String) {
@@ -202,7 +202,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         if (!adsBean.link.isNullOrEmpty()) {
             binding.webTitleRightText.setOnClickListener {
                 if(adsBean.link == globalModel.appConfig.invite_url){
-                    InviteRewardRecordActivity.open()
+                    InviteRewardRecordActivity.start()
                 }
             }
             binding.webTitleRightImg.setOnClickListener {
@@ -379,8 +379,8 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
             }
             PayManager.resetPaymentSessionWithCallback(
                 this,
-                object : DataCallback<f0_2> {
-                    override fun onData(data: f0_2?) {
+                object : DataCallback<ResponseBody> {
+                    override fun onData(data: ResponseBody?) {
                         notifyOrder2()
                     }
                 })
@@ -388,7 +388,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
     }
 
     fun closeActivity() {
-        AppRouter.back()
+        AppRouter.openMainScreen()
         finish()
     }
 

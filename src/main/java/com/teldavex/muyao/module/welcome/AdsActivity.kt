@@ -115,10 +115,10 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), Inj
         // bun is set only when the launching intent was present; otherwise the default home route
         // is used and an event is tracked.
         if (::bun.isInitialized) {
-            AppRouter.jumpHome(bun)
+            AppRouter.openMainWithBundle(bun)
         } else {
             Adjust.trackEvent(AdjustEvent(ApiKeys.eighthKey))
-            AppRouter.jumpHomeDefault()
+            AppRouter.openMainScreen()
         }
         finish()
         overridePendingTransition(R.anim.anim_marquee_in, R.anim.anim_marquee_out)

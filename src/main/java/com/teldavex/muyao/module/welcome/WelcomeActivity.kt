@@ -21,7 +21,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.common.utils.AppRouter
 import com.teldavex.muyao.common.utils.LanguageHelper
-import com.teldavex.muyao.common.utils.LogUtils
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.StoreHolder
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -110,7 +110,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
             // 已登录时直接带scheme进入主页
             if(globalModel.isLoggedIn){
                 AppRouter.openMainWithBundle(schemeBundle)
-                LogUtils.logErrorWithTag("WelcomeActivity", "scheme===finish")
+                TaoLogger.logErrorWithTag("WelcomeActivity", "scheme===finish")
                 finish()
                 return
             } else {
@@ -125,7 +125,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
             // Only returns when a bundle exists. Without one, startup continues below.
             bundle?.run {
                 AppRouter.openMainWithBundle(this)
-            LogUtils.logErrorWithTag("WelcomeActivity", "FLAG_ACTIVITY_BROUGHT_TO_FRONT===finish")
+            TaoLogger.logErrorWithTag("WelcomeActivity", "FLAG_ACTIVITY_BROUGHT_TO_FRONT===finish")
             finish()
             return
             }
@@ -141,7 +141,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
         if (!TextUtils.isEmpty(simpleLanguage)) {
             // For this status code the check waits for StoreHolder to report property 36.
             // Otherwise it starts after 3000 ms.
-            if (StoreHolder.instance.statusCode == 1008614) {
+            if (StoreHolder.store.level == 1008614) {
                 waitForConfigChange()
             }else{
                 Handler(Looper.getMainLooper()).postDelayed(Runnable { checkPrivacyPolicy() }, 3000)
@@ -154,7 +154,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        LogUtils.logErrorWithTag("WelcomeActivity", "onNewIntent")
+        TaoLogger.logErrorWithTag("WelcomeActivity", "onNewIntent")
         // Any extras skip the welcome flow and go straight to the main screen.
         if (intent != null && intent.extras != null) {
             AppRouter.openMainWithBundle(intent.extras!!)
@@ -245,7 +245,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
      * 权限是否已经全部授权
      */
     private fun checkPermissions() {
-        if (!UtilTools.hasPermissions(this, *AppConfig.getPermissions())) {
+        if (!UtilTools.hasPermissions(this, *AppConfig.permissions)) {
             requestPermissions()
         } else {
             onPermissionsGranted()
@@ -263,20 +263,20 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
         // requestEach emits once per permission. All decisions are made on the last emission and
         // read only that last permission's state.
         RxPermissions(this)
-                .requestEach(*AppConfig.getPermissions())
+                .requestEach(*AppConfig.permissions)
                 .subscribe { permission: Permission ->
                         permissionCount++
-                        if (permissionCount == AppConfig.getPermissions().size) {
-                            if (!permission.granted && !permission.shouldShowRationale) {
+                        if (permissionCount == AppConfig.permissions.size) {
+                            if (!permission.granted && !permission.shouldShowRequestPermissionRationale) {
                                 isShowAfterPermissionDialog = true
                             }
                         }
-                        if (permissionCount == AppConfig.getPermissions().size) {
+                        if (permissionCount == AppConfig.permissions.size) {
                             if (!permission.granted) {
                                 isDeniedPermission = true
                             }
                         }
-                        if (permissionCount == AppConfig.getPermissions().size) {
+                        if (permissionCount == AppConfig.permissions.size) {
                             //权限被拒绝且不再询问时，引导去设置页
                             if (isShowAfterPermissionDialog) {
                                 // The permanently denied case is checked first. It opens app
@@ -347,7 +347,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
     }
 
     private fun waitForConfigChange() {
-        StoreHolder.instance.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        StoreHolder.store.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Callbacks arriving after the screen is finishing or destroyed are ignored.
                 if (!isFinishing && !isDestroyed) {

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.repository.dao
 
 import app.store.LabelRecord
-import store.RealmFactory
+import app.store.RealmManager
 import app.store.RealmResultListener
 import app.store.ResponseRealmWriter
 import com.teldavex.muyao.common.net.JsonUtils
@@ -16,7 +16,7 @@ import retrofit2.Response
 class CategoryDao @Inject constructor() {
 
     fun getCategoryListDao(): Observable<ArrayList<CategoryBean>?> {
-        return RealmFactory.realmObservable().map(CategoryListLoader)
+        return RealmManager.observeRealm().map(CategoryListLoader)
     }
 
     fun saveCategories(response: Response<ArrayList<CategoryBean>>) {
@@ -34,7 +34,7 @@ class CategoryDao @Inject constructor() {
                 // of giving an empty list.
                 val text = records[0]!!.text!!
                 return ArrayList<CategoryBean>().apply {
-                    addAll(JsonUtils.fromJsonList(text, CategoryBean::class.java))
+                    addAll(JsonUtils.parseList(text, CategoryBean::class.java))
                 }
             }
             // With no cached record, the result is an empty list, never null, though the return
@@ -43,9 +43,9 @@ class CategoryDao @Inject constructor() {
         }
     }
 
-    private class CategoryCacheWriter(private val response: Response<ArrayList<CategoryBean>>) : RealmResultListener<LabelRecord?> {
+    private class CategoryCacheWriter(private val response: Response<ArrayList<CategoryBean>>) : RealmResultListener<LabelRecord> {
 
-        override fun filter(q: RealmQuery<LabelRecord?>): RealmResults<LabelRecord?> {
+        override fun filter(q: RealmQuery<LabelRecord>): RealmResults<LabelRecord> {
             // No condition, so every stored LabelRecord matches.
             return q.findAll()
         }

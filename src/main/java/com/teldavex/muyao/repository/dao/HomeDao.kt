@@ -1,7 +1,7 @@
 package com.teldavex.muyao.repository.dao
 
 import app.store.ProfileRecord
-import store.RealmFactory
+import app.store.RealmManager
 import app.store.RealmResultListener
 import app.store.ResponseRealmWriter
 import com.teldavex.muyao.common.net.JsonUtils
@@ -17,7 +17,7 @@ class HomeDao @Inject constructor() {
 
     fun getHome(api: String): Observable<HomeBean?> {
         // Each api string has its own cached entry.
-        return RealmFactory.realmObservable().map(HomeLoader(api))
+        return RealmManager.observeRealm().map(HomeLoader(api))
     }
 
     fun saveHome(response: Response<HomeBean>, api: String) {
@@ -30,7 +30,7 @@ class HomeDao @Inject constructor() {
         override fun invoke(realm: Realm): HomeBean? {
             // Records are keyed by api, matching the HomeCacheWriter filter. Only the first match
             // is used.
-            val records = realm.where(ProfileRecord::class.java).equalTo("api", api).findAll()
+            val records = realm.where(ProfileRecord::class.java).equalTo("title", api).findAll()
             val bean: HomeBean
             if (!records.isEmpty()) {
                 // The JSON is kept in subtitle, the field HomeCacheWriter fills. A null subtitle
@@ -49,17 +49,17 @@ class HomeDao @Inject constructor() {
     }
 
     private class HomeCacheWriter(private val api: String, private val response: Response<HomeBean>)
-        : RealmResultListener<ProfileRecord?> {
+        : RealmResultListener<ProfileRecord> {
 
-        override fun filter(q: RealmQuery<ProfileRecord?>): RealmResults<ProfileRecord?> {
+        override fun filter(q: RealmQuery<ProfileRecord>): RealmResults<ProfileRecord> {
             // Narrowing to this api keeps other apis' cached homes untouched.
-            return q.equalTo("api", api).findAll()
+            return q.equalTo("title", api).findAll()
         }
 
         override fun onResult(record: ProfileRecord?) {
             val json = JsonUtils.toJson(response.body())
             // Setting api keeps the record findable by HomeLoader and by this filter.
-            record?.api = api
+            record?.title = api
             record?.subtitle = json
         }
     }

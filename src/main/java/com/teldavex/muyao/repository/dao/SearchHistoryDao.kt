@@ -4,7 +4,7 @@ import app.store.NoteRecord
 import app.store.RealmLoader
 import app.store.RealmResultListener
 import app.store.RealmSingleMapper
-import store.queryFirstOrNull
+import app.store.queryFirstOrNull
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.model.bean.SearchHistoryBean
 import io.realm.Realm
@@ -22,7 +22,7 @@ class SearchHistoryDao @Inject constructor() {
     fun getHistory(): SearchHistoryBean {
         val realm = Realm.getDefaultInstance()
         // The elvis fallback means this never returns null, even with nothing stored.
-        return realm.queryFirstOrNull(SearchHistoryLoader()) ?: SearchHistoryBean()
+        return queryFirstOrNull(realm, SearchHistoryLoader()) ?: SearchHistoryBean()
     }
 
     fun saveHistory(bean: SearchHistoryBean?) {
@@ -58,9 +58,9 @@ class SearchHistoryDao @Inject constructor() {
         }
     }
 
-    private class SearchHistoryWriter(private val bean: SearchHistoryBean?) : RealmResultListener<NoteRecord?> {
+    private class SearchHistoryWriter(private val bean: SearchHistoryBean?) : RealmResultListener<NoteRecord> {
 
-        override fun filter(q: RealmQuery<NoteRecord?>): RealmResults<NoteRecord?> {
+        override fun filter(q: RealmQuery<NoteRecord>): RealmResults<NoteRecord> {
             // No condition, so every stored NoteRecord matches.
             return q.findAll()
         }

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.repository.dao
 
-import store.RealmFactory
+import app.store.RealmManager
 import app.store.RealmResultListener
 import app.store.ResponseRealmWriter
 import app.store.TagRecord
@@ -16,7 +16,7 @@ import retrofit2.Response
 class TradeCategoryDao @Inject constructor() {
 
     fun getCategoryListDao(): Observable<ArrayList<CategoryBean>?> {
-        return RealmFactory.realmObservable().map(TradeCategoryLoader)
+        return RealmManager.observeRealm().map(TradeCategoryLoader)
     }
 
     fun saveCategories(response: Response<ArrayList<CategoryBean>>) {
@@ -34,7 +34,7 @@ class TradeCategoryDao @Inject constructor() {
                 // giving an empty list.
                 val json = records[0]!!.tag!!
                 return ArrayList<CategoryBean>().apply {
-                    addAll(JsonUtils.fromJsonList(json, CategoryBean::class.java))
+                    addAll(JsonUtils.parseList(json, CategoryBean::class.java))
                 }
             }
             // With no cached record, the result is an empty list, never null.
@@ -42,9 +42,9 @@ class TradeCategoryDao @Inject constructor() {
         }
     }
 
-    private class TradeCategoryWriter(private val response: Response<ArrayList<CategoryBean>>) : RealmResultListener<TagRecord?> {
+    private class TradeCategoryWriter(private val response: Response<ArrayList<CategoryBean>>) : RealmResultListener<TagRecord> {
 
-        override fun filter(q: RealmQuery<TagRecord?>): RealmResults<TagRecord?> {
+        override fun filter(q: RealmQuery<TagRecord>): RealmResults<TagRecord> {
             // No condition, so every stored TagRecord matches.
             return q.findAll()
         }

@@ -14,7 +14,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * 预约游戏列表的适配器

@@ -13,7 +13,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * 游戏预约列表adapter

@@ -34,7 +34,7 @@ import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.math.BigDecimal
-import bindingcomponent.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameBean>) :
     RecyclerView.Adapter<BTLikeHomeItemAdapter.BTLikeHomeItemHolder>() {
@@ -123,7 +123,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                     Manifest.permission.READ_CALENDAR
                 ).subscribe { aBoolean ->
                     if (!aBoolean) {
-                        ToastUtils.factory.show(
+                        ToastUtils.showText(
                             v.context,
                             v.context.getString(R.string.calendar_permission_tip)
                         )
@@ -140,7 +140,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                                 // -1.
                                 bean?.booking_count = (bean?.booking_count ?: 0) - 1
 
-                                ToastUtils.factory.show(
+                                ToastUtils.showText(
                                     itemView.context,
                                     v.context.getString(R.string.yiquxiaoyuyue)
                                 )
@@ -166,7 +166,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                             )
                             // A null booking_count counts as 0, so booking from null gives 1.
                             bean?.booking_count = (bean?.booking_count ?: 0) + 1
-                            ToastUtils.factory.show(
+                            ToastUtils.showText(
                                 itemView.context,
                                 v.context.getString(R.string.add_calendar_success)
                             )
@@ -185,7 +185,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
             // When clicks are disabled, no download listener, click handler or default button
             // state is set.
             if (!clickEnabled) return
-            downloadManager.addListener(object : DownloadListener {
+            downloadManager.addObserver(object : DownloadListener {
                 override fun onDownloadUpdate(downloadBean: DownloadBean) {
                     DownloadButtonController.onDownloadUpdate(
                         downloadBean,
@@ -195,8 +195,8 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                     )
                 }
             })
-            DownloadButtonController.bindDefaultClick(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
-            DownloadButtonController.updateButtonStateDefault(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
+            DownloadButtonController.setDownloadClickListener(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
+            DownloadButtonController.updateButtonState(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
         }
 
         // 显示 tag（类型1）或 折扣（类型2）
@@ -220,7 +220,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                         textView.textSize = 10f
                         textView.setTextColor(Color.parseColor(AppConfig.solidColors[index]))
                         textView.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
-                        val drawable = DrawableUtils.factory.createColorBackground(
+                        val drawable = DrawableUtils.createColorBackground(
                             itemView.context,
                             AppConfig.labelBgColorList[index]
                         )

@@ -13,7 +13,7 @@ import you.chen.banner.BannerPager
 /**
  * banner 广告列表adapter
  */
-class BannerAdapter(context: Context): BannerPager.c_2<BannerPager.d_2>(){
+class BannerAdapter(context: Context): BannerPager.BannerAdapter<BannerPager.BannerViewHolder>(){
     var context: Context
 
     var ads:MutableList<AdsBean>
@@ -24,23 +24,23 @@ class BannerAdapter(context: Context): BannerPager.c_2<BannerPager.d_2>(){
     }
 
 
-    override fun b(): Int {
+    override fun getItemCount(): Int {
         return ads.size
     }
 
     /**
      * 点击事件
      */
-    private fun onBannerClick(vh: BannerPager.d_2, view: View) {
-        // The adapter position goes through a() before indexing ads, so the click uses the same
+    private fun onBannerClick(vh: BannerPager.BannerViewHolder, view: View) {
+        // The adapter position goes through getBannerPosition() before indexing ads, so the click uses the same
         // index space as ads.
-        val position = a(vh.adapterPosition)
+        val position = getBannerPosition(vh.adapterPosition)
         DeepLinkRouter.openAd(view.context, ads[position])
     }
 
-    override fun g(viewGroup: ViewGroup, viewType: Int): BannerPager.d_2 {
+    override fun onCreateView(viewGroup: ViewGroup, viewType: Int): BannerPager.BannerViewHolder {
         val view: View = LayoutInflater.from(context).inflate(R.layout.item_banner, viewGroup, false)
-        val viewHolder = BannerPager.d_2(view)
+        val viewHolder = BannerPager.BannerViewHolder(view)
         view.setOnClickListener { onBannerClick(viewHolder, it) }
         return viewHolder
     }
@@ -48,17 +48,17 @@ class BannerAdapter(context: Context): BannerPager.c_2<BannerPager.d_2>(){
     /**
      * The position is used directly as an index into ads.
      */
-    override fun f(vh: BannerPager.d_2, position: Int) {
+    override fun onBindViewHolder(vh: BannerPager.BannerViewHolder, position: Int) {
         val bean = ads[position]
         // 加载图片
-        val img = vh.b(R.id.item_banner_img) as SimpleDraweeView
+        val img = vh.getView<View>(R.id.item_banner_img) as SimpleDraweeView
         img.setImageURI(bean.img)
     }
 
     /**
      * Always 0, so every banner uses one view type.
      */
-    override fun d(position: Int): Int {
+    override fun getItemViewType(position: Int): Int {
         return 0
     }
 

@@ -22,7 +22,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import org.jetbrains.anko.textColor
 import java.math.BigDecimal
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class CommonGameItemAdapter(
     var context: Context?,

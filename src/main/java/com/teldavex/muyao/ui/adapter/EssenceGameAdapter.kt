@@ -12,7 +12,7 @@ import com.teldavex.muyao.databinding.ItemEssenceGameBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Takes a mixed Item list; rows whose item is not a GameBean are left unbound.

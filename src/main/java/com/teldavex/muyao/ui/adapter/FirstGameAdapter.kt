@@ -12,7 +12,7 @@ import com.teldavex.muyao.databinding.ItemFirstGameBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Each row shows a large cover from video_cover above the icon, name and a category and size line.

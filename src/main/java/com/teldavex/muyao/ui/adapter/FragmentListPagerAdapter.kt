@@ -2,7 +2,7 @@ package com.teldavex.muyao.ui.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Pages come straight from the given list, which is held by reference, so its size is the page
@@ -11,7 +11,7 @@ import androidx.fragment.app.i_2
 class FragmentListPagerAdapter(
     fragmentList: List<Fragment>,
     supportFragmentManager: FragmentManager
-) : i_2(supportFragmentManager) {
+) : FragmentPagerAdapter(supportFragmentManager) {
     private val fragments = fragmentList
     /**
      * The position must be below the list size.

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import you.chen.banner.BannerPager
 
-class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>() {
+class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerPager.BannerViewHolder>() {
     var ads = mutableListOf<AdsBean>()
     /**
      * This is one value shared by the whole adapter, not one per item. It is overwritten each time
@@ -39,7 +39,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
      */
     var bookingState = 0 // 缓存当前预约状态
 
-    override fun b() = ads.size
+    override fun getItemCount() = ads.size
 
     /**
      * A null or empty list leaves ads empty, so the item count becomes 0.
@@ -51,17 +51,17 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
         }
     }
 
-    override fun d(position: Int) = 0
+    override fun getItemViewType(position: Int) = 0
 
-    override fun f(holder: BannerPager.d_2, position: Int) {
+    override fun onBindViewHolder(holder: BannerPager.BannerViewHolder, position: Int) {
         val ad = ads[position]
-        val img = holder.b(R.id.item_banner_img) as SimpleDraweeView
-        val photo = holder.b(R.id.item_photo) as SimpleDraweeView
-        val title = holder.b(R.id.item_name) as TextView
-        val des = holder.b(R.id.item_des) as TextView
-        val progressBar = holder.b(R.id.item_progress) as CustomProgressBar
-        val downloadBtn = holder.b(R.id.item_download) as Button
-        val bannerGame = holder.b(R.id.item_banner_game) as RelativeLayout
+        val img = holder.getView<View>(R.id.item_banner_img) as SimpleDraweeView
+        val photo = holder.getView<View>(R.id.item_photo) as SimpleDraweeView
+        val title = holder.getView<View>(R.id.item_name) as TextView
+        val des = holder.getView<View>(R.id.item_des) as TextView
+        val progressBar = holder.getView<View>(R.id.item_progress) as CustomProgressBar
+        val downloadBtn = holder.getView<View>(R.id.item_download) as Button
+        val bannerGame = holder.getView<View>(R.id.item_banner_game) as RelativeLayout
 
         val downloadManager = DownloadManager.getInstance()
         img.setImageURI(ad.img)
@@ -83,16 +83,16 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
         }
     }
 
-    override fun g(parent: ViewGroup, pos: Int): BannerPager.d_2 {
+    override fun onCreateView(parent: ViewGroup, pos: Int): BannerPager.BannerViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_bt_banner, parent, false)
-        val holder = BannerPager.d_2(view)
+        val holder = BannerPager.BannerViewHolder(view)
         view.setOnClickListener {
             // The position is read when the click happens rather than when the holder is created,
             // so a reused holder opens the ad it currently shows.
-            val position = a(holder.adapterPosition)
+            val position = getBannerPosition(holder.adapterPosition)
             val data = ads[position]
 
-            DeepLinkRouter.jumpRelevant(it.context, data)
+            DeepLinkRouter.openAd(it.context, data)
         }
         return holder
     }
@@ -184,7 +184,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
             Observable.create<Int> { emitter ->
                 emitter.onNext(GameDownloadDao.getAppointmentState(bean!!.id, context))
                 emitter.onComplete()
-            }.subscribeOn(Schedulers.d())
+            }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) // 回到主线程设置UI
                 .subscribe { state ->
                     bookingState = state
@@ -246,7 +246,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
         progressBar: CustomProgressBar
     ) {
         if (enabled) {
-            downloadManager.addDownloadListener(object : DownloadListener {
+            downloadManager.addObserver(object : DownloadListener {
                 override fun onDownloadUpdate(downloadBean: DownloadBean) {
                     if (enabled) {
                         DownloadButtonController.onDownloadUpdate(
@@ -258,8 +258,8 @@ class GameBannerAdapter(var context: Context) : BannerPager.c_2<BannerPager.d_2>
                     }
                 }
             })
-            DownloadButtonController.bindDefaultClick(bean, button, progressBar)
-            DownloadButtonController.updateButtonStateDefault(bean, button, progressBar)
+            DownloadButtonController.setDownloadClickListener(bean, button, progressBar)
+            DownloadButtonController.updateButtonState(bean, button, progressBar)
         }
 
     }

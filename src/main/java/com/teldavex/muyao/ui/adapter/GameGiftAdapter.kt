@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -123,7 +123,7 @@ class GameGiftAdapter(
                 // redemption below changes the same item in place.
                 if (item.received == 1 || item.total == item.receive_count) {
                     if (item.gift_type?.id == 5) {
-                        GameGiftCodeActivity.open(item)
+                        GameGiftCodeActivity.launch(item)
                         return@setOnClickListener
                     }
                 }
@@ -142,8 +142,8 @@ class GameGiftAdapter(
                             itemView.context
                         ), item.id, item.game_id
                     ) { s ->
-                        item.setGift_code(s)
-                        item.setReceived(1)
+                        item.gift_code = s
+                        item.received = 1
                         updateButton(item)
                         ConfirmDialog(
                             UtilTools.getFragmentActivity(itemView.context),
@@ -155,8 +155,8 @@ class GameGiftAdapter(
                                     itemView.context.getString(R.string.fuzhichenggong)
                                 )
                             }) {}.apply {
-                            setConfirmText(itemView.context.getString(R.string.fuzhi))
-                            setCancelText(itemView.context.getString(R.string.quxiao))
+                            confirmText = itemView.context.getString(R.string.fuzhi)
+                            cancelText = itemView.context.getString(R.string.quxiao)
                             show()
                         }
 
@@ -174,7 +174,7 @@ class GameGiftAdapter(
             return if (accountManager?.getUserProfile()?.getVisible() == true) {
                 true
             } else {
-                LoginActivity.showLogin()
+                LoginActivity.start()
                 false
             }
         }

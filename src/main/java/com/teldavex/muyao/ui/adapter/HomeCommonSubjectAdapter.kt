@@ -14,7 +14,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.SubjectDetailBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.subject.SubjectDetailActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * 常规专题模块 adapter
@@ -40,7 +40,7 @@ class HomeCommonSubjectAdapter(var context: Context?, var subjects: ArrayList<Su
                     // A new layout manager, snap helper and adapter are created on every bind of
                     // this row.
                     val layoutManager = PagerGridLayoutManager(3, 1, 160, 1)
-                    com.gcssloop.widget.b_2.g(300f)
+                    com.gcssloop.widget.PagerConfig.setMillisecondsPreInch(300f)
 
                     binding.subjectRecycler.setLayoutManager(layoutManager)
                     PagerGridSnapHelper().attachToRecyclerView(binding.subjectRecycler)

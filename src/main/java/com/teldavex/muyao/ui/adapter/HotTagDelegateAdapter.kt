@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.VirtualLayoutManager
@@ -53,7 +53,7 @@ class HotTagDelegateAdapter(
             game = item
             val layout = binding.tagLayout
             layout.background =
-                DrawableUtils.factory.createRoundedBackground(
+                DrawableUtils.createRoundedBackground(
                     itemView.context,
                     Color.parseColor(item.color)
                 )

@@ -12,7 +12,7 @@ import com.teldavex.muyao.databinding.ItemMallLimitGoodsBinding
 import com.teldavex.muyao.model.bean.mall.MallItem
 import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.ExchangeScoreDialog
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class MallItemAdapter(var context: Context?, var dataList: ArrayList<MallItem>) :
     RecyclerView.Adapter<MallItemAdapter.MallItemHolder>() {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AppRouter
 import com.teldavex.muyao.common.utils.DateUtils
@@ -64,7 +64,7 @@ class OpenServerAdapter(var context: Context?, var items: ArrayList<Item>) :
                         }
                     }
                     val cateText = "$cate ${game?.package_size}"
-                    binding.cate.text = UtilTools.FileSizeFormatter.formatText(cateText)
+                    binding.cate.text = UtilTools.convertToTraditional(cateText)
 
                     val openTime = DateUtils.getDateString(item.start_time, "yyyy-MM-dd")
                     val currentTime = System.currentTimeMillis()
@@ -119,7 +119,7 @@ class OpenServerAdapter(var context: Context?, var items: ArrayList<Item>) :
                 val context: Context = holder.itemView.context
                 // Requires a non-null game with a non-null h5_url; the !! operators throw
                 // otherwise.
-                AppRouter.navigator.openWebUrl(context, game!!.h5_url!!)
+                AppRouter.openWebUrl(context, game!!.h5_url!!)
             }
         }
     }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
-import callback.PayMethodClickListener
+import com.teldavex.muyao.databinding.BindingComponent
+import listener.PayMethodClickListener
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.ItemMyCardPayBinding
 import com.teldavex.muyao.model.bean.PayMethod

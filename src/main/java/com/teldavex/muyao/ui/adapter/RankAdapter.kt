@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AppRouter
 import com.teldavex.muyao.common.utils.ImageLoader
@@ -59,7 +59,7 @@ class RankAdapter(
                         }
                     }
                     val cateText = "$cate ${item.package_size}"
-                    binding.rankCate.text = UtilTools.FileSizeFormatter.formatText(cateText)
+                    binding.rankCate.text = UtilTools.convertToTraditional(cateText)
                     binding.rankDes.text = item.title
                     // Rank is 1-based from the adapter position, so the first row reads "1". Rows
                     // after an inserted or moved item must be rebound to show the right rank.
@@ -80,7 +80,7 @@ class RankAdapter(
              */
             private fun openH5Page(holder: RankViewHolder, game: GameBean, view: View) {
                 val context: Context = holder.itemView.context
-                AppRouter.navigator.openWebUrl(context, game.h5_url)
+                AppRouter.openWebUrl(context, game.h5_url)
             }
         }
 

@@ -15,7 +15,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import java.util.ArrayList
 
 /**
@@ -72,7 +72,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.RecommendViewHold
             // name when one exists.
             if (item is RecommendGameBean){
                 game = (item as RecommendGameBean).game
-                binding.recommendRegion.text = UtilTools.getTodayServerText(itemView.context,game?.today_server)
+                binding.recommendRegion.text = UtilTools.getRegionTitle(itemView.context,game?.today_server)
                 if (!game?.cates.isNullOrEmpty() && game?.cates!!.size > 0){
                     binding.recommendCate.text =  game?.cates!!.get(0).name
                 }

@@ -13,7 +13,7 @@ import com.teldavex.muyao.databinding.ItemNewGameBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import java.util.ArrayList
 
 /**

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.databinding.ItemShellGameDetailOsBinding

@@ -10,7 +10,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.SearchHotHolderBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * The adapter reads dataList directly, so callers that change the list must notify the adapter

@@ -13,7 +13,7 @@ import com.teldavex.muyao.databinding.ItemShellCommonGameBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.qa.AgsDetallarActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Rows link to two places: the row opens the detail screen by id, and the play button opens the
@@ -46,7 +46,7 @@ class ShellCommonGameAdapter(var context: Context?,  var dataList: ArrayList<Ite
             if (item is GameBean) {
                 ImageLoader.loadThumbnail(binding.itemCommonGameIcon, item.icon)
                 itemView.setOnClickListener {
-                    AgsDetallarActivity.navigate(id = item.id)
+                    AgsDetallarActivity.navigateToGameDetail(item.id)
                 }
                 binding.itemCommonGameTitle.text = item.name
 

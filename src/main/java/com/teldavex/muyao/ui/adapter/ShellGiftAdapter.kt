@@ -20,7 +20,7 @@ import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.ConfirmDialog
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import org.jetbrains.anko.backgroundResource
 
 /**
@@ -71,7 +71,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
             if (ApiUtils.userManager?.userInfo?.isLogin == true) {
                 loggedIn = true
             } else {
-                LoginActivity.launch()
+                LoginActivity.start()
             }
             return loggedIn
         }
@@ -137,7 +137,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
                                 itemView.context.getString(R.string.duihuanma2) + item.gift_code?.code!!,
                                 sure = {
                                     UtilTools.copyToClipboard(itemView.context, item.gift_code?.code!!)
-                                    ToastUtils.factory.show(
+                                    ToastUtils.showText(
                                         itemView.context,
                                         itemView.context.getString(R.string.fuzhichenggong)
                                     )
@@ -145,8 +145,8 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
                                 cancel = {
 
                                 }).apply {
-                                setConfirmText(itemView.context.getString(R.string.fuzhi))
-                                setCancelText(itemView.context.getString(R.string.quxiao))
+                                confirmText = itemView.context.getString(R.string.fuzhi)
+                                cancelText = itemView.context.getString(R.string.quxiao)
                             }.show()
                         }
                     } else {
@@ -158,7 +158,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
                             item.gift_code?.code!!
                         )
 
-                        ToastUtils.factory.show(
+                        ToastUtils.showText(
                             itemView.context,
                             itemView.context.getString(R.string.fuzhichenggong)
                         )

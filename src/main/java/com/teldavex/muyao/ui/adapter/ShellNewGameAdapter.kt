@@ -14,7 +14,7 @@ import com.teldavex.muyao.databinding.ItemShellNewGameBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.qa.AgsDetallarActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * 壳子新游adapter
@@ -50,7 +50,7 @@ class ShellNewGameAdapter(var context: Context?, var items: ArrayList<Item>) :
                 // The size is always appended after a space, so with no categories the text starts
                 // with a space.
                 cateStr += (" " + item.package_size)
-                binding.cateText.text = UtilTools.formatText(cateStr)
+                binding.cateText.text = UtilTools.convertToTraditional(cateStr)
                 // 游戏描述文案
                 binding.desText.text = item.title
                 // 点击开始按钮打开h5游戏页面
@@ -60,13 +60,13 @@ class ShellNewGameAdapter(var context: Context?, var items: ArrayList<Item>) :
         }
 
         private fun openGameDetail(game: GameBean, view: View) {
-            AgsDetallarActivity.start(game.id)
+            AgsDetallarActivity.navigateToGameDetail(game.id)
         }
 
         private fun openH5Page(holder: ShellNewGameHolder,
                                game: GameBean,
                                view: View) {
-            AppRouter.navigator.openWebUrl(holder.itemView.context, game.h5_url)
+            AppRouter.openWebUrl(holder.itemView.context, game.h5_url)
         }
     }
 

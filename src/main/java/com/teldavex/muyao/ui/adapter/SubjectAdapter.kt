@@ -12,7 +12,7 @@ import com.teldavex.muyao.databinding.ItemSubjectHomeBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.SubjectBean
 import com.teldavex.muyao.module.subject.SubjectDetailActivity
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class SubjectAdapter(var context: Context?, var dataList: ArrayList<Item>) :
     RecyclerView.Adapter<SubjectAdapter.SubjectHolder>() {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DeepLinkRouter
 import com.teldavex.muyao.common.utils.UtilTools
@@ -118,7 +118,7 @@ class UserBtnAdapter(
             return (ApiUtils.getAccountManager()?.userProfile?.visible == true)
                 .also { isLoggedIn ->
                     if (!isLoggedIn) {
-                        LoginActivity.navigator.start()
+                        LoginActivity.start()
                     }
                 }
         }
@@ -135,11 +135,11 @@ class UserBtnAdapter(
                 // text only the earlier action runs.
                 when (item.text) {
                     view.context.resources.getString(R.string.renwuzhongxin) -> MissionActivity.openMission()
-                    view.context.resources.getString(R.string.stop_game_service) -> StopGameServiceActivity.router.start()
+                    view.context.resources.getString(R.string.stop_game_service) -> StopGameServiceActivity.start()
                     view.context.resources.getString(R.string.jifenchoujiang) -> DeepLinkRouter.openLottery()
 
-                    view.context.resources.getString(R.string.jifenshangcheng) -> MallActivity.navigator.start()
-                    view.context.resources.getString(R.string.shenqingfanli) -> RebateV1Activity.start()
+                    view.context.resources.getString(R.string.jifenshangcheng) -> MallActivity.start()
+                    view.context.resources.getString(R.string.shenqingfanli) -> RebateV1Activity.openRebateV1Default()
                     view.context.resources.getString(R.string.lianxikefu) -> DeepLinkRouter.openVipServiceFromView(view)
 
                     // Opens the user guide in the web view. The link falls back to an empty string
@@ -154,10 +154,10 @@ class UserBtnAdapter(
 
                     view.context.resources.getString(R.string.shezhizhongxin) -> SettingActivity.start()
                     view.context.resources.getString(R.string.wentifankui) -> FeedbackActivity.start()
-                    view.context.resources.getString(R.string.wodelibao) -> MyGiftActivity.navigator.start()
+                    view.context.resources.getString(R.string.wodelibao) -> MyGiftActivity.start()
                     view.context.resources.getString(R.string.wodeyouxi) -> MyGameActivity.start(0)
                     view.context.resources.getString(R.string.wodeshoucang) -> MyGameActivity.start(1)
-                    view.context.resources.getString(R.string.chongzhijilu) -> RechargeRecordActivity.navigator.start()
+                    view.context.resources.getString(R.string.chongzhijilu) -> RechargeRecordActivity.openRecord()
                     // 消息中心：无操作
                     view.context.resources.getString(R.string.xiaoxizhongxin) -> {}
 

@@ -13,7 +13,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
-import component.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import java.util.ArrayList
 
 /**

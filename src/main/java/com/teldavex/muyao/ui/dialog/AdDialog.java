@@ -9,19 +9,19 @@ import android.widget.Button;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.flyco.dialog.widget.base.a_2;
+import com.flyco.dialog.widget.base.BaseDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.utils.DeepLinkRouter;
 import com.teldavex.muyao.model.bean.AdsBean;
 
-import enteranim.EnterAnimator;
-import exitanim.ExitAnimator;
+import animation.fadein.FadeInAnimation;
+import animation.fadeout.FadeOutAnimation;
 
 /**
  * 广告弹窗
  */
 
-public class AdDialog extends a_2<AdDialog> {
+public class AdDialog extends BaseDialog<AdDialog> {
 
     SimpleDraweeView adImage;
     Button closeButton;
@@ -30,7 +30,7 @@ public class AdDialog extends a_2<AdDialog> {
 
 
     /**
-     * ad must be non-null; i() reads it without any check.
+     * ad must be non-null; setUiBeforShow() reads it without any check.
      */
     public AdDialog(Context context,AdsBean ad) {
         super(context);
@@ -38,11 +38,11 @@ public class AdDialog extends a_2<AdDialog> {
     }
 
     @Override
-    public View g() {
-        m(0.7f);
-        k(new EnterAnimator().duration(300L));// 进入动画
-        d(new ExitAnimator());// 离开动画
-        View inflate = View.inflate(u, R.layout.dialog_ad, null);
+    public View onCreateView() {
+        widthScale(0.7f);
+        showAnim(new FadeInAnimation().duration(300L));// 进入动画
+        dismissAnim(new FadeOutAnimation());// 离开动画
+        View inflate = View.inflate(mContext, R.layout.dialog_ad, null);
         adImage = (SimpleDraweeView) inflate.findViewById(R.id.dialog_ad_img);
         closeButton = (Button) inflate.findViewById(R.id.dialog_ad_close);
         adLayout = inflate.findViewById(R.id.dialog_ad_lay);
@@ -50,7 +50,7 @@ public class AdDialog extends a_2<AdDialog> {
     }
 
     @Override
-    public void i() {
+    public void setUiBeforShow() {
         // With an empty image URL the image stays unset, but both click listeners are still
         // attached.
         if(!TextUtils.isEmpty(ad.getImg())) {

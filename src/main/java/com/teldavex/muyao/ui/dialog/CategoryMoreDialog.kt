@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.BindingComponent
-import com.flyco.dialog.widget.base.a_2
+import com.teldavex.muyao.databinding.BindingComponent
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.databinding.DialogMoreCategoryBinding
@@ -21,10 +21,11 @@ import com.teldavex.muyao.databinding.ItemMoreCategoryBinding
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.module.lobby.LobbyFragment
 import com.teldavex.muyao.ui.view.RecyclerViewHost
-import listeners.CategoryMoreListener
-import org.jetbrains.anko.t0_2
+import listener.CategoryMoreListener
+import org.jetbrains.anko.backgroundResource
+import org.jetbrains.anko.textColor
 
-class CategoryMoreDialog: a_2<CategoryMoreDialog> {
+class CategoryMoreDialog: BaseDialog<CategoryMoreDialog> {
     lateinit var dialogBinding: DialogMoreCategoryBinding
     var sortType = ""
     /**
@@ -32,7 +33,7 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
      * at first.
      */
     var selectedIndex = -1
-    val currentIndex = v_2<Int>()
+    val currentIndex = MutableLiveData<Int>()
     /**
      * Keeps every grid so that a pick in one grid can redraw all the others.
      */
@@ -42,27 +43,27 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
     var categories: ArrayList<CategoryBean>
 
     constructor(context: Context?, listener: CategoryMoreListener, btnType: Int, categories: ArrayList<CategoryBean>): super(context){
-        currentIndex.p(0)
+        currentIndex.value = 0
         this.listener = listener
         this.btnType = 0
         this.categories = categories
         // The starting sort comes from the lobby, so the matching sort button is highlighted on
         // open.
-        sortType = LobbyFragment.currentSortType()
+        sortType = LobbyFragment.currentSort
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_more_category, null, false, BindingComponent())
-        y = 1f
-        B.setGravity(Gravity.BOTTOM)
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_more_category, null, false, BindingComponent())
+        mHeightScale = 1f
+        mLlTop.setGravity(Gravity.BOTTOM)
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)
         val scrollLayoutParams = dialogBinding.scrollLayout.layoutParams
-        // The scroll area is F less 170dp, e.g. 1920 - 170dp at 3x density (510 px) = 1410 px.
-        scrollLayoutParams.height = (F.toInt() - 170.dpToPxInt())
+        // The scroll area is mMaxHeight less 170dp, e.g. 1920 - 170dp at 3x density (510 px) = 1410 px.
+        scrollLayoutParams.height = (mMaxHeight.toInt() - 170.dpToPxInt())
         dialogBinding.scrollLayout.layoutParams = scrollLayoutParams
         dialogBinding.methodLayout.removeAllViews()
         // Running index of the first category of each group across all groups
@@ -71,7 +72,7 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
             // Groups with null or empty cates get no header and no grid, and they do not advance
             // positionIndex.
             if( item.cates == null || item.cates?.size ?: 0 <= 0) continue
-            val textView = TextView(u)
+            val textView = TextView(mContext)
             val llParm = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             llParm.setMargins(13.dpToPxInt(), 15.dpToPxInt(), 0, 0)
             textView.layoutParams = llParm
@@ -79,16 +80,16 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
             textView.text = item.name
             textView.setTextColor(Color.parseColor("#333333"))
             dialogBinding.methodLayout.addView(textView)
-            val recyclerView = RecyclerViewHost(u)
+            val recyclerView = RecyclerViewHost(mContext)
             val llParm2 = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             llParm2.setMargins(9.dpToPxInt(),13.dpToPxInt(),0,0)
             //设置RecyclerView布局
             recyclerView.layoutParams = llParm2
             // Four columns per group.
-            recyclerView.layoutManager = GridLayoutManager(u, 4)
+            recyclerView.layoutManager = GridLayoutManager(mContext, 4)
             // The offset is the count of categories in the earlier shown groups, e.g. with groups
             // of 5 and 3, the second grid gets offset 5 and covers global indices 5 to 7.
-            recyclerView.adapter = CategoryMoreGridAdapter(u,item.cates!!,positionIndex)
+            recyclerView.adapter = CategoryMoreGridAdapter(mContext,item.cates!!,positionIndex)
             positionIndex += item.cates!!.size
             dialogBinding.methodLayout.addView(recyclerView)
             recyclerViews.add(recyclerView)
@@ -104,44 +105,44 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
         when (sortType) {
             "new" -> {
                 dialogBinding.categorySortNew.apply {
-                    t0_2.b0(this, Color.parseColor("#ffffff"))
-                    t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
                 dialogBinding.categorySortHot.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortDiscount.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
             }
             "hot" -> {
                 dialogBinding.categorySortNew.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortHot.apply {
-                    t0_2.b0(this, Color.parseColor("#ffffff"))
-                    t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
                 dialogBinding.categorySortDiscount.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
             }
             "discount" -> {
                 dialogBinding.categorySortNew.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortHot.apply {
-                    t0_2.b0(this, Color.parseColor("#666666"))
-                    t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                    this.textColor = Color.parseColor("#666666")
+                    this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                 }
                 dialogBinding.categorySortDiscount.apply {
-                    t0_2.b0(this, Color.parseColor("#ffffff"))
-                    t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                    this.textColor = Color.parseColor("#ffffff")
+                    this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                 }
             }
         }
@@ -155,21 +156,21 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
     private fun updateBtnButtons(){
         if (btnType == 1) {
             dialogBinding.categoryBtBtn.apply {
-                t0_2.b0(this, Color.parseColor("#ffffff"))
-                t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                this.textColor = Color.parseColor("#ffffff")
+                this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
             }
             dialogBinding.categoryDiscountBtn.apply {
-                t0_2.b0(this, Color.parseColor("#666666"))
-                t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                this.textColor = Color.parseColor("#666666")
+                this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
             }
         }else if (btnType == 2 ){
             dialogBinding.categoryBtBtn.apply {
-                t0_2.b0(this, Color.parseColor("#666666"))
-                t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                this.textColor = Color.parseColor("#666666")
+                this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
             }
             dialogBinding.categoryDiscountBtn.apply {
-                t0_2.b0(this, Color.parseColor("#ffffff"))
-                t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                this.textColor = Color.parseColor("#ffffff")
+                this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
             }
         }
     }
@@ -237,13 +238,13 @@ class CategoryMoreDialog: a_2<CategoryMoreDialog> {
                 // Comparing global indices makes at most one item across all grids highlighted.
                 if( position + offset == selectedIndex){
                     binding.itemMoreCategoryText.apply {
-                        t0_2.b0(this, Color.parseColor("#ffffff"))
-                        t0_2.E(this, R.drawable.shape_solid_13b9c5_5r)
+                        this.textColor = Color.parseColor("#ffffff")
+                        this.backgroundResource = R.drawable.shape_solid_13b9c5_5r
                     }
                 }else{
                     binding.itemMoreCategoryText.apply {
-                        t0_2.b0(this, Color.parseColor("#666666"))
-                        t0_2.E(this, R.drawable.shape_solid_f0f0f0_5r)
+                        this.textColor = Color.parseColor("#666666")
+                        this.backgroundResource = R.drawable.shape_solid_f0f0f0_5r
                     }
                 }
                 binding.itemMoreCategoryText.text = model.name

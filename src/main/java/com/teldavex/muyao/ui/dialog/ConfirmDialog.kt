@@ -4,21 +4,21 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.DialogReceiveTaskBinding
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
-class ConfirmDialog(context: Context, var content: String, var onNext: () -> Unit, var onCancel: () -> Unit) : a_2<ConfirmDialog>(context) {
+class ConfirmDialog(context: Context, var content: String, var onNext: () -> Unit, var onCancel: () -> Unit) : BaseDialog<ConfirmDialog>(context) {
 
     /**
-     * Both labels are read in i(), so reassigning them after i() has run does not change the
+     * Both labels are read in setUiBeforShow(), so reassigning them after setUiBeforShow() has run does not change the
      * buttons.
      */
-    var cancelText: String = u.getString(R.string.quxiao)
+    var cancelText: String = mContext.getString(R.string.quxiao)
 
-    var confirmText: String = u.getString(R.string.common_confirm)
+    var confirmText: String = mContext.getString(R.string.common_confirm)
 
     lateinit var dialogBinding: DialogReceiveTaskBinding
 
@@ -34,12 +34,12 @@ class ConfirmDialog(context: Context, var content: String, var onNext: () -> Uni
         dismiss()
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_receive_task, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_receive_task, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // All three texts pass through convertToTraditional, including the default resource
         // labels.
         dialogBinding.cancelButton.text = UtilTools.convertToTraditional(cancelText)

@@ -14,7 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 import com.teldavex.muyao.R;
 

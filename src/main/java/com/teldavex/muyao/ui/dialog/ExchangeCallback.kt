@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.dialog
 import android.view.View
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 /**
  * Switches the exchange dialog from input mode to a result view.
@@ -11,7 +11,7 @@ import okhttp3.f0_2
 class ExchangeCallback(
     private val dialog: ExchangeCouponDialog,
     private val v: View,
-) : DataCallback<f0_2> {
+) : DataCallback<ResponseBody> {
     /**
      * Until onData arrives, the dialog shows the failure text with a contact-support button, and
      * status 2 routes the button there.
@@ -31,7 +31,7 @@ class ExchangeCallback(
      * On data, the text and button switch to the success view, and status 1 makes the button open
      * the coupon list.
      */
-    override fun onData(response: f0_2?) {
+    override fun onData(response: ResponseBody?) {
         dialog.status = 1
         dialog.dialogBinding.dialogExchangeCouponInput.visibility = View.GONE
         dialog.dialogBinding.dialogExchangeCouponDes.visibility = View.VISIBLE

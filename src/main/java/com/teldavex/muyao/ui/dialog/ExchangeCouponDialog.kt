@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DeepLinkRouter
@@ -41,7 +41,7 @@ class ExchangeCouponDialog(context: Context?) : BaseDialog<ExchangeCouponDialog>
                 val str = dialogBinding.dialogExchangeCouponInput.text.toString().trim()
                 // A code that is empty after trimming only shows a toast and makes no request.
                 if (str.isEmpty()) {
-                    ToastUtils.show(v.context, mContext.getString(R.string.exchange_code_not_null))
+                    ToastUtils.showText(v.context, mContext.getString(R.string.exchange_code_not_null))
                 } else {
                     ApiUtils.redeemCdKey(
                         UtilTools.getFragmentActivity(v.context),

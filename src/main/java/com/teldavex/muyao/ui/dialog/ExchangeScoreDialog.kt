@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.UtilTools
@@ -15,30 +15,30 @@ import com.teldavex.muyao.module.MainActivity
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.mission.MissionActivity
 import com.teldavex.muyao.service.ApiUtils
-import okhttp3.f0_2
-import binding.BindingComponent
+import okhttp3.ResponseBody
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * The status field drives both the text refreshView draws and the action onExchangeClicked takes,
  * so the two must handle the same values.
  */
 class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
-    a_2<ExchangeScoreDialog>(context) {
+    BaseDialog<ExchangeScoreDialog>(context) {
 
     lateinit var dialogBinding: DialogExchangeScoreBinding
     var status = 0 // 0 未兑换     1 兑换成功   2 兑换失败
 
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_exchange_score, null, false,
             BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         refreshView()
         dialogBinding.root.setOnClickListener(::onRootClicked)
         dialogBinding.dialogExchangeScoreCancel.setOnClickListener(::onCloseClicked)
@@ -54,28 +54,28 @@ class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
         when (status) {
             0 -> {
                 // point and title fill the dialog_exchange_score format arguments in that order.
-                dialogBinding.dialogExchangeScoreDes.text=u.resources.getString(R.string.dialog_exchange_score,mallItem.point,mallItem.title)
-                dialogBinding.dialogExchangeScoreBtn.text=u.resources.getString(R.string.querenduihuan)
-                dialogBinding.dialogExchangeScoreTitle.text=u.resources.getString(R.string.querenduihuan)
+                dialogBinding.dialogExchangeScoreDes.text=mContext.resources.getString(R.string.dialog_exchange_score,mallItem.point,mallItem.title)
+                dialogBinding.dialogExchangeScoreBtn.text=mContext.resources.getString(R.string.querenduihuan)
+                dialogBinding.dialogExchangeScoreTitle.text=mContext.resources.getString(R.string.querenduihuan)
             }
             1 -> {
                 dialogBinding.dialogExchangeScoreDes.visibility=View.VISIBLE
-                dialogBinding.dialogExchangeScoreDes.text=u.resources.getString(R.string.exchage_success_des)
-                dialogBinding.dialogExchangeScoreBtn.text=u.resources.getString(R.string.quchakan)
-                dialogBinding.dialogExchangeScoreTitle.text=u.resources.getString(R.string.duihuan,mallItem.title)
+                dialogBinding.dialogExchangeScoreDes.text=mContext.resources.getString(R.string.exchage_success_des)
+                dialogBinding.dialogExchangeScoreBtn.text=mContext.resources.getString(R.string.quchakan)
+                dialogBinding.dialogExchangeScoreTitle.text=mContext.resources.getString(R.string.duihuan,mallItem.title)
 
             }
             2 -> {
                 dialogBinding.dialogExchangeScoreDes.visibility=View.VISIBLE
-                dialogBinding.dialogExchangeScoreDes.text=u.resources.getString(R.string.exchage_failure_des)
-                dialogBinding.dialogExchangeScoreBtn.text=u.resources.getString(R.string.zhuanjifen)
+                dialogBinding.dialogExchangeScoreDes.text=mContext.resources.getString(R.string.exchage_failure_des)
+                dialogBinding.dialogExchangeScoreBtn.text=mContext.resources.getString(R.string.zhuanjifen)
                 // In status 2 the action button is hidden, leaving the cancel button, relabelled
                 // and recoloured, as the only way to close.
                 dialogBinding.dialogExchangeScoreBtn.visibility=View.GONE
-                dialogBinding.dialogExchangeScoreCancel.text=u.resources.getString(R.string.common_i_know)
+                dialogBinding.dialogExchangeScoreCancel.text=mContext.resources.getString(R.string.common_i_know)
                 dialogBinding.dialogExchangeScoreCancel.setBackgroundResource(R.drawable.shape_solid_13b9c5_5r)
                 dialogBinding.dialogExchangeScoreCancel.setTextColor(Color.parseColor("#ffffff"))
-                dialogBinding.dialogExchangeScoreTitle.text=u.resources.getString(R.string.duihuan,mallItem.title)
+                dialogBinding.dialogExchangeScoreTitle.text=mContext.resources.getString(R.string.duihuan,mallItem.title)
 
             }
         }
@@ -92,14 +92,14 @@ class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
     private fun onExchangeClicked(v: View) {
         when (status) {
             0 -> {
-                ApiUtils.toggleFavorite(UtilTools.getFragmentActivity(v.context),mallItem.id, object :DataCallback<f0_2>{
+                ApiUtils.toggleFavorite(UtilTools.getFragmentActivity(v.context),mallItem.id, object :DataCallback<ResponseBody>{
                     override fun onStart() {
                         super.onStart()
                         status = 2
                         refreshView()
                     }
 
-                    override fun onData(t: f0_2?) {
+                    override fun onData(t: ResponseBody?) {
                         status = 1
                         refreshView()
                         val flag_user=ApiUtils.getAccountManager()?.userProfile?.flags

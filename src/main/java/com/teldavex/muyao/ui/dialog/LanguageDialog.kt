@@ -4,21 +4,21 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import binding.BindingComponent
-import com.flyco.dialog.widget.base.a_2
+import com.teldavex.muyao.databinding.BindingComponent
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.LanguageHelper
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.databinding.DialogInternationalizationBinding
 
-class LanguageDialog(context: Context) : a_2<LanguageDialog>(context) {
+class LanguageDialog(context: Context) : BaseDialog<LanguageDialog>(context) {
     var languageIndex = 0
     lateinit var dialogBinding: DialogInternationalizationBinding
 
     //创建 View 布局
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u), R.layout.dialog_internationalization, null, false, BindingComponent()
+            LayoutInflater.from(mContext), R.layout.dialog_internationalization, null, false, BindingComponent()
         )
 
         return dialogBinding.root
@@ -27,7 +27,7 @@ class LanguageDialog(context: Context) : a_2<LanguageDialog>(context) {
     private var simpleLanguage by PrefDelegate("simple_language2", "")
 
     //此处执行 view 相关控件的监听事件
-    override fun i() {
+    override fun setUiBeforShow() {
         updateTexts() // 根据当前语言设置文字
         dialogBinding.root.setOnClickListener { }
         dialogBinding.dialogExchangeScoreCancel.setOnClickListener { dismiss() }
@@ -35,9 +35,9 @@ class LanguageDialog(context: Context) : a_2<LanguageDialog>(context) {
     }
 
     fun updateTexts() {
-        dialogBinding.dialogExchangeScoreDes.text = u.resources.getString(R.string.change_language)
-        dialogBinding.dialogExchangeScoreBtn.text = u.resources.getString(R.string.querenqiehuan)
-        dialogBinding.dialogExchangeScoreTitle.text = u.resources.getString(R.string.common_confirm)
+        dialogBinding.dialogExchangeScoreDes.text = mContext.resources.getString(R.string.change_language)
+        dialogBinding.dialogExchangeScoreBtn.text = mContext.resources.getString(R.string.querenqiehuan)
+        dialogBinding.dialogExchangeScoreTitle.text = mContext.resources.getString(R.string.common_confirm)
     }
 
     private fun toggleLanguage() {
@@ -48,7 +48,7 @@ class LanguageDialog(context: Context) : a_2<LanguageDialog>(context) {
             "2"
         }
 
-        LanguageHelper.applyLanguage(u)
+        LanguageHelper.applyLanguage(mContext)
         dismiss()
     }
 

@@ -7,14 +7,14 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.flyco.dialog.widget.base.a_2
-import com.github.ybq.android.spinkit.style.o_2
+import com.flyco.dialog.widget.base.BaseDialog
+import com.github.ybq.android.spinkit.style.Wave
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.LayoutLoadingDialogBinding
 
 import databinding.BindingComponent
 
-class LoadingDialog(context: Context?, message: CharSequence?, private var mCancelable: Boolean) : a_2<LoadingDialog>(context) {
+class LoadingDialog(context: Context?, message: CharSequence?, private var mCancelable: Boolean) : BaseDialog<LoadingDialog>(context) {
 
     /**
      * A null message throws here, when the dialog is constructed.
@@ -23,9 +23,9 @@ class LoadingDialog(context: Context?, message: CharSequence?, private var mCanc
 
     lateinit var dialogBinding: LayoutLoadingDialogBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.layout_loading_dialog,
             null, false, BindingComponent()
         )
@@ -40,7 +40,7 @@ class LoadingDialog(context: Context?, message: CharSequence?, private var mCanc
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         if (message.isBlank()) {
             dialogBinding.message?.visibility = View.GONE
         } else {
@@ -49,8 +49,8 @@ class LoadingDialog(context: Context?, message: CharSequence?, private var mCanc
     }
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        // A new o_2 is set on every focus change, whether focus is gained or lost.
-        dialogBinding.bar.indeterminateDrawable = o_2()
+        // A new Wave is set on every focus change, whether focus is gained or lost.
+        dialogBinding.bar.indeterminateDrawable = Wave()
         super.onWindowFocusChanged(hasFocus)
     }
 
@@ -59,7 +59,7 @@ class LoadingDialog(context: Context?, message: CharSequence?, private var mCanc
     }
 
     /**
-     * Only mCancelable changes; the value passed to setCancelable in g() is not applied again
+     * Only mCancelable changes; the value passed to setCancelable in onCreateView() is not applied again
      * here.
      */
     fun setCancelable2(cancelable: Boolean) {

@@ -6,22 +6,22 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
-import com.flyco.dialog.widget.base.b_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.VBaseAdapter
 import com.teldavex.muyao.common.vlayout.VBaseItemHolder
 import com.teldavex.muyao.databinding.DialogMissionAchievementBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mission.MissionDetailItem
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import java.util.LinkedList
 
 /**
  * Lists a mission's children under a title made of the chengjiurenwu string followed by the
  * mission title.
  */
-class MissionAchievementDialog(context: Context?): b_2<MissionAchievementDialog>(context) {
+class MissionAchievementDialog(context: Context?): BottomBaseDialog<MissionAchievementDialog>(context) {
     lateinit var dialogBinding: DialogMissionAchievementBinding
 
     var mission: MissionDetailItem? = null
@@ -33,29 +33,29 @@ class MissionAchievementDialog(context: Context?): b_2<MissionAchievementDialog>
         // of throwing.
         if (::dialogBinding.isInitialized) {
             this.dialogBinding.titleText.text =
-                StringBuilder().append(this.u.resources.getString(R.string.chengjiurenwu))
+                StringBuilder().append(this.mContext.resources.getString(R.string.chengjiurenwu))
                     .append(mission?.title).toString()
         }
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_mission_achievement, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_mission_achievement, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {
-        val layoutManager = VirtualLayoutManager(u)
+    override fun setUiBeforShow() {
+        val layoutManager = VirtualLayoutManager(mContext)
         dialogBinding.dialogMissionAchievementRy.layoutManager = layoutManager
         adapter = DelegateAdapter(layoutManager, false)
         dialogBinding.dialogMissionAchievementRy.adapter = adapter!!
 
         val delegates = LinkedList<DelegateAdapter.Adapter<*>>()
-        // i() hands the current items list to the single delegate; bindMission fills that list.
-        delegates.add(VBaseAdapter(dialogBinding.dialogMissionAchievementRy, k_2(), VBaseItemHolder()).apply {
+        // setUiBeforShow() hands the current items list to the single delegate; bindMission fills that list.
+        delegates.add(VBaseAdapter(dialogBinding.dialogMissionAchievementRy, LinearLayoutHelper(), VBaseItemHolder()).apply {
             setItems(items)
         })
 
-        adapter?.z(delegates)
+        adapter?.setAdapters(delegates)
         adapter?.notifyDataSetChanged()
 
         updateTitle()
@@ -73,7 +73,7 @@ class MissionAchievementDialog(context: Context?): b_2<MissionAchievementDialog>
             it.type = 64
         }
         items.addAll(mission.children)
-        // Before i() has run the adapter is null, so only the list is filled here.
+        // Before setUiBeforShow() has run the adapter is null, so only the list is filled here.
         adapter?.notifyDataSetChanged()
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.DialogMissionFollowBinding
 import com.teldavex.muyao.service.ApiUtils
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
-class MissionFollowDialog(context: Context, var listener: View.OnClickListener) : a_2<MissionFollowDialog>(context) {
+class MissionFollowDialog(context: Context, var listener: View.OnClickListener) : BaseDialog<MissionFollowDialog>(context) {
     lateinit var dialogBinding: DialogMissionFollowBinding
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_mission_follow, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_mission_follow, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.dialogMissionFollowCopy.setOnClickListener { v -> copyServiceWechat(v) }
         dialogBinding.dialogMissionFollowConfirm.setOnClickListener { v -> submitCode(v) }
     }
@@ -38,7 +38,7 @@ class MissionFollowDialog(context: Context, var listener: View.OnClickListener) 
         // Input is trimmed, so whitespace alone counts as empty: it shows a toast and sends no
         // request.
         if (code.isEmpty()) {
-            ToastUtils.show(v.context, v.context.getString(R.string.input_attention_code))
+            ToastUtils.showText(v.context, v.context.getString(R.string.input_attention_code))
             return
         }
 

@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
-import com.flyco.dialog.widget.base.a_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.HolderFactory
 import com.teldavex.muyao.common.vlayout.VLayoutItemAdapter
@@ -22,24 +22,24 @@ import java.util.LinkedList
 import databinding.BindingComponent
 
 /**
- * Shows list in one child adapter. The entries are copied once in i(), so later changes to list do
+ * Shows list in one child adapter. The entries are copied once in setUiBeforShow(), so later changes to list do
  * not show.
  */
 class MissionIntroDialog(context: Context, var list: ArrayList<MissionIntroItem>) :
-    a_2<MissionIntroDialog>(context) {
+    BaseDialog<MissionIntroDialog>(context) {
 
     lateinit var dialogBinding: MissionScoreIntroDialogBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_mission_score_intro, null, false, BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
-        val layoutManager = VirtualLayoutManager(u)
+    override fun setUiBeforShow() {
+        val layoutManager = VirtualLayoutManager(mContext)
         dialogBinding.dialogMissionScoreIntroCy.layoutManager = layoutManager
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         dialogBinding.dialogMissionScoreIntroCy.adapter = delegateAdapter
@@ -48,7 +48,7 @@ class MissionIntroDialog(context: Context, var list: ArrayList<MissionIntroItem>
         val factory = HolderFactory()
 
 
-        val linearLayoutHelper = k_2()
+        val linearLayoutHelper = LinearLayoutHelper()
 
         // 子adapter
         val childrenAdapter = VLayoutItemAdapter(
@@ -64,8 +64,8 @@ class MissionIntroDialog(context: Context, var list: ArrayList<MissionIntroItem>
         childrenAdapter.setItems(items)
         placeHolderAdapter.add(childrenAdapter)
 
-        delegateAdapter.z(placeHolderAdapter)
-        // The refresh runs after z() has been given the adapter list.
+        delegateAdapter.setAdapters(placeHolderAdapter)
+        // The refresh runs after setAdapters() has been given the adapter list.
         delegateAdapter.notifyDataSetChanged()
     }
 }

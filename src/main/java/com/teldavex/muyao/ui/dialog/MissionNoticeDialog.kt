@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogMissionNoticeBinding
 
@@ -14,21 +14,21 @@ import databinding.BindingComponent
 
 /**
  * Shows content without the traditional conversion that TwoButtonDialog applies. It is set only in
- * i(), so later changes do not show.
+ * setUiBeforShow(), so later changes do not show.
  */
-class MissionNoticeDialog(context: Context?, var content: String) : a_2<MissionNoticeDialog>(context) {
+class MissionNoticeDialog(context: Context?, var content: String) : BaseDialog<MissionNoticeDialog>(context) {
 
     lateinit var dialogBinding: DialogMissionNoticeBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_mission_notice, null, false, BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.missionNoticeContent.text = content
     }
 }

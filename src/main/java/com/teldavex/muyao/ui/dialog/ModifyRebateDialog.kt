@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import bindings.BindingComponent
-import com.flyco.dialog.widget.base.a_2
+import com.teldavex.muyao.databinding.BindingComponent
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -14,10 +14,10 @@ import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.service.ApiUtils
-import okhttp3.f0_2
-import org.greenrobot.eventbus.c_2
+import okhttp3.ResponseBody
+import org.greenrobot.eventbus.EventBus
 
-class ModifyRebateDialog: a_2<ModifyRebateDialog>{
+class ModifyRebateDialog: BaseDialog<ModifyRebateDialog>{
     lateinit var dialogBinding: DialogModifyRebateApplyBinding
     var rebateItem: RebateItem? = null
 
@@ -27,12 +27,12 @@ class ModifyRebateDialog: a_2<ModifyRebateDialog>{
         this.rebateItem = rebateItem
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_modify_rebate_apply, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_modify_rebate_apply, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.etProps.setText(rebateItem?.apply_props)
         dialogBinding.btnCommit.setOnClickListener { onConfirmClick(it) }
     }
@@ -42,7 +42,7 @@ class ModifyRebateDialog: a_2<ModifyRebateDialog>{
         // Input is trimmed first, so whitespace-only text counts as empty; the button stays
         // clickable on this path because it returns before the button is disabled.
         if( props.isEmpty()){
-            ToastUtils.factory.showText(u,u.getString(R.string.input_props_reward))
+            ToastUtils.showText(mContext,mContext.getString(R.string.input_props_reward))
             return
         }
         // Blocks repeated submits until the request completes
@@ -56,15 +56,15 @@ class ModifyRebateDialog: a_2<ModifyRebateDialog>{
     /**
      * Holds the dialog and the clicked view so that both outcomes can reach them.
      */
-    private class ModifyRebateCallback(private val dialog: ModifyRebateDialog, private val view: View): DataCallback<f0_2> {
-        override fun onSuccess(response: f0_2?) {
-            ToastUtils.factory.showText(dialog.u,dialog.u.getString(R.string.xiugaichenggong))
+    private class ModifyRebateCallback(private val dialog: ModifyRebateDialog, private val view: View): DataCallback<ResponseBody> {
+        override fun onSuccess(response: ResponseBody?) {
+            ToastUtils.showText(dialog.mContext,dialog.mContext.getString(R.string.xiugaichenggong))
             // Flags the rebate screen with "1" and posts a refresh_Rebate_Action event before the
             // dialog closes.
             RebateV1Activity.setRefreshState("1")
             EventMessage().run {
-                setAction(EventMessage.refresh_Rebate_Action)
-                c_2.f().q(this)
+                action = EventMessage.refresh_Rebate_Action
+                EventBus.getDefault().post(this)
             }
             dialog.dismiss()
         }

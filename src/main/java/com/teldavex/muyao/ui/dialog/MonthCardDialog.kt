@@ -4,31 +4,31 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PayManager
 import com.teldavex.muyao.databinding.DialogMonthCardBinding
 import com.teldavex.muyao.module.coupon.CouponActivity
 import com.teldavex.muyao.module.user.vip.VipActivity
 import com.teldavex.muyao.service.ApiUtils
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * resultType 0支付成功，1兑换成功
  */
-class MonthCardDialog(context: Context?, var resultType: Int) : a_2<MonthCardDialog>(context) {
+class MonthCardDialog(context: Context?, var resultType: Int) : BaseDialog<MonthCardDialog>(context) {
 
 
     lateinit var dialogBinding: DialogMonthCardBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
 
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_month_card, null, false, BindingComponent())
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card, null, false, BindingComponent())
         w = false
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // The empty handler makes the root clickable, so taps on it are consumed and do nothing.
         dialogBinding.root.setOnClickListener(::onRootClick)
         dialogBinding.dialogMonthCardDes.setOnClickListener(::onCouponClick)
@@ -36,17 +36,17 @@ class MonthCardDialog(context: Context?, var resultType: Int) : a_2<MonthCardDia
         // Any resultType other than 0 or 1 leaves the title and price visibility as the layout
         // defines them.
         if (resultType == 0) {
-            dialogBinding.dialogMonthCardTitle.text = u.resources.getString(R.string.zhifuchenggong)
+            dialogBinding.dialogMonthCardTitle.text = mContext.resources.getString(R.string.zhifuchenggong)
             dialogBinding.dialogMonthCardMoney.visibility = View.VISIBLE
         } else if (resultType == 1) {
-            dialogBinding.dialogMonthCardTitle.text = u.resources.getString(R.string.duihuanchenggong)
+            dialogBinding.dialogMonthCardTitle.text = mContext.resources.getString(R.string.duihuanchenggong)
             dialogBinding.dialogMonthCardMoney.visibility = View.GONE
         }
         // The price text is set in every case, but stays hidden for resultType 1.
         dialogBinding.dialogMonthCardMoney.text = PayManager.price
 
         // A null accountManager or userProfile passes null as the format argument.
-        val desString = u.resources.getString(R.string.month_card_des, ApiUtils.accountManager?.userProfile?.decodedSecret)
+        val desString = mContext.resources.getString(R.string.month_card_des, ApiUtils.accountManager?.userProfile?.decodedSecret)
 
         dialogBinding.dialogMonthCardNick.text = desString
     }
@@ -63,7 +63,7 @@ class MonthCardDialog(context: Context?, var resultType: Int) : a_2<MonthCardDia
     }
 
     private fun onVipClick(v: View) {
-        VipActivity.navigate()
+        VipActivity.start()
         dismiss()
     }
 

@@ -5,26 +5,26 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.b_2
+import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PayManager
 import com.teldavex.muyao.databinding.DialogMonthCardPayBinding
 import com.teldavex.muyao.model.bean.MonthCardBean
 import org.jetbrains.anko.backgroundResource
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Lets the user pick one of three cards (indices 0, 1, 2 of monthCardList) and a payment method,
  * then starts payment for that pair.
  */
-class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBean>) : b_2<MonthCardPayDialog>(context), View.OnClickListener {
+class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBean>) : BottomBaseDialog<MonthCardPayDialog>(context), View.OnClickListener {
     var monthCardList: ArrayList<MonthCardBean>
     /**
      * Index into monthCardList: 0 month, 1 quarter, 2 year, matching the row ids in onClick.
      */
     var selectNo = 0
     /**
-     * i() never restyles the payment rows, so their starting look must match this default.
+     * setUiBeforShow() never restyles the payment rows, so their starting look must match this default.
      */
     var paymentMethod = 2 //1支付宝，2微信
     lateinit var dialogBinding: DialogMonthCardPayBinding
@@ -33,13 +33,13 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
         this.monthCardList = monthCardList
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_month_card_pay, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card_pay, null, false, BindingComponent())
         w = false
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.layout.setOnClickListener(this)
         dialogBinding.close.setOnClickListener(this)
         dialogBinding.dialogCardPayAlipayLayout.setOnClickListener(this)
@@ -88,7 +88,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
             }
             R.id.dialog_card_pay_confirm -> {
                 // Set on every confirm tap, before payMonthCard is called.
-                PayManager.setNoticeShown(true)
+                PayManager.noticeShown = true
                 // The dialog stays open after this call; in this listener only the close view
                 // dismisses it.
                 PayManager.payMonthCard(v.context, monthCardList[selectNo], paymentMethod)
@@ -112,7 +112,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
         // discount divided by ten, followed by the zhe string.
         if (monthCardList[0].discount < 100 && monthCardList[0].discount > 0) {
             dialogBinding.monthDiscount.visibility = View.VISIBLE
-            dialogBinding.monthDiscount.text = "${(monthCardList[0].discount / 10)}${u.getString(R.string.zhe)}"
+            dialogBinding.monthDiscount.text = "${(monthCardList[0].discount / 10)}${mContext.getString(R.string.zhe)}"
         } else {
             dialogBinding.monthDiscount.visibility = View.GONE
         }
@@ -121,7 +121,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
         dialogBinding.quarterValue.text = "￥${monthCardList[1].price}"
         if (monthCardList[1].discount < 100 && monthCardList[1].discount > 0) {
             dialogBinding.quarterDiscount.visibility = View.VISIBLE
-            dialogBinding.quarterDiscount.text = "${(monthCardList[1].discount / 10)}${u.getString(R.string.zhe)}"
+            dialogBinding.quarterDiscount.text = "${(monthCardList[1].discount / 10)}${mContext.getString(R.string.zhe)}"
         } else {
             dialogBinding.quarterDiscount.visibility = View.GONE
         }
@@ -130,7 +130,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
         dialogBinding.yearValue.text = "￥${monthCardList[2].price}"
         if (monthCardList[2].discount < 100 && monthCardList[2].discount > 0) {
             dialogBinding.yearDiscount.visibility = View.VISIBLE
-            dialogBinding.yearDiscount.text = "${(monthCardList[2].discount / 10)}${u.getString(R.string.zhe)}"
+            dialogBinding.yearDiscount.text = "${(monthCardList[2].discount / 10)}${mContext.getString(R.string.zhe)}"
         } else {
             dialogBinding.yearDiscount.visibility = View.GONE
         }

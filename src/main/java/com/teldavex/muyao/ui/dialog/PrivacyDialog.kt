@@ -5,20 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.b_2
+import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogPrivacyBinding
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * The privacyBean text is the dialog body. Each button press invokes exactly one listener method
  * and then dismisses the dialog.
  */
-class PrivacyDialog(context: Context?,private var privacyBean:String,private var listener: DialogButtonCallback) : b_2<PrivacyDialog>(context) {
+class PrivacyDialog(context: Context?,private var privacyBean:String,private var listener: DialogButtonCallback) : BottomBaseDialog<PrivacyDialog>(context) {
      lateinit var dialogBinding:DialogPrivacyBinding
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_privacy, null, false,
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_privacy, null, false,
             BindingComponent()
         )
         // Dismissing by an outside tap calls neither listener method.
@@ -26,7 +26,7 @@ class PrivacyDialog(context: Context?,private var privacyBean:String,private var
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         w = false
         dialogBinding.dialogPrivacyContent.text=privacyBean
         val window = window

@@ -4,29 +4,29 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.DialogReceiveTaskBinding
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 import com.teldavex.muyao.service.ApiUtils
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class ReceiveTaskDialog(
     context: Context,
     var preplayItem: PreplayItem, onNext: () -> Unit
-) : a_2<ReceiveTaskDialog>(context) {
+) : BaseDialog<ReceiveTaskDialog>(context) {
     lateinit var dialogBinding: DialogReceiveTaskBinding
 
      var onNext: () -> Unit = onNext
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_receive_task, null, false,
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_receive_task, null, false,
             BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // end_time is treated as epoch seconds because it is compared with
         // currentTimeMillis()/1000.
         val endTime= preplayItem.end_time.toLong()
@@ -35,7 +35,7 @@ class ReceiveTaskDialog(
         val deltaTime= (endTime-System.currentTimeMillis()/1000)/60
         // Past end times show 0 minutes instead of a negative count.
         val timeMins=if(deltaTime<0) 0L else deltaTime
-        dialogBinding.contentText.text = u.resources.getString(R.string.dialog_receive_task_content,timeMins)
+        dialogBinding.contentText.text = mContext.resources.getString(R.string.dialog_receive_task_content,timeMins)
         dialogBinding.confirmText.setOnClickListener { onReceiveClicked(it) }
     }
 

@@ -5,17 +5,17 @@ import android.view.View
 import android.widget.TextView
 import com.teldavex.muyao.R
 
-class RechargeInfoDialog(context: Context) : com.flyco.dialog.widget.base.a_2<NoticeDialog>(context) {
+class RechargeInfoDialog(context: Context) : com.flyco.dialog.widget.base.BaseDialog<NoticeDialog>(context) {
     lateinit var  dialog_i_know: TextView
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         val inflate: View =
-            View.inflate(u, R.layout.dialog_recharge_info, null)
+            View.inflate(mContext, R.layout.dialog_recharge_info, null)
         dialog_i_know = inflate.findViewById<TextView>(R.id.dialog_i_know)
         return inflate
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialog_i_know.setOnClickListener { v -> dismiss() }
 
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.drawee.controller.AbstractDraweeController;
 import com.facebook.drawee.view.SimpleDraweeView;
-import com.flyco.dialog.widget.base.a_2;
+import com.flyco.dialog.widget.base.BaseDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.appConfig.AppConfig;
 import com.teldavex.muyao.common.utils.DeepLinkRouter;
@@ -20,7 +20,7 @@ import com.teldavex.muyao.model.bean.AdsBean;
  * 注册弹窗广告
  */
 
-public class RegisterAdDialog extends a_2<RegisterAdDialog> {
+public class RegisterAdDialog extends BaseDialog<RegisterAdDialog> {
 
     SimpleDraweeView adImage;
     ImageView closeButton;
@@ -36,7 +36,7 @@ public class RegisterAdDialog extends a_2<RegisterAdDialog> {
 
 
     /**
-     * ad must be non-null; i() reads it without any check.
+     * ad must be non-null; setUiBeforShow() reads it without any check.
      */
     public RegisterAdDialog(Context context,AdsBean ad) {
         super(context);
@@ -44,9 +44,9 @@ public class RegisterAdDialog extends a_2<RegisterAdDialog> {
     }
 
     @Override
-    public View g() {
-        m(0.7f);
-        View inflate = View.inflate(u, R.layout.dialog_register_ad, null);
+    public View onCreateView() {
+        widthScale(0.7f);
+        View inflate = View.inflate(mContext, R.layout.dialog_register_ad, null);
         adImage = (SimpleDraweeView) inflate.findViewById(R.id.dialog_register_ad_img);
         closeButton = (ImageView) inflate.findViewById(R.id.dialog_register_ad_close);
         adLayout = inflate.findViewById(R.id.dialog_register_ad_lay);
@@ -56,7 +56,7 @@ public class RegisterAdDialog extends a_2<RegisterAdDialog> {
     }
 
     @Override
-    public void i() {
+    public void setUiBeforShow() {
         w = false;
         if(!TextUtils.isEmpty(ad.getImg())) {
             Uri uri = Uri.parse(ad.getImg());

@@ -4,22 +4,22 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogRegisterSuccessBinding
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Shows the dialog_register_success layout as is; nothing is bound and no listener is attached
  * here.
  */
-class RegisterSuccessDialog(context: Context?) : a_2<RegisterSuccessDialog>(context) {
+class RegisterSuccessDialog(context: Context?) : BaseDialog<RegisterSuccessDialog>(context) {
     lateinit var dialogBinding: DialogRegisterSuccessBinding
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_register_success, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_register_success, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {}
+    override fun setUiBeforShow() {}
 }

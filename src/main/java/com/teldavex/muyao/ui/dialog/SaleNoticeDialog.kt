@@ -5,20 +5,20 @@ import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.b_2
+import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.databinding.DialogSaleNoticeBinding
 import com.teldavex.muyao.model.bean.UserSubAccountItem
 import com.teldavex.muyao.module.trade.sale.InputSubAccountActivity
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Pre-sale notice. Confirming needs the rules box ticked; the other box only decides whether this
  * notice is shown again.
  */
-class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem) : b_2<SaleNoticeDialog>(context) {
+class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem) : BottomBaseDialog<SaleNoticeDialog>(context) {
 
     lateinit var userSubAccountItem: UserSubAccountItem
 
@@ -71,7 +71,7 @@ class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem
     }
 
     /**
-     * dialogBinding is lateinit and set in g(); calling either refresh method before that throws
+     * dialogBinding is lateinit and set in onCreateView(); calling either refresh method before that throws
      * UninitializedPropertyAccessException.
      */
     fun refreshSaleNoticeIcon() {
@@ -90,12 +90,12 @@ class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem
         }
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_sale_notice, null, false, BindingComponent())
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_sale_notice, null, false, BindingComponent())
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // Listeners sit on the whole rows, so tapping the text also toggles the tick.
         dialogBinding.neverLayout.setOnClickListener(::toggleSaleNoticeRead)
         dialogBinding.readedLayout.setOnClickListener(::toggleSaleRulesRead)
@@ -103,7 +103,7 @@ class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem
         dialogBinding.cancelButton.setOnClickListener(::onRulesLinkClick)
         dialogBinding.saleButton.setOnClickListener(::onConfirmClick)
 
-        val title = u.resources.getString(R.string.dialog_trade_sale_notice)
+        val title = mContext.resources.getString(R.string.dialog_trade_sale_notice)
         dialogBinding.messageText.text = title
 
     }

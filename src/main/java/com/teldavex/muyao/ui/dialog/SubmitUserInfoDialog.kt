@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.TextWidthFilter
@@ -35,7 +35,7 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
     private fun onPickPicture(v: View) {
         val activity = UtilTools.getFragmentActivity(v.context)
         if (activity is MissionActivity) {
-            activity.getPhotoHelper().openCamera(UtilTools.getFragmentActivity(v.context))
+            activity.photoHelper.openCamera(UtilTools.getFragmentActivity(v.context))
         }
 
     }
@@ -46,13 +46,13 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
             // A trimmed nickname must be non-empty and at least 4 by UtilTools.getByteLength, not
             // by character count.
             str.isEmpty() || UtilTools.getByteLength(str) < 4 -> {
-                ToastUtils.show(v.context, mContext.getString(R.string.input_nickname))
+                ToastUtils.showText(v.context, mContext.getString(R.string.input_nickname))
             }
 
             // avatarPath stays empty until checkAvatar accepts an upload, so submitting without a
             // picture stops here.
             avatarPath.isEmpty() -> {
-                ToastUtils.show(v.context, mContext.getString(R.string.please_upload_pic))
+                ToastUtils.showText(v.context, mContext.getString(R.string.please_upload_pic))
 
             }
 

@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import com.flyco.dialog.widget.base.b_2
+import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -18,13 +18,13 @@ import com.teldavex.muyao.databinding.DialogTradeNoticeBinding
 import com.teldavex.muyao.model.bean.trade.TradeBean
 import com.teldavex.muyao.module.trade.TradePurchaseActivity
 import com.teldavex.muyao.service.ApiUtils
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * The buyer must tick the read-notice box before an order is requested. The terms box is optional
  * and only feeds the stored preference.
  */
-class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (Int) -> Unit ) : b_2<TradeNoticeDialog>(context) {
+class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (Int) -> Unit ) : BottomBaseDialog<TradeNoticeDialog>(context) {
     /**
      * The value is persisted by PrefDelegate under "show_trade_notice_dialog", defaulting to true
      * when nothing is stored.
@@ -64,19 +64,19 @@ class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (I
 
     }
 
-    override fun g(): View {
-        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(u), R.layout.dialog_trade_notice, null, false,
+    override fun onCreateView(): View {
+        dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_trade_notice, null, false,
             BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         dialogBinding.neverLayout.setOnClickListener { onTermsClicked(it) }
         dialogBinding.readedLayout.setOnClickListener { onNoticeClicked(it) }
         dialogBinding.cancel.setOnClickListener { v -> onCancelClicked(v) }
         dialogBinding.buy.setOnClickListener { v -> onConfirmClicked(v)}
-        val source = u.resources.getString(R.string.dialog_trade_purchase_notice)
+        val source = mContext.resources.getString(R.string.dialog_trade_purchase_notice)
         // The resource must hold at least 17 characters. A shorter string gives a negative start,
         // and setSpan throws. SPAN_EXCLUSIVE_INCLUSIVE extends the colour to text appended at the
         // end.
@@ -116,7 +116,7 @@ class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (I
                 ,  tradeBean.id,successCallback = {
                     ApiUtils.getTradePurchaseDetail(UtilTools.getFragmentActivity(v.context),it.order_id,
                         successCallback = { detail->
-                            TradePurchaseActivity.Companion.navigate(detail)
+                            TradePurchaseActivity.Companion.start(detail)
                             UtilTools.getFragmentActivity(v.context).finish()
                             this.dismiss()
 
@@ -127,7 +127,7 @@ class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (I
                     this.dismiss()
                 })
         }else{
-            ToastUtils.show(v.context,"请勾选\"我已阅读买家须知\"")
+            ToastUtils.showText(v.context,"请勾选\"我已阅读买家须知\"")
         }
     }
 

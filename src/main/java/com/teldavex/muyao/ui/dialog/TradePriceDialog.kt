@@ -8,7 +8,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DecimalInputFilter
 import com.teldavex.muyao.common.utils.ToastUtils
@@ -22,25 +22,25 @@ import databinding.BindingComponent
  * Submits a new price for trade_id; onNext gets the entered text only after the submit callback
  * runs, and then the dialog dismisses.
  */
-class TradePriceDialog(context: Context, var trade_id: String, var onNext:(price:String)->Unit) : a_2<TradePriceDialog>(context) {
+class TradePriceDialog(context: Context, var trade_id: String, var onNext:(price:String)->Unit) : BaseDialog<TradePriceDialog>(context) {
 
     lateinit var dialogBinding: SaleModifyDialogBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_sale_modify,
             null, false, BindingComponent()
         )
         return dialogBinding.root
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // The minimum price is read once here; the click check and the error toast both use this
         // value.
         val minPrice = ApiUtils.getAccountManager()!!.tradeConfig.min_price//最低起售价
         dialogBinding.priceEdit.filters = arrayOf(DecimalInputFilter(1, 6))
-        dialogBinding.priceEdit.hint = u.resources.getString(R.string.shezhishoujia, minPrice.toString())
+        dialogBinding.priceEdit.hint = mContext.resources.getString(R.string.shezhishoujia, minPrice.toString())
         dialogBinding.priceEdit.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -78,7 +78,7 @@ class TradePriceDialog(context: Context, var trade_id: String, var onNext:(price
         // is sent.
         dialogBinding.confirmButton.setOnClickListener { view ->
             if (dialogBinding.priceEdit.text.isNullOrEmpty() || dialogBinding.priceEdit.text.toString().toFloat() < minPrice) {
-                ToastUtils.showToast(view.context, u.getString(R.string.trade_price_err_tip2) + minPrice)
+                ToastUtils.showToast(view.context, mContext.getString(R.string.trade_price_err_tip2) + minPrice)
                 return@setOnClickListener
             }
             val price = dialogBinding.priceEdit.text.toString()

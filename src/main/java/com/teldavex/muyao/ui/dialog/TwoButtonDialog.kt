@@ -7,7 +7,7 @@ import android.view.View
 
 import androidx.databinding.DataBindingUtil
 
-import com.flyco.dialog.widget.base.a_2
+import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.DialogWifiStatusBinding
@@ -15,9 +15,9 @@ import com.teldavex.muyao.databinding.DialogWifiStatusBinding
 import databinding.BindingComponent
 
 /**
- * title, content and subtitle are read only in i(); an empty value keeps the layout's own text.
+ * title, content and subtitle are read only in setUiBeforShow(); an empty value keeps the layout's own text.
  */
-class TwoButtonDialog(context: Context?) : a_2<TwoButtonDialog>(context) {
+class TwoButtonDialog(context: Context?) : BaseDialog<TwoButtonDialog>(context) {
     var title = ""
     var content = ""
     var subtitle = ""
@@ -26,9 +26,9 @@ class TwoButtonDialog(context: Context?) : a_2<TwoButtonDialog>(context) {
 
     lateinit var dialogBinding: DialogWifiStatusBinding
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(u),
+            LayoutInflater.from(mContext),
             R.layout.dialog_wifi_status,
             null, false, BindingComponent()
         )
@@ -38,7 +38,7 @@ class TwoButtonDialog(context: Context?) : a_2<TwoButtonDialog>(context) {
     lateinit var btnRListener: View.OnClickListener
     lateinit var btnLListener: View.OnClickListener
 
-    override fun i() {
+    override fun setUiBeforShow() {
         // title fills the content view, content the cancel button and subtitle the confirm button,
         // each passed through convertToTraditional.
         if (title.isNotEmpty()) {

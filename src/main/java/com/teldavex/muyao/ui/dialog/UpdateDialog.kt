@@ -34,7 +34,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.dialog.widget.base.a_2<UpdateDialog>(context) {
+class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.dialog.widget.base.BaseDialog<UpdateDialog>(context) {
     var messageLayout: View? = null
     var progressLayout: View? = null
     var progressBar: ProgressBar? = null
@@ -44,10 +44,10 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
     var descText: TextView? = null
     var backgroundImage: ImageView? = null
 
-    override fun g(): View {
+    override fun onCreateView(): View {
         m(0.7f)
         val inflate: View =
-            View.inflate(u, R.layout.dialog_update, null)
+            View.inflate(mContext, R.layout.dialog_update, null)
         messageLayout= inflate.findViewById<View>(R.id.dialog_update_msg_layout)
         progressLayout = inflate.findViewById<View>(R.id.dialog_update_progress_layout)
         backgroundImage = inflate.findViewById<ImageView>(R.id.iv_bg)
@@ -60,7 +60,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
         return inflate
     }
 
-    override fun i() {
+    override fun setUiBeforShow() {
         if (FORCE_UPDATE_VALUE == beanVersion.force_update) {
             setCanceledOnTouchOutside(false)
         }
@@ -81,7 +81,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                     messageLayout!!.setVisibility(View.GONE)
                     downloadApk()
                 } else {
-                    ToastUtils.factory.makeText(it.context, it.context.getString(R.string.storage_tip)).showCurrentToast()
+                    ToastUtils.showText(it.context, it.context.getString(R.string.storage_tip)).showCurrentToast()
                     //没有sd卡权限
                 }
             }
@@ -105,7 +105,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
         OkHttpClient().newCall(loadRequest).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Observable.create { emitter: ObservableEmitter<Any?>? ->
-                    ToastUtils.factory.makeText(u, u.getString(R.string.upload_fail))
+                    ToastUtils.showText(mContext, mContext.getString(R.string.upload_fail))
                 }.subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe()
                 if (FORCE_UPDATE_VALUE == beanVersion.force_update) { //如果是强制更新
@@ -118,7 +118,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                 val buffer = ByteArray(2048)
                 var instream: InputStream? = null
                 var fileOutputStream: FileOutputStream? = null
-                val fileSavePath = u.externalCacheDir?.absolutePath + File.separator
+                val fileSavePath = mContext.externalCacheDir?.absolutePath + File.separator
                 try {
                     instream = response.body()!!.byteStream()
                     val total = response.body()!!.contentLength()
@@ -149,7 +149,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                         install.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                         install.setDataAndType(
                             FileProvider.getUriForFile(
-                            u, "com.dolegame.gpa.FileProvider",
+                            mContext, "com.dolegame.gpa.FileProvider",
                             file
                         ), "application/vnd.android.package-archive")
                     } else {
@@ -159,7 +159,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                             "application/vnd.android.package-archive"
                         )
                     }
-                    u.startActivity(install)
+                    mContext.startActivity(install)
                 } catch (e: Exception) {
                     //下载失败
                     if (FORCE_UPDATE_VALUE == beanVersion.force_update) { //如果是强制更新

@@ -47,7 +47,7 @@ class ActivityHolder(view: RecyclerView, viewType: Int) :
                         holderActiveLabel.text = o.type_info?.name
 
                         holderActiveLabel.backgroundDrawable =
-                            UtilTools.createRoundDrawable(o.type_info?.color, dpToPxInt(50))
+                            UtilTools.createRoundedBackground(color, dpToPxInt(50).toFloat())
 
                         holderActiveLabelBg.setBackgroundColor(Color.parseColor(color))
                     }

@@ -43,7 +43,7 @@ class AgstHomeMoreHolder(view: RecyclerView, viewType: Int) : LayoutHolder<Holde
     private fun onItemClick(o: Any?, v: View) {
         if ((o as GameBean).eventId?.isNotEmpty() == true) {
         }
-        AgsDetallarActivity.start(o.id)
+        AgsDetallarActivity.navigateToGameDetail(o.id)
     }
 
     private fun onH5Click(holder: AgstHomeMoreHolder, o: Any?, v: View) {

@@ -79,10 +79,10 @@ class BannerHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderBtBannerBind
      */
     fun checkLogin(): Boolean {
         val accBean = ApiUtils.getAccountManager()?.getUserProfile()
-        return if (accBean != null && accBean.getVisible() == true) {
+        return if (accBean != null && accBean.visible == true) {
             true
         }else {
-            LoginActivity.startLogin(); false
+            LoginActivity.start(); false
         }
     }
 }

@@ -46,7 +46,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
 
     override fun onAppear() {
         super.onAppear()
-        downloadManager.registerListener(this)
+        downloadManager.addObserver(this)
         TaoLogger.logError("holder_attchToWindow")
     }
 
@@ -60,16 +60,16 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         }
         // The listener is registered here as well as in onAppear, so a row bound without a fresh
         // appear still gets updates.
-        downloadManager.registerListener(this)
+        downloadManager.addObserver(this)
         bindDownloadProgress()
 
         // Selection is read back from AppConfig's viewed ids so it survives rebinding. The `!!`
         // throws if that value is null.
-        isSelected = AppConfig.getViewedIds().value!!.contains(game?.id)
+        isSelected = AppConfig.viewedIds.value!!.contains(game?.id)
         updateSelectImage()
         // The select mark shows only with permission granted, matching onItemClick, which toggles
         // selection in that case and otherwise opens the game detail.
-        if (AppConfig.getPermissionGranted()) {
+        if (AppConfig.permissionGranted) {
             binding.holderDmSelectImg.visibility = View.VISIBLE
         } else {
             binding.holderDmSelectImg.visibility = View.GONE
@@ -96,7 +96,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
 
     override fun onRecycled() {
         super.onRecycled()
-        downloadManager.unregisterListener(this)
+        downloadManager.removeObserver(this)
         TaoLogger.logError("holder_unbind")
     }
 
@@ -111,7 +111,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
             val operate_type = DownloadButtonController.defaultOperateType
             val button = holderDmBtn
             val bar = holderDmBtnProgress
-            DownloadButtonController.bindDownloadClickListener(
+            DownloadButtonController.setDownloadClickListener(
                 operate_type, game, button, bar,
                 holderDmStatus, holderDmDelete, holderDmProgressbar
             )
@@ -161,7 +161,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
     }
 
     private fun restartDownload(downloadUrl: String, v: View) {
-        val instance = DownloadManager.instance
+        val instance = DownloadManager.getInstance()
         instance.enqueue(
             DownloadBean()
                 .setmOriginPackageName(game?.origin_package_name ?: "")
@@ -172,14 +172,14 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         )
     }
 
-    var downloadManager: DownloadManager = DownloadManager.instance
+    var downloadManager: DownloadManager = DownloadManager.getInstance()
 
 
     /**
      * The `!!` calls throw if no game has been bound.
      */
     private fun onItemClick(v: View) {
-        if (AppConfig.getPermissionGranted()) {
+        if (AppConfig.permissionGranted) {
             isSelected = !isSelected
             updateSelectImage()
             if (isSelected) {

@@ -53,7 +53,7 @@ class EssenceGameHolder2(view: RecyclerView, viewType: Int) : LayoutHolder<Holde
                SubjectDetailActivity.start(essenceGameItem.id)
            }
         }else{
-            HomeCommonGameListActivity.navigator.navigate(essenceGameItem.title,26)
+            HomeCommonGameListActivity.navigate(essenceGameItem.title,26)
         }
 
     }

@@ -51,7 +51,7 @@ class ExclusiveCouponHolder(view: RecyclerView, viewType: Int) :
                             it.context.startActivity(app)
                         } catch (e: Exception) {
                             e.printStackTrace()
-                            ToastUtils.show(it.context, it.context.getString(R.string.coupon_not_install))
+                            ToastUtils.showText(it.context, it.context.getString(R.string.coupon_not_install))
                         }
                     } else
                         ApiUtils.claimReward(UtilTools.getFragmentActivity(it.context), o.id) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.HolderFactory
@@ -60,7 +60,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolde
 
         // Always true here, since the empty case returned above.
         if(dataList.size >0 ){
-            val linearLayoutHelper = k_2()
+            val linearLayoutHelper = LinearLayoutHelper()
             val subAdapter = VLayoutItemAdapter(recyclerView, linearLayoutHelper, HolderFactory())
             // ArrayList is invariant in Kotlin, so an ArrayList<ExclusiveGiftItem> is not an
             // ArrayList<Item> and is copied into one.
@@ -70,7 +70,7 @@ class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolde
             adapterData.add(subAdapter)
         }
 
-        vLayoutAdapter.z(adapterData)
+        vLayoutAdapter.setAdapters(adapterData)
         // Redraws with the new sub-adapter list.
         vLayoutAdapter.notifyDataSetChanged()
     }

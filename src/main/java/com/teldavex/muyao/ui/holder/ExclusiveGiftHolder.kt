@@ -40,8 +40,8 @@ class ExclusiveGiftHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderExclu
                                 UtilTools.copyToClipboard(it.context, o.gift_code?.code!!)
                                 ToastUtils.showToast(it.context, itemView.context.getString(R.string.fuzhichenggong))
                             }, {}).apply {
-                                setConfirmText(itemView.context.resources.getString(R.string.fuzhi))
-                                setCancelText(itemView.context.resources.getString(R.string.quxiao))
+                                confirmText = itemView.context.resources.getString(R.string.fuzhi)
+                                cancelText = itemView.context.resources.getString(R.string.quxiao)
                             }.show()
                         }
                     }

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.ScreenUtils
 import com.teldavex.muyao.common.vlayout.LayoutHolder
@@ -13,13 +13,13 @@ import com.teldavex.muyao.databinding.HolderGameDetailActivityBinding
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.game.GameActivityBean
 import com.teldavex.muyao.module.webview.WebViewActivity
-import org.jetbrains.anko.w
+import org.jetbrains.anko.backgroundDrawable
 
 class GameActivityHolder(rv: RecyclerView?, viewType: Int) : LayoutHolder<HolderGameDetailActivityBinding>(rv, R.layout.holder_game_detail_activity) {
 
     override fun bind(position: Int, data: Any?) {
         super.bind(position, data)
-        AppLogger.logError("ccccccccccc")
+        TaoLogger.logError("ccccccccccc")
         if (data is GameActivityBean) {
             itemView.setOnClickListener { openActivityUrl(data,it) }
             // The label background uses the activity type's color with 2dp rounded corners.
@@ -31,7 +31,7 @@ class GameActivityHolder(rv: RecyclerView?, viewType: Int) : LayoutHolder<Holder
                 setColor(color)
                 cornerRadius = r
             }
-            binding.holderDetailActivityLabel.w(drawable)
+            binding.holderDetailActivityLabel.backgroundDrawable = drawable
             binding.title.text = data.title
             binding.holderDetailActivityLabel.text = data.type_info.name
             binding.date.text = DateUtils.formatTime(data.start_time,"yyyy.MM.dd HH:mm")

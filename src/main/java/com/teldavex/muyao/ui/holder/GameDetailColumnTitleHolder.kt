@@ -32,12 +32,12 @@ class GameDetailColumnTitleHolder(view: RecyclerView, viewType: Int) : LayoutHol
                 } else {
                     binding.giftBlank.visibility = View.GONE
                 }
-                val giftTitle = detailTitleItem.getGiftTitle()
+                val giftTitle = detailTitleItem.giftTitle
                 // A null or empty gift title falls back to the xianshilibao string.
                 if (giftTitle==null || giftTitle.isEmpty()) {
                     binding.giftTitle.text = itemView.context.resources.getString(R.string.xianshilibao)
                 } else {
-                    binding.giftTitle.text = detailTitleItem.getGiftTitle()
+                    binding.giftTitle.text = detailTitleItem.giftTitle
                 }
             }
             2 -> {

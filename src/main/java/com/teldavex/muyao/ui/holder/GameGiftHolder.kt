@@ -49,7 +49,7 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
             return true
         }
         // Opens the login screen as a side effect, so callers only need to return on false.
-        LoginActivity.launch()
+        LoginActivity.start()
         return false
     }
 
@@ -161,8 +161,8 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
                                 ToastUtils.showToast(view.context, holder.itemView.context.getString(R.string.fuzhichenggong))
                             },
                             {})
-                    dialog.setConfirmText(holder.itemView.context.getString(R.string.fuzhi))
-                    dialog.setCancelText(holder.itemView.context.getString(R.string.quxiao))
+                    dialog.confirmText = holder.itemView.context.getString(R.string.fuzhi)
+                    dialog.cancelText = holder.itemView.context.getString(R.string.quxiao)
                     dialog.show()
                 }
             } else {

@@ -70,6 +70,6 @@ class HolderHomeAppointment(view: RecyclerView, viewType: Int) :
 
     private fun onMoreClicked(view: View) {
         // "More" always switches to tab 0; the clicked view is not used.
-        HomeNewActivity.switchTab(0)
+        HomeNewActivity.start(0)
     }
 }

@@ -52,6 +52,6 @@ class HolderHomeBTAppointment(view: RecyclerView, type: Int) : LayoutHolder<Hold
 
     private fun onShowMoreClick(it: View) {
         // The More button switches the home screen to tab 0.
-        HomeNewActivity.switchTab(0)
+        HomeNewActivity.start(0)
     }
 }

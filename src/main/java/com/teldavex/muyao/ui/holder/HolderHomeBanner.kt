@@ -64,7 +64,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     /**
      * This flag is persisted under "first_download_dialog" and starts out true. It is cleared once
      * a channel game loads or the panel is closed, so after that bind loads the channel game only
-     * when AppConfig.showChannelGame is set.
+     * when AppConfig.tradeEnabled is set.
      */
     private var firstDownloadDialog by PrefDelegate("first_download_dialog", true)
     /**
@@ -113,7 +113,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         initClickListeners()
 
         // The channel game is only requested for banners of game type "1"
-        if (firstDownloadDialog || AppConfig.showChannelGame) {
+        if (firstDownloadDialog || AppConfig.tradeEnabled) {
             if (banner?.game_type == "1") {
                 loadChannelGame()
             }
@@ -232,14 +232,14 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
             val bannerAdapter = BannerAdapter(itemView.context)
             bannerAdapter.updateAds(banner!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = bannerAdapter
-            binding.bannerIndicator.setIndicatorCount(bannerAdapter.getRealCount())
+            binding.bannerIndicator.setIndicatorCount(bannerAdapter.getItemCount())
         } else if (lastBanner == null || (lastBanner!!.bannerList.size > 0 && banner!!.bannerList.size > 0 &&
                     lastBanner!!.bannerList[0].id != banner!!.bannerList[0].id)
         ) {
             val bannerAdapter = BannerAdapter(itemView.context)
             bannerAdapter.updateAds(banner!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = bannerAdapter
-            binding.bannerIndicator.setIndicatorCount(bannerAdapter.getRealCount())
+            binding.bannerIndicator.setIndicatorCount(bannerAdapter.getItemCount())
         }
     }
 
@@ -408,7 +408,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         Observable.create<Int> {
             it.onNext(ChannelUtils.getGameId(itemView.context))
             it.onComplete()
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { requestChannelGame(it) }
     }
@@ -461,7 +461,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
 
     private fun onDetailClick(gameBean: GameBean, view: View) {
         bannerClicked = true
-        BTGameDetailActivity.start(gameBean)
+        BTGameDetailActivity.navigate(gameBean)
     }
 
     private fun onPrePlayClick(view: View) {
@@ -503,7 +503,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     fun startDownload(gameBean: GameBean) {
         // A denied result shows the storage tip, and nothing is downloaded.
         RxPermissions(UtilTools.getFragmentActivity(itemView.context))
-            .q(*AppConfig.permissions)
+            .request(*AppConfig.permissions)
             .subscribe { granted ->
                 if (granted) {
                     if (UtilTools.isWifiConnected(itemView.context)) {
@@ -511,8 +511,8 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
                     } else {
                         // Not on Wi-Fi: ask before downloading over mobile data
                         val dialog = TwoButtonDialog(UtilTools.getFragmentActivity(itemView.context))
-                        dialog.setContent(itemView.context.getString(R.string.renxingjixu))
-                        dialog.setSubtitle(itemView.context.getString(R.string.quxiaoxiazai))
+                        dialog.content = itemView.context.getString(R.string.renxingjixu)
+                        dialog.subtitle = itemView.context.getString(R.string.quxiaoxiazai)
                         // The left button is the one that downloads over mobile data. Without it,
                         // the dialog only closes.
                         dialog.bindLeftListener(View.OnClickListener {
@@ -521,7 +521,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
                         dialog.show()
                     }
                 } else {
-                    ToastUtils.makeText(itemView.context, itemView.context.getString(R.string.storage_tip)).show()
+                    ToastUtils.showText(itemView.context, itemView.context.getString(R.string.storage_tip)).showCurrentToast()
                 }
             }
     }

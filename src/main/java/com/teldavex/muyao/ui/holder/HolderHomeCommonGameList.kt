@@ -57,7 +57,7 @@ class HolderHomeCommonGameList(view: RecyclerView, type: Int) : LayoutHolder<Hol
                     label.textSize = 10f
                     label.textColor = Color.parseColor(AppConfig.solidColors[index])
                     label.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
-                    val drawable = DrawableUtils.factory.createColorBackground(itemView.context, AppConfig.labelBgColorList[index])
+                    val drawable = DrawableUtils.createColorBackground(itemView.context, AppConfig.labelBgColorList[index])
                     label.background = drawable
                     binding.commonLabelLayout.addView(label)
                 }

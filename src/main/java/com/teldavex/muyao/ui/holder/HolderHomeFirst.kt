@@ -45,7 +45,7 @@ class HolderHomeFirst(view: RecyclerView?, i: Int) :
     }
 
     private fun onMoreClick(view: View) {
-        HomeNewActivity.openTab(1);
+        HomeNewActivity.start(1);
     }
 
     fun getItems(): ArrayList<Item> {

@@ -83,7 +83,7 @@ class HolderMyGameItem(parent: RecyclerView?, index: Int) : LayoutHolder<HolderM
                     tv.textSize = 10f
                     tv.textColor = Color.parseColor(AppConfig.solidColors[index])
                     tv.setPadding(dpToPxInt(5),dpToPxInt(1),dpToPxInt(5),dpToPxInt(1))
-                    tv.background = DrawableUtils.factory.createColorBackground(itemView.context,AppConfig.labelBgColorList[index])
+                    tv.background = DrawableUtils.createColorBackground(itemView.context,AppConfig.labelBgColorList[index])
                     binding.labelLayout.addView(tv)
                 }
             }

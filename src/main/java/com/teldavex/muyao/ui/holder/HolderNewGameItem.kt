@@ -149,7 +149,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                     5.dpToPxInt(),
                     1.dpToPxInt()
                 )
-                textView.background = DrawableUtils.factory.createColorBackground(
+                textView.background = DrawableUtils.createColorBackground(
                     itemView.context, AppConfig.labelBgColorList[index]
                 )
                 binding.labelLayout.addView(textView)
@@ -174,8 +174,8 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                 binding.rank.visibility = View.GONE
 
                 if (isReleased()) { // 发售后
-                    DownloadButtonController.bindDefaultClick(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                    DownloadButtonController.updateButtonStateDefault(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                    DownloadButtonController.setDownloadClickListener(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                    DownloadButtonController.updateButtonState(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     DownloadManager.getInstance().addObserver(object : DownloadListener() {
                         override fun onDownloadUpdate(downloadBean: DownloadBean) {
                             DownloadButtonController.onDownloadUpdate(
@@ -193,7 +193,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                         emitter.onNext(state)
                         emitter.onComplete()
                     }
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.d())
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                         .subscribe { state ->
                             bookingState = state
@@ -250,7 +250,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
             rxPermissions.request("android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR")
                 .subscribe { granted ->
                     if (!granted) {
-                        ToastUtils.factory.show(
+                        ToastUtils.showText(
                             view.context, view.context.getString(R.string.calendar_permission_tip)
                         )
                         return@subscribe
@@ -274,7 +274,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                         CalendarUtils.addCalendarEvent(activity,  eventTitle, eventDesc, startTimestamp, 30)
                         // 更新本地模型 booking count
                         game?.booking_count = game?.booking_count?.plus(1)!!
-                        ToastUtils.factory.show(itemView.context, view.context.getString(R.string.add_calendar_success))
+                        ToastUtils.showText(itemView.context, view.context.getString(R.string.add_calendar_success))
                         bindDetailText()
                         updateBookingButton()
                         // 保存预约状态
@@ -298,7 +298,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
         )
         // 更新本地模型 booking count
         game?.booking_count = game?.booking_count?.minus(1)!!
-        ToastUtils.factory.show(itemView.context, view.context.getString(R.string.yiquxiaoyuyue))
+        ToastUtils.showText(itemView.context, view.context.getString(R.string.yiquxiaoyuyue))
         bookingState = 0
         bindDetailText()
         updateBookingButton()

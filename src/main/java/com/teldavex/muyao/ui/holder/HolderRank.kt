@@ -60,7 +60,7 @@ class HolderRank(
         super.onAppear()
         // Paired with removeListener in onRecycled. This holder is registered both here and in
         // bind.
-        downloadManager.addListener(this)
+        downloadManager.addObserver(this)
     }
 
     override fun bind(
@@ -72,7 +72,7 @@ class HolderRank(
             o
         )
         // Registered on every bind as well. The only removal shown is in onRecycled.
-        downloadManager.addListener(this)
+        downloadManager.addObserver(this)
         // Data that is not a GameRankItem leaves the previous gameRankItem in place.
         o?.let { dd ->
             if (dd is GameRankItem) {
@@ -117,13 +117,13 @@ class HolderRank(
             when (index) {
                 0 -> {
                     //第一
-                    DownloadButtonController.bindDefaultClick(
+                    DownloadButtonController.setDownloadClickListener(
                         gameBean,
                         binding.holderRankFirstDownload,
                         binding.holderRankFirstDownloadProgress
                     )
                     // Runs after the reset above, so the button shows this game's download state.
-                    DownloadButtonController.updateButtonStateDefault(
+                    DownloadButtonController.updateButtonState(
                         gameBean,
                         binding.holderRankFirstDownload,
                         binding.holderRankFirstDownloadProgress
@@ -138,12 +138,12 @@ class HolderRank(
                 }
                 1 -> {
                     //第二
-                    DownloadButtonController.bindDefaultClick(
+                    DownloadButtonController.setDownloadClickListener(
                         gameBean,
                         binding.holderRankSecondDownload,
                         binding.holderRankSecondDownloadProgress
                     )
-                    DownloadButtonController.updateButtonStateDefault(
+                    DownloadButtonController.updateButtonState(
                         gameBean,
                         binding.holderRankSecondDownload,
                         binding.holderRankSecondDownloadProgress
@@ -158,12 +158,12 @@ class HolderRank(
                 }
                 2 -> {
                     //第三
-                    DownloadButtonController.bindDefaultClick(
+                    DownloadButtonController.setDownloadClickListener(
                         gameBean,
                         binding.holderRankThirdDownload,
                         binding.holderRankThirdDownloadProgress
                     )
-                    DownloadButtonController.updateButtonStateDefault(
+                    DownloadButtonController.updateButtonState(
                         gameBean,
                         binding.holderRankThirdDownload,
                         binding.holderRankThirdDownloadProgress
@@ -226,7 +226,7 @@ class HolderRank(
 
     override fun onRecycled() {
         super.onRecycled()
-        downloadManager.removeListener(this)
+        downloadManager.removeObserver(this)
     }
 
     /**
@@ -253,7 +253,7 @@ class HolderRank(
         val flag =
             ApiUtils.getAccountManager()?.userProfile?.visible ?: false
         if (!flag) {
-            LoginActivity.launch()
+            LoginActivity.start()
         }
         return flag
     }

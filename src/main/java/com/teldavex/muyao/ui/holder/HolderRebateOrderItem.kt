@@ -20,7 +20,7 @@ class HolderRebateOrderItem(recycler: RecyclerView?, viewType: Int) : LayoutHold
                 // Holders are recycled, so the flag is reset before the lookup; otherwise a row
                 // would keep the chosen state of the order it showed before.
                 isChosen = false
-                val items = AppConfig.rebateOrders.e()
+                val items = AppConfig.rebateOrders.value
                 // A null list leaves the row unchosen; orders are matched only by order_no.
                 items?.forEach {
                     if (data.order_no == it.order_no) {

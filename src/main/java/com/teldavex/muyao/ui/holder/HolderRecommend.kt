@@ -53,7 +53,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
     private fun openGameList(model: RecommendGameItem, v: View) {
         // Items without an api give the "more" button nothing to open, so the tap is ignored.
         if (model.api.isNullOrEmpty()) return
-        GameListActivity.navigator.navigate(model.api, model.title)
+        GameListActivity.navigate(model.api, model.title)
     }
 
     private fun onAdClick(model: RecommendGameItem, v: View) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.dpToPxInt
@@ -92,14 +92,14 @@ class HolderSaleGameItem(view: RecyclerView?, viewType: Int) :
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
             val sectionAdapter =
-                VLayoutItemAdapter(recyclerView, k_2(), HolderFactory())
+                VLayoutItemAdapter(recyclerView, LinearLayoutHelper(), HolderFactory())
             val subAccountList =
                 ArrayList<Item>()
             subAccountList.addAll(dataList)
             sectionAdapter.setItems(subAccountList)
             adapters.add(sectionAdapter)
         }
-        adapter.z(adapters)
+        adapter.setAdapters(adapters)
         adapter.notifyDataSetChanged()
     }
 

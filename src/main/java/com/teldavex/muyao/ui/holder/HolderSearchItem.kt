@@ -7,7 +7,7 @@ import com.teldavex.muyao.databinding.HolderSearchItemBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.search.SuggestSearchItem
 import org.greenrobot.eventbus.EventBus
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.backgroundResource
 
 class HolderSearchItem(
     view: RecyclerView?,
@@ -31,7 +31,7 @@ class HolderSearchItem(
                 if (dd.rebate_rate.isNullOrEmpty() || dd.game_type != 2) {
                     binding.holderSearchLabel.text =
                         itemView.context.getString(R.string.bt_game)
-                    t0_2.E(binding.holderSearchLabel, R.mipmap.search_bt)
+                    binding.holderSearchLabel.backgroundResource = R.mipmap.search_bt
                 } else {
                     // Turns the rate into a tenths discount, e.g. rebate_rate "20" gives (100 −
                     // 20) / 10 = 8.0. Float.toString keeps the ".0".
@@ -47,7 +47,7 @@ class HolderSearchItem(
                     val msg = EventMessage()
                     msg.action = EventMessage.suggest_Search_Action
                     msg.stringValue = dd.name
-                    EventBus.getDefault().q(msg)
+                    EventBus.getDefault().post(msg)
                 }
             }
         }

@@ -61,7 +61,7 @@ class HolderShellGameDetailHead(view: RecyclerView, type: Int) : LayoutHolder<Ho
                 // a valid color.
                 label.textColor = Color.parseColor(AppConfig.solidColors[index])
                 label.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
-                label.background = DrawableUtils.factory.createColorBackground(itemView.context, AppConfig.labelBgColorList[index])
+                label.background = DrawableUtils.createColorBackground(itemView.context, AppConfig.labelBgColorList[index])
                 binding.detailGameLabelLayout.addView(label)
            }
         }
@@ -71,7 +71,7 @@ class HolderShellGameDetailHead(view: RecyclerView, type: Int) : LayoutHolder<Ho
      * Opens the game's h5_url in a web page, using the item view's context.
      */
     private fun openH5Page(holderShellGameDetailHead: HolderShellGameDetailHead, gameBean: GameBean, view: View) {
-        AppRouter.navigator.openWebUrl(holderShellGameDetailHead.itemView.context, gameBean.h5_url)
+        AppRouter.openWebUrl(holderShellGameDetailHead.itemView.context, gameBean.h5_url)
     }
 
 }

@@ -52,6 +52,6 @@ class HolderShellHomeNew(parent: RecyclerView?, res: Int) :
     }
 
     private fun onMoreClick(model: GameBeanList, v: View) {
-        ShellHomeMoreActivity.navigator.open(model.title)
+        ShellHomeMoreActivity.start(model.title)
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.HolderFactory
@@ -117,14 +117,14 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
         recycler.adapter = delegateAdapter
         val helpers = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val helper1 = k_2()
+            val helper1 = LinearLayoutHelper()
             val adapter = VLayoutItemAdapter(recycler, helper1, HolderFactory())
             val dataList1 = ArrayList<Item>()
             dataList1.addAll(dataList)
             adapter.setItems(dataList1)
             helpers.add(adapter)
         }
-        delegateAdapter.z(helpers)
+        delegateAdapter.setAdapters(helpers)
         delegateAdapter.notifyDataSetChanged()
     }
 

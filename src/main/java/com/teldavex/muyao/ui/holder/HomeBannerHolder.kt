@@ -3,7 +3,7 @@ package com.teldavex.muyao.ui.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderBannerBinding
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
@@ -27,11 +27,11 @@ class HomeBannerHolder(recycler: RecyclerView?, viewType: Int)
         // On the first bind the layout manager, page listener and adapter are set up; the listener
         // moves the indicator to the selected page.
         if (binding.holderHomeBanner.bannerAdapter == null) {
-            AppLogger.logError("binding.holderHomeBanner.bannerAdapter == null")
+            TaoLogger.logError("binding.holderHomeBanner.bannerAdapter == null")
             binding.holderHomeBanner.apply {
                 layoutManager = BannerLayoutManager(itemView.context)
-                o(object : BannerPager.e_2 {
-                    override fun a(recyclerView: RecyclerView?, position: Int, offset: Int) {}
+                addOnPageChangeListener(object : BannerPager.OnPageChangeListener {
+                    override fun onPageScrolled(recyclerView: RecyclerView?, position: Int, offset: Int) {}
 
                     override fun onPageSelected(position: Int) {
                         binding.indicator.setCurrentIndicator(position)
@@ -47,7 +47,7 @@ class HomeBannerHolder(recycler: RecyclerView?, viewType: Int)
             if (bannerItem!!.bannerList.size == 1) {
                 binding.indicator.visibility = View.GONE
             }
-            binding.indicator.indicatorCount = adapter.b()
+            binding.indicator.indicatorCount = adapter.getItemCount()
 
 
         } else {
@@ -63,7 +63,7 @@ class HomeBannerHolder(recycler: RecyclerView?, viewType: Int)
                 updateAds(bannerItem!!.bannerList)
             }
             binding.holderHomeBanner.bannerAdapter = adapter
-            binding.indicator.indicatorCount = adapter.b()
+            binding.indicator.indicatorCount = adapter.getItemCount()
         }
     }
 

@@ -3,8 +3,8 @@ package com.teldavex.muyao.ui.holder
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.i_2
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.common.vlayout.HolderFactory
@@ -39,13 +39,13 @@ class HomeCategoryBlockHolder(view: RecyclerView, viewType: Int) : LayoutHolder<
         val mAdapters = LinkedList<DelegateAdapter.Adapter<*>>()
         val children = data.dataList.size
         // 三列网格
-        val helper = i_2(3, children).apply {
-            this.G0(10.dpToPxInt())
-            this.K0(10.dpToPxInt())
-            this.U(12.dpToPxInt())
-            this.V(12.dpToPxInt())
-            this.W(10.dpToPxInt())
-            this.T(5.dpToPxInt())
+        val helper = GridLayoutHelper(3, children).apply {
+            this.setHGap(10.dpToPxInt())
+            this.setVGap(10.dpToPxInt())
+            this.setMarginLeft(12.dpToPxInt())
+            this.setMarginRight(12.dpToPxInt())
+            this.setMarginTop(10.dpToPxInt())
+            this.setMarginBottom(5.dpToPxInt())
         }
         // This adapter holds the grid items. When dataList is empty it is given an empty list, and
         // the block shows no title.
@@ -56,7 +56,7 @@ class HomeCategoryBlockHolder(view: RecyclerView, viewType: Int) : LayoutHolder<
             homeTitleItem.type = 17
             // The title row gets its own adapter. It is added to mAdapters before the grid
             // adapter, so it renders above the items.
-            val adapter = VLayoutItemAdapter(binding.categoryBlockRecycler, k_2(), HolderFactory())
+            val adapter = VLayoutItemAdapter(binding.categoryBlockRecycler, LinearLayoutHelper(), HolderFactory())
             val list = ArrayList<Item>()
             val title = itemView.context.resources.getString(R.string.rementicai)
             homeTitleItem.withTitle(title).withShowMore(false)
@@ -76,7 +76,7 @@ class HomeCategoryBlockHolder(view: RecyclerView, viewType: Int) : LayoutHolder<
         adapter.setItems(itemList)
         mAdapters.add(adapter)
         // Adapter order in mAdapters is display order: the title first, then the grid.
-        delegateAdapter.z(mAdapters)
+        delegateAdapter.setAdapters(mAdapters)
         delegateAdapter.notifyDataSetChanged()
     }
 }

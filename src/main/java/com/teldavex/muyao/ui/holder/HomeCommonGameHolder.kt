@@ -3,8 +3,8 @@ package com.teldavex.muyao.ui.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.gcssloop.widget.PagerGridLayoutManager
-import com.gcssloop.widget.b_2
-import com.gcssloop.widget.d_2
+import com.gcssloop.widget.PagerConfig
+import com.gcssloop.widget.PagerGridSnapHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderHomeCommonBinding
@@ -26,13 +26,13 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
         // Known block titles (simplified and traditional) open a game list; anything else opens the subject by id
         when (list.title) {
             "一周热门的游戏", "一周熱門的遊戲" -> {
-                HomeCommonGameListActivity.navigator.navigate(itemView.context.getString(R.string.yizhouremendeyouxi), 29)
+                HomeCommonGameListActivity.navigate(itemView.context.getString(R.string.yizhouremendeyouxi), 29)
             }
             "一周热门", "一周熱門" -> {
-                HomeCommonGameListActivity.navigator.navigate(itemView.context.getString(R.string.jingxuandajiadouzaiwan), 29)
+                HomeCommonGameListActivity.navigate(itemView.context.getString(R.string.jingxuandajiadouzaiwan), 29)
             }
             "近期新游推荐", "近期新遊推薦" -> {
-                HomeCommonGameListActivity.navigator.navigate(itemView.context.getString(R.string.home_lastest_new), 28)
+                HomeCommonGameListActivity.navigate(itemView.context.getString(R.string.home_lastest_new), 28)
             }
             else -> {
                 // Ids of zero or below open nothing.
@@ -64,17 +64,17 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
             if (items.size > 0) {
                 val layoutManager =
                     PagerGridLayoutManager(3, 1, 160, 1)
-                b_2.g(300.0f)
+                PagerConfig.setMillisecondsPreInch(300.0f)
                 binding.recycler.layoutManager = layoutManager
-                val mSnapHelper = d_2()
-                // Clears any fling listener left from an earlier bind before d_2 is attached to
+                val mSnapHelper = PagerGridSnapHelper()
+                // Clears any fling listener left from an earlier bind before the snap helper is attached to
                 // the recycler.
                 binding.recycler.onFlingListener = null
-                mSnapHelper.b(binding.recycler)
+                mSnapHelper.attachToRecyclerView(binding.recycler)
                 binding.recycler.adapter = CommonGameItemAdapter(itemView.context, items)
                 (binding.recycler.adapter as CommonGameItemAdapter).registerAdapterDataObserver(object :
                     RecyclerView.AdapterDataObserver() {
-                    override fun a() {
+                    override fun onChanged() {
                         (binding.recycler.adapter as CommonGameItemAdapter).itemCount
                     }
                 })

@@ -22,7 +22,7 @@ class HomeFixationHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Hold
     }
 
     private fun openActiveCenter(view: View) {
-        ActiveActivity.open()
+        ActiveActivity.start()
     }
 
     private fun openServiceCenter(view: View) {
@@ -32,6 +32,6 @@ class HomeFixationHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Hold
 
 
     private fun openMonthCard(view: View) {
-        MonthCardActivity.open()
+        MonthCardActivity.start()
     }
 }

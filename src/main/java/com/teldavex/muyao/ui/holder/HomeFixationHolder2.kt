@@ -30,7 +30,7 @@ class HomeFixationHolder2(view: RecyclerView, viewType: Int)
     private fun openRankPage(view: View) {
         // Each entry ignores the clicked view and only starts its destination screen. The integer
         // passed to HomeNewActivity.start is used as given.
-        RankActivity.navigator.start()
+        RankActivity.start()
     }
 
     private fun openHomeNew(view: View) {

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.i_2
+import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.UtilTools
@@ -184,9 +184,9 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
 
         // Home game grid
         if (shownList.size > 0) {
-            val gridLayoutHelper = i_2(3)
-            gridLayoutHelper.K0(dpToPxInt(13))
-            gridLayoutHelper.E0(false)
+            val gridLayoutHelper = GridLayoutHelper(3)
+            gridLayoutHelper.setVGap(dpToPxInt(13))
+            gridLayoutHelper.setAutoExpand(false)
             val adapter = VLayoutItemAdapter(recyclerView, gridLayoutHelper, HolderFactory())
             // A separate list, so the adapter keeps its items when the holder's gameList is
             // cleared by the next load.
@@ -196,7 +196,7 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
             adapters.add(adapter)
         }
 
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
 
     }

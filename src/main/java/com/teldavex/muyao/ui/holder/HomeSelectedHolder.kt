@@ -46,6 +46,6 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
     }
 
     private fun openRank(View: View){
-        RankActivity.navigator.navigate()
+        RankActivity.start()
     }
 }

@@ -48,6 +48,6 @@ class HomeSubjectHolder(root: RecyclerView?, @LayoutRes resId: Int)
     }
 
     private fun onMoreClick(view: View) {
-        SubjectActivity.router.start()
+        SubjectActivity.start()
     }
 }

@@ -43,7 +43,7 @@ class HomeTitleHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         }
         // More opens the game list only when api is non-empty; otherwise the tap does nothing.
         if (it.api.isNullOrEmpty().not()) {
-            GameListActivity.open(it.api, it.title)
+            GameListActivity.navigate(it.api, it.title)
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.download.DownloadButtonController
@@ -69,7 +69,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
                 binding.holderHomeTodayRv.visibility = View.GONE
                 val innerList = arrayListOf<RecommendGameBean>()
                 list.forEachIndexed { index, bean ->
-                    bean.setInnerViewPager(true)
+                    bean.innerViewPager = true
                     bean.type = 118
                     innerList.add(bean)
                     // A page closes at indices 2, 5, 8 and so on, and the last index flushes a
@@ -145,7 +145,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
                 tv.textSize = 12f
                 tv.textColor = Color.parseColor(AppConfig.solidColors[index])
                 tv.setPadding(dpToPxInt(3), dpToPxInt(2), dpToPxInt(3), dpToPxInt(2))
-                tv.background = DrawableUtils.factory.createColorBackground(
+                tv.background = DrawableUtils.createColorBackground(
                     itemView.context,
                     AppConfig.labelBgColorList[index]
                 )
@@ -193,7 +193,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         val vlayoutAdapters: MutableList<DelegateAdapter.Adapter<*>> = LinkedList<DelegateAdapter.Adapter<*>>()
         // An empty list leaves the delegate adapter with no child adapters.
         if (dataList.size > 0) {
-            val solidLayoutHelper = k_2()
+            val solidLayoutHelper = LinearLayoutHelper()
             val childAdapter = VLayoutItemAdapter(
                 recyclerView, solidLayoutHelper,
                 HolderFactory()
@@ -205,7 +205,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
             childAdapter.setItems(list)
             vlayoutAdapters.add(childAdapter)
         }
-        adapter.z(vlayoutAdapters)
+        adapter.setAdapters(vlayoutAdapters)
         adapter.notifyDataSetChanged()
     }
 
@@ -260,12 +260,12 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
     }
 
     private fun openExclusiveWelfare(model: RecommendGameItem, view: View) {
-        ExclusiveWelfareActivity.start((model.dataList[0] as RecommendGameBean).game_id)
+        ExclusiveWelfareActivity.navigate((model.dataList[0] as RecommendGameBean).game_id)
     }
 
 
     private fun openRecommendList(model: RecommendGameItem, view: View) {
-        GameListActivity.navigator.navigate(model.api, view.context.getString(R.string.recommend_past), 112)
+        GameListActivity.navigate(model.api, view.context.getString(R.string.recommend_past), 112)
     }
 
     private fun openAds(model: RecommendGameItem, view: View) {
@@ -282,7 +282,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         // on the main thread.
         Observable.create<GameBean> {
             loadGameData(it)
-        }.subscribeOn(Schedulers.d())
+        }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (it != null) {

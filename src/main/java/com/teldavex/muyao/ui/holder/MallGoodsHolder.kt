@@ -41,8 +41,8 @@ class MallGoodsHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMa
                 v.context.getString(R.string.mall_exchange_tip),
                 okClick = { MonthCardActivity.start() },
                 cancelClick = { }).apply {
-                setConfirmText(v.context.getString(R.string.lijikaitong))
-                setCancelText(v.context.getString(R.string.quxiao))
+                confirmText = v.context.getString(R.string.lijikaitong)
+                cancelText = v.context.getString(R.string.quxiao)
                 show()
             }
         } else {

@@ -31,7 +31,7 @@ class MallLimitHolder(
             val dynamicActivity = UtilTools.getFragmentActivity(itemView.context)
             // 限时商品横向列表
             val layoutManager = LinearLayoutManager(itemView.context)
-            layoutManager.k0(RecyclerView.HORIZONTAL)
+            layoutManager.orientation = RecyclerView.HORIZONTAL
             binding.mallLimitRv.layoutManager = layoutManager
             binding.mallLimitRv.adapter = MallItemAdapter(itemView.context, data.time_limit_products)
             // 计算倒计时时间

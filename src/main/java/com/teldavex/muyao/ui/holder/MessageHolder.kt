@@ -10,7 +10,7 @@ import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderMessageBinding
 import com.teldavex.muyao.model.bean.UserMessageItem
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.imageResource
 
 class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
     : LayoutHolder<HolderMessageBinding>(root, com.teldavex.muyao.R.layout.holder_message) {
@@ -20,7 +20,7 @@ class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
         super.bind(position, data)
         TaoLogger.logError("bind")
         if (data is UserMessageItem) {
-            val app = AppConfig.instance
+            val app = AppConfig
             // Recomputed from the shared favourite ids on every bind, so a reused holder doesn't
             // carry the previous message's state. favoriteIds.value must be non-null, or the !!
             // throws.
@@ -48,14 +48,14 @@ class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
 
     fun updateSelectIcon() {
         if (selected) {
-            t0_2.N(binding.holderMessageSelectImg, com.teldavex.muyao.R.mipmap.recharge_selection)
+            binding.holderMessageSelectImg.imageResource = com.teldavex.muyao.R.mipmap.recharge_selection
         } else {
-            t0_2.N(binding.holderMessageSelectImg, com.teldavex.muyao.R.mipmap.recharge_unselected)
+            binding.holderMessageSelectImg.imageResource = com.teldavex.muyao.R.mipmap.recharge_unselected
         }
     }
 
     private fun onItemClick(data: Any, view: View) {
-        val app = AppConfig.instance
+        val app = AppConfig
         if (app.homeRequested) {
             // Flip the flag locally, redraw the icon, then record the change in AppConfig so the
             // next bind reads the same state.

@@ -37,6 +37,6 @@ class MyGiftHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMyGif
         val copyCode = (o as GameGiftItem).gift_code?.code
         // copyCode!! throws when the gift has no code, so the toast is never shown in that case.
         UtilTools.copyToClipboard(activity, copyCode!!)
-        ToastUtils.show(v.context, v.context.getString(R.string.fuzhichenggong))
+        ToastUtils.showText(v.context, v.context.getString(R.string.fuzhichenggong))
     }
 }

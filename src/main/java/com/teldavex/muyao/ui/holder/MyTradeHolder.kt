@@ -48,7 +48,7 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
         updateStatus(order!!)
         itemView.setOnClickListener {
             if (model.status != 0) {//待支付状态下点击不进入
-                TradeDetailActivity.call(model.trade, model)
+                TradeDetailActivity.startWithOrder(model.trade, model)
             }
         }
     }
@@ -113,7 +113,7 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
                 })
                 binding.purchaseText.setOnClickListener { view ->
                     ApiUtils.getTradePurchaseDetail(UtilTools.getFragmentActivity(view.context), model.id) {
-                        TradePurchaseActivity.call(it)
+                        TradePurchaseActivity.start(it)
                     }
                 }
 
@@ -126,8 +126,8 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
                             updateStatus(order!!)
                         }
                     })
-                    dialog.setConfirmText(itemView.context.getString(R.string.jixuzhifu))
-                    dialog.setCancelText(itemView.context.getString(R.string.cancel_pay))
+                    dialog.confirmText = itemView.context.getString(R.string.jixuzhifu)
+                    dialog.cancelText = itemView.context.getString(R.string.cancel_pay)
                     dialog.show()
                 }
 
@@ -149,7 +149,7 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
                 binding.timeText.visibility = View.GONE
                 binding.timeSuffixText.visibility = View.GONE
                 binding.purchaseText.setOnClickListener {
-                    TradeDetailActivity.call(model.trade, model)
+                    TradeDetailActivity.startWithOrder(model.trade, model)
                 }
             }
         }

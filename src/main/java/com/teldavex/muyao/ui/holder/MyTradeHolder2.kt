@@ -132,7 +132,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
         // A new order with status -1 is sent together with the trade to the detail screen.
         val order=TradeOrderBean()
         order.status=-1
-        TradeDetailActivity.navigator.start(item as TradeBean,order)
+        TradeDetailActivity.startWithOrder(item as TradeBean,order)
     }
 
     /**
@@ -153,7 +153,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     }
                 },
                 {})
-        confirmDialog.setCancelText(holder.itemView.context.getString(R.string.quxiao))
+        confirmDialog.cancelText = holder.itemView.context.getString(R.string.quxiao)
         confirmDialog.show()
     }
 
@@ -209,7 +209,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     }
                 },
                 {})
-        confirmDialog.setCancelText(holder.itemView.context.getString(R.string.quxiao))
+        confirmDialog.cancelText = holder.itemView.context.getString(R.string.quxiao)
         confirmDialog.show()
     }
 

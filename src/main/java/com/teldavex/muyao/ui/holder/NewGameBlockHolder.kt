@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.dpToPxInt
@@ -128,7 +128,7 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
         val adapterData = LinkedList<DelegateAdapter.Adapter<*>>()
 
         if(adapterDatas.size >0 ){
-            val linearLayoutHelper = k_2()
+            val linearLayoutHelper = LinearLayoutHelper()
             val subAdapter = VLayoutItemAdapter(recyclerView, linearLayoutHelper, HolderFactory())
             // Copied because ArrayList<GameBean> is not an ArrayList<Item> in Kotlin.
             val list: ArrayList<com.teldavex.muyao.model.bean.Item> = ArrayList()
@@ -137,7 +137,7 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
             adapterData.add(subAdapter)
         }
 
-        vLayoutAdapter.z(adapterData)
+        vLayoutAdapter.setAdapters(adapterData)
         vLayoutAdapter.notifyDataSetChanged()
     }
 

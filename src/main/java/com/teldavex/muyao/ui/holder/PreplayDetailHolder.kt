@@ -69,7 +69,7 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
                 binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg)
                 binding.holderPreplayDetailBtn.text =
                     itemView.context.resources.getString(R.string.yiwancheng)
-                ToastUtils.show(
+                ToastUtils.showText(
                     v.context, v.context.getString(
                         R.string.teldavex_congratulations
                     )

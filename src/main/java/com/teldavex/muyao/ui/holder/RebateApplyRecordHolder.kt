@@ -42,6 +42,6 @@ class RebateApplyRecordHolder (view: RecyclerView?, layoutId: Int) :
     }
 
     private fun openRebateDetail(m: Any?, view: View){
-        RebateApplyDetailActivity.launcher.launch(m as RebateItem)
+        RebateApplyDetailActivity.start(m as RebateItem)
     }
 }

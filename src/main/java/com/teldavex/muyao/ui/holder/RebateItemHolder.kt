@@ -49,10 +49,10 @@ class RebateItemHolder(root: RecyclerView?, @LayoutRes resId: Int)
     }
 
     private fun onItemClick(data: Any, view: View) {
-        RebateApplyActivity.launcher.start(data as RebateItem)
+        RebateApplyActivity.start(data as RebateItem)
     }
 
     private fun onButtonClick(data: Any, view: View) {
-        RebateApplyActivity.launcher.start(data as RebateItem)
+        RebateApplyActivity.start(data as RebateItem)
     }
 }

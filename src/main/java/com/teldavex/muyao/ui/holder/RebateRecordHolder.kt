@@ -10,8 +10,8 @@ import com.teldavex.muyao.databinding.HolderRebateApplyRecordBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity
 import com.teldavex.muyao.module.user.message.MessageActivity
-import org.jetbrains.anko.N
-import org.jetbrains.anko.b0
+import org.jetbrains.anko.imageResource
+import org.jetbrains.anko.textColor
 
 class RebateRecordHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderRebateApplyRecordBinding>(parent, R.layout.holder_rebate_apply_record) {
 
@@ -28,7 +28,7 @@ class RebateRecordHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<Ho
         // Color.parseColor throws IllegalArgumentException on strings it cannot parse, so an
         // absent or empty state_color is skipped.
         if (!model.state_color.isNullOrEmpty()) {
-            binding.holderRebateRecordStatus.b0(Color.parseColor(model.state_color))
+            binding.holderRebateRecordStatus.textColor = Color.parseColor(model.state_color)
         }
         binding.date.text = model.date
 
@@ -40,11 +40,11 @@ class RebateRecordHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<Ho
                 binding.des.visibility = View.VISIBLE
                 binding.reedit.visibility = View.VISIBLE
 
-                binding.holderRebateRecordLabel.N(R.mipmap.record_warning)
+                binding.holderRebateRecordLabel.imageResource = R.mipmap.record_warning
                 binding.des.text = itemView.context.resources.getString(R.string.xinxitianxieyouwu)
                 binding.reedit.text = itemView.context.resources.getString(R.string.chongxinbianji)
                 binding.reedit.setOnClickListener {
-                    RebateApplyDetailActivity.call(model)
+                    RebateApplyDetailActivity.start(model)
                 }
             }
             3 -> {
@@ -52,11 +52,11 @@ class RebateRecordHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<Ho
                 binding.des.visibility = View.VISIBLE
                 binding.reedit.visibility = View.VISIBLE
 
-                binding.holderRebateRecordLabel.N(R.mipmap.record_news)
+                binding.holderRebateRecordLabel.imageResource = R.mipmap.record_news
                 binding.des.text = itemView.context.resources.getString(R.string.fanlimayifafang)
                 binding.reedit.text = itemView.context.resources.getString(R.string.qianwangchakan)
                 binding.reedit.setOnClickListener {
-                    MessageActivity.call()
+                    MessageActivity.start()
                 }
             }
             else -> {
@@ -69,7 +69,7 @@ class RebateRecordHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<Ho
         // The whole row opens the detail screen in every state, including those with their own
         // button.
         itemView.setOnClickListener {
-            RebateApplyDetailActivity.call(model)
+            RebateApplyDetailActivity.start(model)
         }
     }
 }

@@ -26,7 +26,7 @@ class RecommendGameHolder (
         // bind gave it.
         if (item.dataList.size > 0){
             val layoutManager = LinearLayoutManager(itemView.context)
-            layoutManager.k0(RecyclerView.HORIZONTAL)
+            layoutManager.orientation = RecyclerView.HORIZONTAL
             binding.recycler.layoutManager = layoutManager
             binding.recycler.adapter = RecommendGameAdapter(itemView.context, item.dataList)
         }

@@ -165,7 +165,7 @@ class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
                     tv.textSize = 10f
                     tv.textColor = Color.parseColor(AppConfig.solidColors[i])
                     tv.setPadding(5.dpToPxInt(), 1.dpToPxInt(), 5.dpToPxInt(), 1.dpToPxInt())
-                    tv.background = DrawableUtils.factory.createColorBackground(
+                    tv.background = DrawableUtils.createColorBackground(
                         itemView.context, AppConfig.labelBgColorList[i]
                     )
                     binding.holderRecommendGameLabelLayout.addView(tv)

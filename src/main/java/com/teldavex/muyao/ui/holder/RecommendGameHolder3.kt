@@ -98,7 +98,7 @@ class RecommendGameHolder3(view: RecyclerView?, viewType: Int) : LayoutHolder<Re
             colors.add(color)
         }
 
-        for (tran: String in AppConfig.translucentColors) {
+        for (tran: String in AppConfig.labelBgColorList) {
             trans.add(tran)
         }
 
@@ -116,7 +116,7 @@ class RecommendGameHolder3(view: RecyclerView?, viewType: Int) : LayoutHolder<Re
                 tv.textSize = 10f
                 tv.textColor = Color.parseColor(AppConfig.solidColors[i])
                 tv.setPadding(dpToPxInt(5), dpToPxInt(1), dpToPxInt(5), dpToPxInt(1))
-                tv.background = DrawableUtils.factory.createColorBackground(itemView.context, AppConfig.translucentColors[i])
+                tv.background = DrawableUtils.createColorBackground(itemView.context, AppConfig.labelBgColorList[i])
                 binding.labelLayout.addView(tv)
             }
         }

@@ -41,7 +41,7 @@ class StopGameServiceHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<S
             val ads = AdsBean()
             ads.link = (o as StopGameServiceItem).url
             ads.h5_style = 0
-            WebViewActivity.open(ads)
+            WebViewActivity.start(ads)
         }
     }
 }

@@ -33,15 +33,15 @@ class TradeHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<Hol
                     // Confirming opens the trade detail the same way as the no-warning branch;
                     // cancelling does nothing.
                     val dlg = ConfirmDialog(ac, content, {
-                        TradeDetailActivity.navigator.startForResult(UtilTools.getFragmentActivity(it.context), tb)
+                        TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), tb)
                     }, {
 
                     })
-                    dlg.setCancelText(it.context.getString(R.string.kaolvyifan))
-                    dlg.setConfirmText(it.context.getString(R.string.jixugoumai))
+                    dlg.cancelText = it.context.getString(R.string.kaolvyifan)
+                    dlg.confirmText = it.context.getString(R.string.jixugoumai)
                     dlg.show()
                 } else {
-                    TradeDetailActivity.navigator.startForResult(UtilTools.getFragmentActivity(it.context), tb)
+                    TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), tb)
                 }
             }
         }

@@ -34,7 +34,7 @@ class TradeHolder2(view: RecyclerView, viewType: Int) : LayoutHolder<HolderGameD
         // opens the detail screen directly. Anything nearer, including a time already past, shows
         // the warning first.
         if(tradeBean.game.offtime==0L||tradeBean.game.offtime!!-System.currentTimeMillis()/1000>(24*60*60*30)){
-            TradeDetailActivity.navigator.startForResult(UtilTools.getFragmentActivity(view.context), tradeBean)
+            TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(view.context), tradeBean)
             return
         }
         // The message is a prefix, the offline date as yyyy/MM/dd, then the warning. Confirm opens
@@ -45,13 +45,13 @@ class TradeHolder2(view: RecyclerView, viewType: Int) : LayoutHolder<HolderGameD
                 R.string.game_offline_buy_warn),
             {
                 //点击进入
-                TradeDetailActivity.navigator.startForResult(UtilTools.getFragmentActivity(view.context), tradeBean)
+                TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(view.context), tradeBean)
             },
             {
                 //不处理
             }).apply {
-            setCancelText(view.context.getString(R.string.kaolvyifan))
-            setConfirmText(view.context.getString(R.string.jixugoumai))
+            cancelText = view.context.getString(R.string.kaolvyifan)
+            confirmText = view.context.getString(R.string.jixugoumai)
         }.show()
     }
 }

@@ -110,7 +110,7 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
 
     private fun onBackClick(backTitleBar2: BackTitleBar2, it: View) {
         // Does nothing when no activity is found for the context.
-        AppUtils.helper.getActivity(backTitleBar2.context)?.finish()
+        AppUtils.findActivity(backTitleBar2.context)?.finish()
     }
 
     private fun onDownloadClick(it: View) {

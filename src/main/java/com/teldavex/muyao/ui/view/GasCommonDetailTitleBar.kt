@@ -62,7 +62,7 @@ class GasCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
 
         // Only the title from XML goes through convertToTraditional; setTitle shows its text
         // unchanged.
-        textView.text = UtilTools.FileSizeFormatter.convertToTraditional(title)
+        textView.text = UtilTools.convertToTraditional(title)
 
         //MESSAGE
         val jJView = ImageView(context)
@@ -108,7 +108,7 @@ class GasCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
     private fun onBackClick(titleBar: GasCommonDetailTitleBar, v: View?) {
         // Finishes the hosting Activity when the context resolves to one; otherwise the tap does
         // nothing.
-        val activity = AppUtils.helper.getActivity(titleBar.context)
+        val activity = AppUtils.findActivity(titleBar.context)
         activity?.finish()
     }
 

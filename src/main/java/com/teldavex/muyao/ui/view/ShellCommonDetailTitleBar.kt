@@ -60,7 +60,7 @@ class ShellCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
         textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
 
         // The converted text is used only here; later setTitle calls bypass convertToTraditional.
-        textView.text = UtilTools.FileSizeFormatter.convertToTraditional(title)
+        textView.text = UtilTools.convertToTraditional(title)
 
         //MESSAGE
         val jJView = ImageView(context)
@@ -104,7 +104,7 @@ class ShellCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
 
     private fun onBackClick(titleBar: ShellCommonDetailTitleBar, v: View?) {
         // If the context does not resolve to an Activity, back taps are ignored.
-        val activity = AppUtils.helper.getActivity(titleBar.context)
+        val activity = AppUtils.findActivity(titleBar.context)
         activity?.finish()
     }
 

@@ -72,7 +72,7 @@ public class WidgetGameDetailActivity extends LinearLayout {
                     if (!TextUtils.isEmpty(data.getUrl())) {
                         AdsBean bean = new AdsBean();
                         bean.setLink(data.getUrl());
-                        WebViewActivity.Companion.open(bean);
+                        WebViewActivity.Companion.start(bean);
                     }
                 }
             });

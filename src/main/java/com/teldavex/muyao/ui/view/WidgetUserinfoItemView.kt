@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AttributeUtil
 import com.teldavex.muyao.databinding.WidgetUserinfoItemViewBinding
-import org.jetbrains.anko.b0
-import binding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
+import org.jetbrains.anko.textColor
 
 class WidgetUserinfoItemView @JvmOverloads constructor(
     context: Context,
@@ -61,7 +61,7 @@ class WidgetUserinfoItemView @JvmOverloads constructor(
         binding.widgetUserinfoItemRightText.text = hint
         // Zero means "not set", so a fully transparent colour of 0 can't be applied from XML.
         if (textColorHint != 0) {
-            binding.widgetUserinfoItemRightText.b0(textColorHint)
+            binding.widgetUserinfoItemRightText.textColor = textColorHint
         }
     }
 
@@ -80,6 +80,6 @@ class WidgetUserinfoItemView @JvmOverloads constructor(
     }
 
     fun setRightTextColor(color: Int) {
-        binding.widgetUserinfoItemRightText.b0(color)
+        binding.widgetUserinfoItemRightText.textColor = color
     }
 }

@@ -16,7 +16,7 @@ class ActivityTypeInfoBean : Serializable {
      * 活动类型名
      */
     var name: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
 
     /**
      * 类型颜色

@@ -36,7 +36,7 @@ class GameBean : Item() {
      * The conversion runs on every read; the backing field keeps the text exactly as assigned.
      */
     var name: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var game_name: String = ""
     var newGameType: Int = 0
     var game_type: String = ""
@@ -47,16 +47,16 @@ class GameBean : Item() {
     var video_height: Int = 0
     var imgs = arrayListOf<String>()
     var title: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var tags = arrayListOf<String>()
     var sort: Int = -1
     var des: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var vip_des: String = ""
     var rebate_des: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var welfare_des: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var support_all_coupon: Int = -1
     var discount_first_charge: String = ""
     var addtime: String = ""
@@ -71,7 +71,7 @@ class GameBean : Item() {
     var package_size: String = ""
     var length: Long = 0
     var alias: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var download_url: String = ""
     var deploy_package: String = ""
     var deploy_time: Int = 0
@@ -90,7 +90,7 @@ class GameBean : Item() {
     var state = 1
     var share_cfg = GteConfigBean()
     var rec_tag: String = ""
-        get() = UtilTools.FileSizeFormatter.convertToTraditional(field)
+        get() = UtilTools.convertToTraditional(field)
     var accounts = arrayListOf<UserSubAccountItem>()
     var color = ""
     var background = ""
@@ -123,7 +123,7 @@ class GameBean : Item() {
     }
 
     override fun getType(): Int? {
-        val uiType = getUi_type()
+        val uiType = ui_type
         // Only a ui_type of exactly 0 gets game-specific view types; null or any other value uses
         // Item's type.
         if (uiType == null || uiType != 0) {

@@ -27,11 +27,11 @@ class SubjectBean : Item() {
      */
     var name = ""
         get() {
-            return UtilTools.FileSizeFormatter.convertToTraditional(field)
+            return UtilTools.convertToTraditional(field)
         }
     var title = ""
         get() {
-            return UtilTools.FileSizeFormatter.convertToTraditional(field)
+            return UtilTools.convertToTraditional(field)
         }
     var des = ""
     var img = ""

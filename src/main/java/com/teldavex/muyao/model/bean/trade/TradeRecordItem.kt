@@ -16,7 +16,7 @@ class TradeRecordItem : Item() {
      */
     var remarks: String = ""
         get() {
-            return UtilTools.FileSizeFormatter.convertToTraditional(field)
+            return UtilTools.convertToTraditional(field)
         }
 
 

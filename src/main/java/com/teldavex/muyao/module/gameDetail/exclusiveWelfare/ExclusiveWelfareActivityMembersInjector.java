@@ -2,11 +2,11 @@ package com.teldavex.muyao.module.gameDetail.exclusiveWelfare;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injects just the fragment injector that ExclusiveWelfareActivity receives via
  * BaseActivityMembersInjector; nothing else is set.
  */
-public final class ExclusiveWelfareActivityMembersInjector implements InstanceInjector<ExclusiveWelfareActivity> {
+public final class ExclusiveWelfareActivityMembersInjector implements MembersInjector<ExclusiveWelfareActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public ExclusiveWelfareActivityMembersInjector(
@@ -22,7 +22,7 @@ public final class ExclusiveWelfareActivityMembersInjector implements InstanceIn
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static InstanceInjector<ExclusiveWelfareActivity> create(
+  public static MembersInjector<ExclusiveWelfareActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new ExclusiveWelfareActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
@@ -31,6 +31,6 @@ public final class ExclusiveWelfareActivityMembersInjector implements InstanceIn
   public void injectMembers(ExclusiveWelfareActivity instance) {
     // One provider lookup per injection; whether activities share the injector depends on the
     // binding's scope.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 }

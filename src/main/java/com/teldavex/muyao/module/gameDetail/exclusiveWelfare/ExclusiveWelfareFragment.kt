@@ -75,7 +75,7 @@ class ExclusiveWelfareFragment :
                 binding2!!.frExclusiveWelfareDownload,
                 binding2!!.frExclusiveWelfareDownloadProgress
             )
-            DownloadButtonController.bindDownloadClick(
+            DownloadButtonController.setDownloadClickListener(
                 DownloadButtonController.getFirstOperateMode(),
                 this.gameBean,
                 binding2!!.frExclusiveWelfareDownload,
@@ -93,7 +93,7 @@ class ExclusiveWelfareFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setEnabled(false)
+        itemManager.setShowLoadAll(false)
         setIsHideUserVisibleEnabled(true)
     }
 
@@ -103,7 +103,7 @@ class ExclusiveWelfareFragment :
         if (!::gameBean.isInitialized) {
             return
         }
-        DownloadButtonController.updateButtonStateByDownload(
+        DownloadButtonController.onDownloadUpdate(
             DownloadButtonController.getFirstOperateMode(),
             downloadBean,
             gameBean,
@@ -114,7 +114,7 @@ class ExclusiveWelfareFragment :
     }
 
     override fun onDestroy() {
-        downloadManager.unregister(this)
+        downloadManager.removeObserver(this)
         super.onDestroy()
     }
 
@@ -126,7 +126,7 @@ class ExclusiveWelfareFragment :
         super.onViewCreated(view, savedInstanceState)
         // Registered here and unregistered in onDestroy, so progress callbacks can arrive before
         // the game has loaded.
-        downloadManager.register(this)
+        downloadManager.addObserver(this)
         if (binding2 != null) {
             binding2!!.viewModel = viewModel2
         }

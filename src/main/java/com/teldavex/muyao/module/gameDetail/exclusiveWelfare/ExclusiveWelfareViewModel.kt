@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.gameDetail.exclusiveWelfare
 
 import android.app.Application
 import android.view.View
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem
@@ -25,12 +25,12 @@ class ExclusiveWelfareViewModel @Inject constructor(
 ) : BaseViewModel(appContext) {
 
     var gameId: Int = 0
-    val detail = v_2<GameBean>()
+    val detail = MutableLiveData<GameBean>()
 
     fun openGameDetail(view: View) {
         val bean = GameBean()
         bean.id = gameId
-        BTGameDetailActivity.openActivity(bean)
+        BTGameDetailActivity.navigate(bean)
     }
 
     override fun requestPage() {
@@ -44,7 +44,7 @@ class ExclusiveWelfareViewModel @Inject constructor(
 
     fun loadExclusiveWelfare() {
         // Paging is switched off here because each load returns the whole list.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         gameRepository.getExclusiveWelfare(appContext, gameId,
             object : DataCallback<ExclusiveWelfareBean?> {
                 override fun onFailure() {
@@ -53,7 +53,7 @@ class ExclusiveWelfareViewModel @Inject constructor(
                 }
 
                 override fun onData(bean: ExclusiveWelfareBean?) {
-                    detail.p(bean?.detail)
+                    detail.value = bean?.detail
                     buildItemList(bean)
                 }
             }
@@ -112,7 +112,7 @@ class ExclusiveWelfareViewModel @Inject constructor(
             list.add(Item().setType(85))
         }
 
-        resultLiveData.p(list)
+        resultLiveData.value = list
         // Runs after the result list is set, including when the bean is null.
         completeLoad()
     }

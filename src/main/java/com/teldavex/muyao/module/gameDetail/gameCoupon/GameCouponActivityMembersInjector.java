@@ -2,11 +2,11 @@ package com.teldavex.muyao.module.gameDetail.gameCoupon;
 
 import androidx.fragment.app.Fragment;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import injection.InstanceInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Only the dispatching fragment injector is set, through BaseActivityMembersInjector;
  * GameCouponActivity gets nothing else here.
  */
-public final class GameCouponActivityMembersInjector implements InstanceInjector<GameCouponActivity> {
+public final class GameCouponActivityMembersInjector implements MembersInjector<GameCouponActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public GameCouponActivityMembersInjector(
@@ -22,7 +22,7 @@ public final class GameCouponActivityMembersInjector implements InstanceInjector
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static InstanceInjector<GameCouponActivity> create(
+  public static MembersInjector<GameCouponActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new GameCouponActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
@@ -31,6 +31,6 @@ public final class GameCouponActivityMembersInjector implements InstanceInjector
   public void injectMembers(GameCouponActivity instance) {
     // The provider is consulted on every injection; the binding decides whether the instance is
     // shared.
-    BaseActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 }

@@ -23,8 +23,8 @@ class GameCouponFragment : BaseListFragment<FrGamelistBinding, GameCouponViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUserVisible(true)
-        itemManager.setItemType(22)
+        userVisible = true
+        itemManager.setHolderType(22)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -28,7 +28,7 @@ class GameCouponViewModel @Inject constructor(
      * First and later page requests both reload the full list for the same gameId.
      */
     fun loadCoupons() {
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         gameRepository.getGameCategories(appContext, gameId, this)
     }
 

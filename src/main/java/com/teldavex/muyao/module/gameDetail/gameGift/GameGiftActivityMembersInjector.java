@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Keeps the provider without resolving it, so creating this injector fetches no dispatcher. A null
  * provider fails only later, when a is called.
  */
-public final class GameGiftActivityMembersInjector implements g_2<GameGiftActivity> {
+public final class GameGiftActivityMembersInjector implements MembersInjector<GameGiftActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public GameGiftActivityMembersInjector(
@@ -23,13 +23,13 @@ public final class GameGiftActivityMembersInjector implements g_2<GameGiftActivi
   }
 
   @Override
-  public void a(GameGiftActivity instance) {
+  public void injectMembers(GameGiftActivity instance) {
     // Resolved on every call, so each activity gets whatever the provider hands out at that
     // moment.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<GameGiftActivity> create(
+  public static MembersInjector<GameGiftActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new GameGiftActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }

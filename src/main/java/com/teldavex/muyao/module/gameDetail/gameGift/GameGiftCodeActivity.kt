@@ -21,7 +21,7 @@ class GameGiftCodeActivity : BaseFragmentActivity(), Injectable {
 
     companion object {
 
-        fun startActivity(gameGiftItem: GameGiftItem) {
+        fun launch(gameGiftItem: GameGiftItem) {
             // Sent as Serializable under "gameGiftItem". The injector and GameGiftCodeFragment
             // read the same key.
             buildPostcard("/gameGiftCode/activity").withSerializable("gameGiftItem", gameGiftItem).navigation()

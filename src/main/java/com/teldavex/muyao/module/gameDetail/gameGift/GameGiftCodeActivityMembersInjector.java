@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Same pattern for GameGiftCodeActivity. The provider is stored, not resolved, and a null provider
  * throws NullPointerException only at injection.
  */
-public final class GameGiftCodeActivityMembersInjector implements g_2<GameGiftCodeActivity> {
+public final class GameGiftCodeActivityMembersInjector implements MembersInjector<GameGiftCodeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public GameGiftCodeActivityMembersInjector(
@@ -23,13 +23,13 @@ public final class GameGiftCodeActivityMembersInjector implements g_2<GameGiftCo
   }
 
   @Override
-  public void a(GameGiftCodeActivity instance) {
+  public void injectMembers(GameGiftCodeActivity instance) {
     // Fetching here rather than in the constructor defers creating the dispatcher until the
     // activity is injected.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<GameGiftCodeActivity> create(
+  public static MembersInjector<GameGiftCodeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new GameGiftCodeActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }

@@ -46,8 +46,8 @@ class GameGiftCodeFragment : BaseListFragment<FrGamelistBinding, GameGiftCodeVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUserVisible(true)
-        itemManager.l(21)
+        userVisible = true
+        itemManager.setHolderType(21)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

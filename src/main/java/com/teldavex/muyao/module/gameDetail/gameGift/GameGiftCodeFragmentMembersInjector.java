@@ -4,14 +4,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the view-model factory to GameGiftFragment. Nothing is resolved until a runs.
+ * Supplies the view-model factory to GameGiftCodeFragment, using the activity-level base helper
+ * for the field assignment.
  */
-public final class GameGiftCodeFragmentMembersInjector implements g_2<GameGiftFragment> {
+public final class GameGiftCodeFragmentMembersInjector implements MembersInjector<GameGiftCodeFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameGiftCodeFragmentMembersInjector(
@@ -20,12 +21,13 @@ public final class GameGiftCodeFragmentMembersInjector implements g_2<GameGiftFr
   }
 
   @Override
-  public void a(GameGiftFragment instance) {
-    // Fetched per call, so injecting the same fragment twice asks the provider twice.
+  public void injectMembers(GameGiftCodeFragment instance) {
+    // Looked up on each injection, so repeated calls may receive different factories if the
+    // provider is unscoped.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<GameGiftFragment> create(
+  public static MembersInjector<GameGiftCodeFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameGiftCodeFragmentMembersInjector(viewModelFactoryProvider);
   }

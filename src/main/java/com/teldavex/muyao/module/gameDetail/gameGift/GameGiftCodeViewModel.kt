@@ -17,7 +17,7 @@ class GameGiftCodeViewModel @Inject constructor(
      * Serves both the first and later pages. page * 20 is passed, so page 2 gives 40.
      */
     fun loadCodes() {
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         gameRepository.getRecommendList(application, giftItem.game_id, giftItem.id, page * 20, this)
     }
 

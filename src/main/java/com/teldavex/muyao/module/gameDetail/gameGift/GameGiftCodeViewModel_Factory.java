@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GameGiftViewModel from a repository and the Application, with the same shape as the
- * GameGiftCodeViewModel factory.
+ * Builds GameGiftCodeViewModel from a repository and the Application. Both providers are resolved
+ * only when get is called.
  */
-public final class GameGiftCodeViewModel_Factory implements Factory<GameGiftViewModel> {
+public final class GameGiftCodeViewModel_Factory implements Factory<GameGiftCodeViewModel> {
   private final Provider<GameRepository> gameRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,26 +24,29 @@ public final class GameGiftCodeViewModel_Factory implements Factory<GameGiftView
   }
 
   @Override
-  public GameGiftViewModel get() {
-    // Delegates so get and the static path share one construction route. Nothing is cached, so
-    // each call yields a new view model.
+  public GameGiftCodeViewModel get() {
+    // Every call builds a new view model; this factory caches nothing.
     return provideInstance(gameRepositoryProvider, applicationProvider);
   }
 
-  public static GameGiftCodeViewModel_Factory create(
-      Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
+  public static GameGiftCodeViewModel_Factory create(Provider<GameRepository> gameRepositoryProvider,
+      Provider<Application> applicationProvider) {
     return new GameGiftCodeViewModel_Factory(gameRepositoryProvider, applicationProvider);
   }
 
-  public static GameGiftViewModel newInstance(GameRepository gameRepository,
+  /**
+   * Takes dependencies that are already resolved, for callers holding instances rather than
+   * providers.
+   */
+  public static GameGiftCodeViewModel newInstance(GameRepository gameRepository,
       Application application) {
-    return new GameGiftViewModel(gameRepository, application);
+    return new GameGiftCodeViewModel(gameRepository, application);
   }
 
-  public static GameGiftViewModel provideInstance(
+  public static GameGiftCodeViewModel provideInstance(
       Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
-    // The two parameters have different types, so a swapped order fails to compile rather than
-    // passing the wrong object.
-    return new GameGiftViewModel(gameRepositoryProvider.get(), applicationProvider.get());
+    // Arguments are evaluated left to right, so the repository is fetched before the Application.
+    // Their types differ, so a swapped order fails to compile.
+    return new GameGiftCodeViewModel(gameRepositoryProvider.get(), applicationProvider.get());
   }
 }

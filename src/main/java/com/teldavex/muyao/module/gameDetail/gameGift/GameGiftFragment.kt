@@ -39,8 +39,8 @@ class GameGiftFragment : BaseListFragment<FrGamelistBinding, GameGiftViewModel>(
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUserVisible(true)
-        itemManager.l(21)
+        userVisible = true
+        itemManager.setHolderType(21)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so loadGifts uses this id rather than the default 0.

@@ -4,15 +4,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
- * Supplies the view-model factory to GameGiftCodeFragment, using the activity-level base helper
- * for the field assignment.
+ * Supplies the view-model factory to GameGiftFragment. Nothing is resolved until a runs.
  */
-public final class GameGiftFragmentMembersInjector implements g_2<GameGiftCodeFragment> {
+public final class GameGiftFragmentMembersInjector implements MembersInjector<GameGiftFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameGiftFragmentMembersInjector(
@@ -21,13 +20,12 @@ public final class GameGiftFragmentMembersInjector implements g_2<GameGiftCodeFr
   }
 
   @Override
-  public void a(GameGiftCodeFragment instance) {
-    // Looked up on each injection, so repeated calls may receive different factories if the
-    // provider is unscoped.
+  public void injectMembers(GameGiftFragment instance) {
+    // Fetched per call, so injecting the same fragment twice asks the provider twice.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<GameGiftCodeFragment> create(
+  public static MembersInjector<GameGiftFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameGiftFragmentMembersInjector(viewModelFactoryProvider);
   }

@@ -12,7 +12,7 @@ class GameGiftViewModel @Inject constructor(val gameRepository: GameRepository, 
      * false first.
      */
     fun loadGifts() {
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         gameRepository.getGameListByTag(application, gameId, this)
     }
 

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GameGiftCodeViewModel from a repository and the Application. Both providers are resolved
- * only when get is called.
+ * Builds GameGiftViewModel from a repository and the Application, with the same shape as the
+ * GameGiftCodeViewModel factory.
  */
-public final class GameGiftViewModel_Factory implements Factory<GameGiftCodeViewModel> {
+public final class GameGiftViewModel_Factory implements Factory<GameGiftViewModel> {
   private final Provider<GameRepository> gameRepositoryProvider;
 
   private final Provider<Application> applicationProvider;
@@ -24,29 +24,26 @@ public final class GameGiftViewModel_Factory implements Factory<GameGiftCodeView
   }
 
   @Override
-  public GameGiftCodeViewModel get() {
-    // Every call builds a new view model; this factory caches nothing.
+  public GameGiftViewModel get() {
+    // Delegates so get and the static path share one construction route. Nothing is cached, so
+    // each call yields a new view model.
     return provideInstance(gameRepositoryProvider, applicationProvider);
   }
 
-  public static GameGiftViewModel_Factory create(Provider<GameRepository> gameRepositoryProvider,
-      Provider<Application> applicationProvider) {
+  public static GameGiftViewModel_Factory create(
+      Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
     return new GameGiftViewModel_Factory(gameRepositoryProvider, applicationProvider);
   }
 
-  /**
-   * Takes dependencies that are already resolved, for callers holding instances rather than
-   * providers.
-   */
-  public static GameGiftCodeViewModel newInstance(GameRepository gameRepository,
+  public static GameGiftViewModel newInstance(GameRepository gameRepository,
       Application application) {
-    return new GameGiftCodeViewModel(gameRepository, application);
+    return new GameGiftViewModel(gameRepository, application);
   }
 
-  public static GameGiftCodeViewModel provideInstance(
+  public static GameGiftViewModel provideInstance(
       Provider<GameRepository> gameRepositoryProvider, Provider<Application> applicationProvider) {
-    // Arguments are evaluated left to right, so the repository is fetched before the Application.
-    // Their types differ, so a swapped order fails to compile.
-    return new GameGiftCodeViewModel(gameRepositoryProvider.get(), applicationProvider.get());
+    // The two parameters have different types, so a swapped order fails to compile rather than
+    // passing the wrong object.
+    return new GameGiftViewModel(gameRepositoryProvider.get(), applicationProvider.get());
   }
 }

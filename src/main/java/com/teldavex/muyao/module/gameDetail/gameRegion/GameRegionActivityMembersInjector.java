@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Injects the fragment dispatcher into GameRegionActivity. Construction only stores the provider,
  * so no dispatcher exists until a is called.
  */
-public final class GameRegionActivityMembersInjector implements g_2<GameRegionActivity> {
+public final class GameRegionActivityMembersInjector implements MembersInjector<GameRegionActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public GameRegionActivityMembersInjector(
@@ -23,12 +23,12 @@ public final class GameRegionActivityMembersInjector implements g_2<GameRegionAc
   }
 
   @Override
-  public void a(GameRegionActivity instance) {
+  public void injectMembers(GameRegionActivity instance) {
     // Resolved per injection rather than cached, like the other activity injectors.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }
 
-  public static g_2<GameRegionActivity> create(
+  public static MembersInjector<GameRegionActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new GameRegionActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }

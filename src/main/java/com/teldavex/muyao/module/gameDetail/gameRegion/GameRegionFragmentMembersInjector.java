@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Gives GameRegionFragment its view-model factory through the base helper. The provider is kept
  * unresolved.
  */
-public final class GameRegionFragmentMembersInjector implements g_2<GameRegionFragment> {
+public final class GameRegionFragmentMembersInjector implements MembersInjector<GameRegionFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public GameRegionFragmentMembersInjector(
@@ -21,13 +21,13 @@ public final class GameRegionFragmentMembersInjector implements g_2<GameRegionFr
   }
 
   @Override
-  public void a(GameRegionFragment instance) {
+  public void injectMembers(GameRegionFragment instance) {
     // One provider lookup per call. A null provider throws NullPointerException here, not at
     // construction.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<GameRegionFragment> create(
+  public static MembersInjector<GameRegionFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new GameRegionFragmentMembersInjector(viewModelFactoryProvider);
   }

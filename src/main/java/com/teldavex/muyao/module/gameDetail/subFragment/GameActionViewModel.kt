@@ -18,7 +18,7 @@ class GameActionViewModel @Inject constructor(
 
 
     fun execute() {
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         // 2 loads the game's categories. Other values load nothing. gameBean must be set first or
         // the !! throws.
         when (actionType) {

@@ -41,7 +41,7 @@ class GameColumnViewModel @Inject constructor(
             )
             //拉取game list数据
             4 -> {
-                hasMoreLiveData.p(false)
+                hasMoreLiveData.value = false
                 gameRepository.getCombinedGames(
                     application,
                     gameBean!!.id,

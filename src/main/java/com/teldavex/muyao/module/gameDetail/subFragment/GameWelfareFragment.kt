@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ToastUtils
 import com.teldavex.muyao.common.utils.androidxFragmentArg
@@ -212,7 +212,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
             val adapters: MutableList<DelegateAdapter.Adapter<*>> = LinkedList()
 
             //将adapter加入 adapters
-            adapters.add(VLayoutItemAdapter<Item>(binding!!.welfareBtLikeRecycler,k_2(),HolderFactory())
+            adapters.add(VLayoutItemAdapter<Item>(binding!!.welfareBtLikeRecycler,LinearLayoutHelper(),HolderFactory())
                     .apply {
                         val data = ArrayList<Item>()
                         for (value in gameBean.guess_like) {
@@ -221,7 +221,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
                         setItems(data)
                     })
 
-            adapter.z(adapters)
+            adapter.setAdapters(adapters)
             //刷新adapter
             adapter.notifyDataSetChanged()
         }
@@ -339,7 +339,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
         // isLoggedIn opens the login screen itself when the user is not logged in, so nothing else
         // is needed here.
         if (viewModel.isLoggedIn()) {
-            RebateV1Activity.start()
+            RebateV1Activity.openRebateV1Default()
         }
     }
 
@@ -372,10 +372,10 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
         // or any other value does nothing.
         if (gameBean.rebate_type == 2) {
             if (viewModel.isLoggedIn()) {
-                RebateV1Activity.start()
+                RebateV1Activity.openRebateV1Default()
             }
         } else if (gameBean.rebate_type == 1) {
-            ToastUtils.show(v.context, resources.getString(R.string.rebate_tip))
+            ToastUtils.showText(v.context, resources.getString(R.string.rebate_tip))
         }
     }
 

@@ -8,7 +8,7 @@ import userui.HomeState
 import javax.inject.Inject
 
 class GameWelfareViewModel @Inject constructor(val appGlobalModel: SessionStore, val application: Application) : BaseClickViewModel() {
-    val userInfo: HomeState get() = appGlobalModel.getUserProfile()
+    val userInfo: HomeState get() = appGlobalModel.userProfile
 
     /**
      * Starts LoginActivity as a side effect when not logged in. A null visible counts as not

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.home.active
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -25,7 +25,7 @@ class ActiveActivity : BaseBindingActivity<ActiveBinding, MyGameViewModel>(), In
     lateinit var titles: ArrayList<String>
 
     companion object {
-        fun navigate() {
+        fun start() {
             buildPostcard("/active/activity").navigation()
         }
 
@@ -52,7 +52,7 @@ class ActiveActivity : BaseBindingActivity<ActiveBinding, MyGameViewModel>(), In
         // A limit equal to the page count (2 here) keeps both pages' fragments alive, so switching
         // tabs does not rebuild either list.
         binding.viewPager.offscreenPageLimit = titles.size
-        binding.viewPager.adapter = object : i_2(supportFragmentManager) {
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager) {
             override fun getCount(): Int {
                 return fragments.size
             }

@@ -34,8 +34,8 @@ class ActiveTypeFragment : BaseListFragment<FrActiveBinding, ActiveViewModel>() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setUserVisible(true)
-        itemManager.l(18)
+        userVisible = true
+        itemManager.setHolderType(18)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ class HomeActiveFragment : BaseListFragment<FrHomeActiveBinding, ActiveViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.l(18)
+        itemManager.setHolderType(18)
     }
 
     override fun getViewModelClass3(): Class<ActiveViewModel> {

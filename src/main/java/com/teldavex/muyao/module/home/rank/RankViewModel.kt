@@ -17,7 +17,7 @@ class RankViewModel @Inject constructor(val mainRepository : MainRepository, val
      * treated as a single page.
      */
     fun loadData(){
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         mainRepository.loadGamesByType(application,type,this)
     }
 

@@ -24,7 +24,7 @@ import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
-import bindings.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 import guide.trade.TradeGuideView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -49,7 +49,7 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.l(90)
+        itemManager.setHolderType(90)
     }
 
     override fun onDestroy() {
@@ -237,8 +237,8 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
             u?.notice?.post {
                 val guideBuilder = GuideBuilder()
                 guideBuilder.setTargetView(binding?.title)
-                    .c(150)
-                    .r(true)
+                    .setAlpha(150)
+                    .setOverlayTarget(true)
                 guideBuilder.setOnVisibilityChangedListener(GuideListener(this))
                 guideBuilder.addComponent(TradeGuideView())
                 val guide = guideBuilder.createGuide()

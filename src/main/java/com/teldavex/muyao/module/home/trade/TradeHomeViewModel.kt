@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.session.SessionStore
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
@@ -36,9 +36,9 @@ class TradeHomeViewModel @Inject constructor(
      * Constant names are sent verbatim as the order value in loadTrades, so renaming one changes
      * the request.
      */
-    val categories: v_2<ArrayList<CategoryBean>> = v_2()
+    val categories: MutableLiveData<ArrayList<CategoryBean>> = MutableLiveData()
     init {
-        categories.p(ArrayList())
+        categories.value = ArrayList()
     }
 
     var categoryId: Int = 0
@@ -86,7 +86,7 @@ class TradeHomeViewModel @Inject constructor(
 
 
             } else {
-                SaleSubAccountActivity.start()
+                SaleSubAccountActivity.navigateWithPhoneCheck()
             }
         }
     }
@@ -121,7 +121,7 @@ class TradeHomeViewModel @Inject constructor(
         }
         categoryList.add(category)
         categoryList.addAll(result)
-        categories.p(categoryList)
+        categories.value = categoryList
     }
 
     fun loadTrades() {
@@ -137,7 +137,7 @@ class TradeHomeViewModel @Inject constructor(
     }
 
     fun onMyTradeClick(view: View) {
-        MyTradeActivity.start();
+        MyTradeActivity.navigateDefault();
     }
 
     fun onSearchClick(view: View) {
@@ -154,7 +154,7 @@ class TradeHomeViewModel @Inject constructor(
     }
 
     fun onDynamicClick(view: View) {
-        TradeDynamicActivity.start();
+        TradeDynamicActivity.navigate();
     }
 
     fun onSortPubtimeClick(view: View) {

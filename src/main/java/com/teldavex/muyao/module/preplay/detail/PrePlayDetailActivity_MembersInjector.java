@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 
-import com.teldavex.muyao.module.base.BaseActivityMembersInjector;
+import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -24,7 +24,7 @@ public final class PrePlayDetailActivity_MembersInjector implements MembersInjec
     @Override
     public void injectMembers(PrePlayDetailActivity instance) {
         // A new get() per injection, so the result follows the provider's scoping.
-        BaseActivityMembersInjector.injectDispatchingInjector(instance, dispatchingInjector.get());
+        BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingInjector.get());
     }
 
     public static MembersInjector<PrePlayDetailActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingInjectorProvider) {

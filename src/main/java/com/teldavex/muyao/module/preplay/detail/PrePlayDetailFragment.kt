@@ -64,9 +64,9 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PreplayDe
     var items: ArrayList<Any> = arrayListOf()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setItemType(114)
+        itemManager.setHolderType(114)
         // The detail list is shown as one page, with no load-more.
-        itemManager.setLoadMoreEnabled(false)
+        itemManager.setShowLoadAll(false)
         userVisible = true
     }
 

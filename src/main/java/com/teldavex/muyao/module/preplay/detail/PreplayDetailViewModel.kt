@@ -4,7 +4,7 @@ import android.app.Application
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.download.DownloadButtonController
 import com.teldavex.muyao.common.download.GameDownloadDao
@@ -20,9 +20,9 @@ import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.repository.GameRepository
 import com.teldavex.muyao.repository.UserRepository
 import com.teldavex.muyao.ui.dialog.ReceiveTaskDialog
-import org.jetbrains.anko.b0
 import app.session.SessionStore
 import javax.inject.Inject
+import org.jetbrains.anko.textColor
 
 /**
  * Screen model for one preplay entry. Set preplayId before loading; it renders the entry, its
@@ -38,39 +38,39 @@ class PreplayDetailViewModel @Inject constructor(
     val application = application
 
     var preplayId = 0
-    val preplayItem = v_2<PreplayItem>()
+    val preplayItem = MutableLiveData<PreplayItem>()
 
     fun loadPreplay() {
         // The whole entry arrives in a single response, so paging is switched off.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
         gameRepository.getPreplayItem(application, preplayId, object : DataCallback<PreplayItem> {
             override fun onStart() {
                 super.onStart()
-                loadState.p(LoadState.Failure)
+                loadState.value = LoadState.Failure
             }
 
             override fun onData(data: PreplayItem?) {
                 data?.let {
                     // The loaded entry is kept on its own because the click handlers below read
                     // its state, end time and game id from it.
-                    preplayItem.p(it)
+                    preplayItem.value = it
                     val items = ArrayList<Item>()
                     // view type of the preplay item
                     it.setType(115)
                     items.add(it)
-                    val firstTaskList = it.getTask_list()
+                    val firstTaskList = it.task_list
                     if (firstTaskList != null) {
                         for (firstTask in firstTaskList) {
                             // Each task is stamped with the parent's state so task rows follow it
                             // when the reward is received.
-                            firstTask.setTask_state(it.getState())
+                            firstTask.setTask_state(it.state)
                             items.add(firstTask)
                         }
                     }
                     // The rule row is a separate, otherwise empty PreplayItem that carries only
                     // the rule text.
                     val preplayItem= PreplayItem()
-                    preplayItem.setRule(it.getRule())
+                    preplayItem.rule = it.rule
                     // view type of the rule item
                     preplayItem.setType(116)
                     items.add(preplayItem)
@@ -90,13 +90,13 @@ class PreplayDetailViewModel @Inject constructor(
         ToastUtils.showText(UtilTools.getFragmentActivity(view.context), view.context.resources.getString(R.string.lingquchenggong))
         // State 1 is set locally before the refresh, so a tap in the meantime already takes the
         // download branch of onActionClick.
-        preplayItem.e()!!.setState(1)
+        preplayItem.value!!.state = 1
         if (view is TextView) {
             val downloadStatus = GameDownloadDao.getDownloadStatusById(
                 view.context,
-                preplayItem.e()!!.getGame_id()
+                preplayItem.value!!.game_id
             )
-            view.b0( Color.parseColor("#ffffff"))
+            view.textColor = Color.parseColor("#ffffff")
             val downloadText = when (downloadStatus) {
                 // downloaded
                 6 -> view.context.resources.getString(
@@ -114,24 +114,24 @@ class PreplayDetailViewModel @Inject constructor(
     }
 
     fun onActionClick(view: View) {
-        when (preplayItem.e()?.getState()) {
+        when (preplayItem.value?.state) {
             0 -> {
                 // Minutes left, with end time read as epoch seconds. Example: end time 7200 s
                 // after now gives 120, so the heartbeat path runs. A missing or non-numeric end
                 // time throws here.
                 val time =
-                    java.lang.Long.parseLong(preplayItem.e()?.getEnd_time()!!) / 60 - System.currentTimeMillis() / 1000L / 60L
+                    java.lang.Long.parseLong(preplayItem.value?.end_time!!) / 60 - System.currentTimeMillis() / 1000L / 60L
                 // Sixty minutes or fewer, including a deadline already passed, opens the dialog.
                 // Either path ends in receiveReward.
                 if (time <= 60) {
                     ReceiveTaskDialog(
                         UtilTools.getFragmentActivity(view.context),
-                        preplayItem.e()!!
+                        preplayItem.value!!
                     ) { this.receiveReward(view) }.show()
                 } else {
                     userRepository.sendHeartbeat(
                         UtilTools.getFragmentActivity(view.context),
-                        preplayItem.e()?.getId() ?: 0
+                        preplayItem.value?.id ?: 0
                     ) { this.receiveReward(view) }
                 }
             }
@@ -140,19 +140,19 @@ class PreplayDetailViewModel @Inject constructor(
             1 -> {
                 val bean = GameDownloadDao.getDownloadById(
                     view.context,
-                    preplayItem.e()!!.getGame_id()
+                    preplayItem.value!!.game_id
                 )
-                when (bean?.getDownloadStatus()) {
+                when (bean?.downloadStatus) {
                     // installed
                     10 -> PackageCompat.launchOrRecover(
                         view.context,
-                        bean?.getOrigin_package_name()
+                        bean?.origin_package_name
                     )
                     // downloaded
                     6 -> {
                         DownloadButtonController.startDownloadService(view.context, bean)
                     }
-                    else -> BTGameDetailActivity.navigate(preplayItem.e()!!.getGame())
+                    else -> BTGameDetailActivity.navigate(preplayItem.value!!.getGame())
                 }
             }
             else -> {

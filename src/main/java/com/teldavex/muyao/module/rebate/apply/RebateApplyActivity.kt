@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
-import com.alibaba.android.vlayout.layout.k_2
+import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.DataCallback
@@ -64,7 +64,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         if (rebateItem.status > 0){
             showApplyStatus()
         } else {
-            AppConfig.instance.rebateOrders.observe(this, { list ->
+            AppConfig.rebateOrders.observe(this, { list ->
                 run {
                     // Sums game_order_amount over every order. For example, "12.5" and "7.5" give
                     // ￥20.0. A null list shows ￥0.0.
@@ -164,7 +164,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
             val adapter =
                 VLayoutItemAdapter(
                     (recyclerView),
-                    k_2(),
+                    LinearLayoutHelper(),
                     HolderFactory()
                 )
             // The adapter gets its own copy, so later changes to the caller's list do not reach
@@ -174,7 +174,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
             adapter.setItems(_list)
             adapters.add(adapter)
         }
-        delegateAdapter.z(adapters)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.rebate.apply;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets the fragment injector and view model factory on a RebateApplyActivity, each from a separate
  * provider.
  */
-public final class RebateApplyActivityMembersInjector implements g_2<RebateApplyActivity> {
+public final class RebateApplyActivityMembersInjector implements MembersInjector<RebateApplyActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class RebateApplyActivityMembersInjector implements g_2<RebateApply
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateApplyActivity> create(
+  public static MembersInjector<RebateApplyActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateApplyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateApplyActivity instance) {
+  public void injectMembers(RebateApplyActivity instance) {
     // Runs before the view model factory is fetched. A failure in the second provider leaves this
     // field already assigned.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.rebate.apply;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets the fragment injector and view model factory on a RebateApplyDetailActivity. Both providers
  * stay unresolved until injection.
  */
-public final class RebateApplyDetailActivityMembersInjector implements g_2<RebateApplyDetailActivity> {
+public final class RebateApplyDetailActivityMembersInjector implements MembersInjector<RebateApplyDetailActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class RebateApplyDetailActivityMembersInjector implements g_2<Rebat
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<RebateApplyDetailActivity> create(
+  public static MembersInjector<RebateApplyDetailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new RebateApplyDetailActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(RebateApplyDetailActivity instance) {
+  public void injectMembers(RebateApplyDetailActivity instance) {
     // Assigned first, so if the view model factory provider throws, the activity keeps only this
     // field.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.rebate.apply;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the fragment injector on a RebateApplyRecordActivity. No view model factory is
  * injected here.
  */
-public final class RebateApplyRecordActivityMembersInjector implements g_2<RebateApplyRecordActivity> {
+public final class RebateApplyRecordActivityMembersInjector implements MembersInjector<RebateApplyRecordActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public RebateApplyRecordActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class RebateApplyRecordActivityMembersInjector implements g_2<Rebat
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<RebateApplyRecordActivity> create(
+  public static MembersInjector<RebateApplyRecordActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new RebateApplyRecordActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(RebateApplyRecordActivity instance) {
+  public void injectMembers(RebateApplyRecordActivity instance) {
     // The provider is queried on each injection, so nothing is cached between activities.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }

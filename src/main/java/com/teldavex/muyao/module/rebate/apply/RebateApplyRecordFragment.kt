@@ -25,8 +25,8 @@ class RebateApplyRecordFragment: BaseListFragment<FrRebateApplyRecordBinding, Re
         // Paired with unregister in onDestroy. Registering twice without unregistering makes
         // EventBus throw.
         EventBus.getDefault().register(this)
-        itemManager.registerType(31)
-        setUserVisible(true)
+        itemManager.setHolderType(31)
+        userVisible = true
     }
 
     override fun onDestroy() {

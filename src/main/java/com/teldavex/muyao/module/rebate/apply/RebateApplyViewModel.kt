@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 
 import org.greenrobot.eventbus.EventBus
 
@@ -132,7 +132,7 @@ class RebateApplyViewModel @Inject constructor(
 
 
     val body =
-      RequestBody.create(MediaType.d("application/json; charset=utf-8"), JsonUtils.toJson(entity))
+      RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(entity))
     // The button stays disabled while the request is in flight, to stop repeat submits. onComplete
     // turns it back on.
     view.isEnabled = false
@@ -150,7 +150,7 @@ class RebateApplyViewModel @Inject constructor(
           val eventMessage =
             EventMessage()
           eventMessage.action = EventMessage.refresh_Rebate_Action
-          EventBus.getDefault().q(eventMessage)
+          EventBus.getDefault().post(eventMessage)
           UtilTools.getFragmentActivity(view.context).finish()
         }
 
@@ -205,15 +205,15 @@ class RebateApplyViewModel @Inject constructor(
     view.isEnabled = false
     userRepository.applyGameProps(
       view.context, rebateItem.id, gameZone.get()!!, roleId.get()!!,
-      roleName.get()!!, props!!, object : DataCallback<f0_2?> {
-        override fun onData(data: f0_2?) {
+      roleName.get()!!, props!!, object : DataCallback<ResponseBody?> {
+        override fun onData(data: ResponseBody?) {
           ToastUtils.showText(application,  application.resources.getString(R.string.xiugaichenggong))
           // Unlike apply, a successful update leaves the screen open. It only flags the list for
           // refresh and posts the event.
           RebateV1Activity.setRefreshFlag("1")
           val eventMessage = EventMessage()
-          eventMessage.setAction(EventMessage.refresh_Rebate_Action)
-          EventBus.getDefault().t(eventMessage)
+          eventMessage.action = EventMessage.refresh_Rebate_Action
+          EventBus.getDefault().postSticky(eventMessage)
         }
         override fun onComplete() {
           super.onComplete()
@@ -225,7 +225,7 @@ class RebateApplyViewModel @Inject constructor(
 
 
   fun openOrderList(view: View) {
-    RebateOrderActivity.start(rebateItem)
+    RebateOrderActivity.openRebateOrder(rebateItem)
   }
 
   fun loadGameItems(resultCallBack: DataCallback<ArrayList<Item?>?>) {

@@ -32,7 +32,7 @@ class RebateDetailViewModel @Inject constructor(val userRepository: UserReposito
                 cancelRebate(view.context, object : DataCallback<ResponseBody> {
                     override fun onData(data: ResponseBody?) {
                         val msg = view.context.resources.getString(R.string.chexiaochenggong)
-                        ToastUtils.show(application, msg)
+                        ToastUtils.showText(application, msg)
 
                         // The success event makes the record list refresh before this screen
                         // closes, so the cancelled entry is reloaded.
@@ -59,7 +59,7 @@ class RebateDetailViewModel @Inject constructor(val userRepository: UserReposito
                     // Failure types 1 and 2 reopen the full application form, type 3 opens the
                     // edit dialog, and other types do nothing.
                     if (it.failure_type == 1 || it.failure_type == 2) {
-                        RebateApplyActivity.launcher.start(it)
+                        RebateApplyActivity.start(it)
                     } else if (it.failure_type == 3) {
                         ModifyRebateDialog(view.context, it).show()
                     }
@@ -71,7 +71,7 @@ class RebateDetailViewModel @Inject constructor(val userRepository: UserReposito
     fun onCopyIdClick(view: View) {
         // If rebateItem is null the string template copies the text "null".
         UtilTools.copyToClipboard(view.context, "${rebateItem?.id}")
-        ToastUtils.show(view.context, view.context.resources.getString(R.string.fuzhichenggong))
+        ToastUtils.showText(view.context, view.context.resources.getString(R.string.fuzhichenggong))
     }
 
     fun cancelRebate(context: Context, resultCallBack: DataCallback<ResponseBody>) {

@@ -18,7 +18,7 @@ class TradeCollectFragment : BaseListFragment<TradeCollectBinding, TradeCollectV
         super.onCreate(savedInstanceState)
         // Called in onCreate, which runs before the view is created, so the flag is set before any
         // view setup or load.
-        setUserVisible(true)
+        userVisible = true
     }
 
     override fun getStatusView(): WidgetListStatusView? {

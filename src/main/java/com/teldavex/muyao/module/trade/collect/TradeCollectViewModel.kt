@@ -20,7 +20,7 @@ class TradeCollectViewModel  @Inject constructor(
      * number.
      */
     fun loadData() {
-        getHasMoreLiveData().p(false)
+        hasMoreLiveData.value = false
         tradeRepository.getCollectList(this.application, this)
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.trade.dynamic;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets the one member a TradeDynamicActivity gets from here, the fragment dispatching injector. No
  * view model factory is set on this activity.
  */
-public final class TradeDynamicActivityMembersInjector implements g_2<TradeDynamicActivity> {
+public final class TradeDynamicActivityMembersInjector implements MembersInjector<TradeDynamicActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public TradeDynamicActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class TradeDynamicActivityMembersInjector implements g_2<TradeDynam
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<TradeDynamicActivity> create(
+  public static MembersInjector<TradeDynamicActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new TradeDynamicActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(TradeDynamicActivity instance) {
+  public void injectMembers(TradeDynamicActivity instance) {
     // The provider is asked on every call and nothing is kept. A null provider fails here with a
     // NullPointerException, not at construction.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -15,7 +15,7 @@ class TradeDynamicFragment : BaseListFragment<TradeDynamicBinding, TradeDynamicV
 		super.onCreate(savedInstanceState)
 		// Called in onCreate, which runs before the view is created, so the flag is set before
 		// view setup.
-		setUserVisible(true)
+		userVisible = true
 	}
 
 	override fun getStatusView(): WidgetListStatusView? {

@@ -17,7 +17,7 @@ class TradeDynamicViewModel  @Inject constructor(
 
 	fun loadPage() {
 		// The value passed is the page times 20. For example, page 2 gives 40.
-		tradeRepository.getDynamicList(application, getPage() * 20, this)
+		tradeRepository.getDynamicList(application, page * 20, this)
 	}
 
 	override fun requestPage() {

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.my
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -57,7 +57,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         // With three pages, a limit of 2 keeps every page's fragment loaded whichever page is
         // shown.
         binding.viewPager.offscreenPageLimit = 2
-        binding.viewPager.adapter = object : i_2(supportFragmentManager){
+        binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager){
             override fun getCount(): Int {
                 return fragments.size
             }
@@ -77,7 +77,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         binding.viewPager.currentItem = currentIndex
 
         // Registered after currentItem is set, so it is not called for the starting page.
-        binding.viewPager.d(object : ViewPager.OnPageChangeListener {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.my;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both members a MyTradeActivity receives: the fragment dispatching injector and the view
  * model factory.
  */
-public final class MyTradeActivityMembersInjector implements g_2<MyTradeActivity> {
+public final class MyTradeActivityMembersInjector implements MembersInjector<MyTradeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class MyTradeActivityMembersInjector implements g_2<MyTradeActivity
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyTradeActivity> create(
+  public static MembersInjector<MyTradeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyTradeActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(MyTradeActivity instance) {
+  public void injectMembers(MyTradeActivity instance) {
     // The two fields are set in sequence with no rollback. If the second provider throws, the
     // first field stays set.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

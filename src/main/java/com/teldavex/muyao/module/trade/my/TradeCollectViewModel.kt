@@ -18,6 +18,6 @@ class TradeCollectViewModel @Inject constructor(
      * clicked.
      */
     fun onCollectClick(view: View) {
-        TradeCollectActivity.start()
+        TradeCollectActivity.navigate()
     }
 }

@@ -78,7 +78,7 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, MyTradeIn
         }
 
         private fun onDetailClick(view: View) {
-            RechargeRecordActivity.navigateToRecord()
+            RechargeRecordActivity.openRecord()
         }
     }
 }

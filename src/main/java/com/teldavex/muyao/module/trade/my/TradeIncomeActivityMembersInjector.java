@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.my;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both members a TradeIncomeActivity receives: the fragment dispatching injector and then the
  * view model factory.
  */
-public final class TradeIncomeActivityMembersInjector implements g_2<TradeIncomeActivity> {
+public final class TradeIncomeActivityMembersInjector implements MembersInjector<TradeIncomeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class TradeIncomeActivityMembersInjector implements g_2<TradeIncome
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<TradeIncomeActivity> create(
+  public static MembersInjector<TradeIncomeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new TradeIncomeActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(TradeIncomeActivity instance) {
+  public void injectMembers(TradeIncomeActivity instance) {
     // Each provider is resolved only at injection time. If the view model factory provider throws,
     // the dispatching injector set on this line remains in place.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -37,9 +37,9 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.model.bean.UserSubAccountItem
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.tbruyelle.rxpermissions2.RxPermissions
-import me.iwf.photopicker.b_2
-import me.iwf.photopicker.f_2
-import me.iwf.photopicker.utils.a_2
+import com.bumptech.glide.Glide
+import me.iwf.photopicker.PhotoPicker
+import me.iwf.photopicker.utils.AndroidLifecycleUtils
 import java.io.File
 import java.text.DecimalFormat
 
@@ -306,20 +306,20 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
                 imageView.setActualImageResource(R.mipmap.write_add)
                 deleteView.visibility = View.INVISIBLE
             } else {
-                if (a_2.b(imageView.context)) {
+                if (AndroidLifecycleUtils.canLoadImage(imageView.context)) {
                     val windowManager =
                         itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val displayMetrics = DisplayMetrics()
                     windowManager.defaultDisplay.getMetrics(displayMetrics)
                     // One third of the display width, matching the three columns.
                     val width = displayMetrics.widthPixels / 3
-                    b_2.i(itemView.context)
-                        .g(File(feedItem.path))
-                        .Y()
-                        .f0()
-                        .R(0.5f)
-                        .L0(width, width)
-                        .y(imageView)
+                    Glide.with(itemView.context)
+                        .load(File(feedItem.path))
+                        .centerCrop()
+                        .dontAnimate()
+                        .thumbnail(0.5f)
+                        .override(width, width)
+                        .into(imageView)
                 }
                 deleteView.visibility = View.VISIBLE
             }
@@ -339,16 +339,16 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
                         if (granted) {
                             // Only the add cell opens the picker; tapping a photo does nothing.
                             if (item.type == 0) {
-                                val builder = f_2.a()
-                                builder.c(6)
-                                    .g(showCamera)
-                                    .h(true)
-                                    .d(false)
-                                    .e(baseViewModel.imgs)
-                                this@InputSubAccountActivity.startActivityForResult(builder.a(this@InputSubAccountActivity), 233)
+                                val builder = PhotoPicker.builder()
+                                builder.setPhotoCount(6)
+                                    .setShowCamera(showCamera)
+                                    .setShowGif(true)
+                                    .setPreviewEnabled(false)
+                                    .setSelected(baseViewModel.imgs)
+                                this@InputSubAccountActivity.startActivityForResult(builder.getIntent(this@InputSubAccountActivity), 233)
                             }
                         } else {
-                            ToastUtils.factory.makeText(application, resources.getString(R.string.storage_camera_tip)).showCurrentToast()
+                            ToastUtils.showText(application, resources.getString(R.string.storage_camera_tip)).showCurrentToast()
                         }
                     }
             }
@@ -423,7 +423,7 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
         /**
          * 账号售卖 —— 填写账号信息
          */
-        fun navigateToInput(userSubAccountItem: UserSubAccountItem) {
+        fun start(userSubAccountItem: UserSubAccountItem) {
             // The path must equal the @Route string exactly, and the extra key must equal the
             // field name userSubAccountItem.
             buildPostcard("/intputSubAccount/activity")

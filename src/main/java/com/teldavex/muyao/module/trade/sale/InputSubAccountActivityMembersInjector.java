@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.sale;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both members an InputSubAccountActivity receives: the fragment dispatching injector, then
  * the view model factory.
  */
-public final class InputSubAccountActivityMembersInjector implements g_2<InputSubAccountActivity> {
+public final class InputSubAccountActivityMembersInjector implements MembersInjector<InputSubAccountActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class InputSubAccountActivityMembersInjector implements g_2<InputSu
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<InputSubAccountActivity> create(
+  public static MembersInjector<InputSubAccountActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InputSubAccountActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(InputSubAccountActivity instance) {
+  public void injectMembers(InputSubAccountActivity instance) {
     // Nothing is cached. Both providers are asked on each injection, and if the second one throws,
     // the first field is already set.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

@@ -57,11 +57,11 @@ class SaleResultActivity :
      * Back and the return button both route to home instead of finishing this screen.
      */
     private fun onBackClick(view: View) {
-        AppRouter.toHome()
+        AppRouter.openMainScreen()
     }
 
     private fun onSubmitClick(view: View){
-        AppRouter.toHome()
+        AppRouter.openMainScreen()
     }
 
     override fun onResume() {

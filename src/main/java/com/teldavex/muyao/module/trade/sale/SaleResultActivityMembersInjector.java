@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.sale;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both members a SaleResultActivity receives: the fragment dispatching injector, then the
  * view model factory.
  */
-public final class SaleResultActivityMembersInjector implements g_2<SaleResultActivity> {
+public final class SaleResultActivityMembersInjector implements MembersInjector<SaleResultActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class SaleResultActivityMembersInjector implements g_2<SaleResultAc
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<SaleResultActivity> create(
+  public static MembersInjector<SaleResultActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SaleResultActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(SaleResultActivity instance) {
+  public void injectMembers(SaleResultActivity instance) {
     // The two assignments are independent and not rolled back. A failing second provider leaves
     // the dispatching injector set.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

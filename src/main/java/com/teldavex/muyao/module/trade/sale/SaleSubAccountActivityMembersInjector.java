@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.trade.sale;
 
 import androidx.fragment.app.Fragment;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Sets only the fragment dispatching injector of a SaleSubAccountActivity. No view model factory
  * is set on it.
  */
-public final class SaleSubAccountActivityMembersInjector implements g_2<SaleSubAccountActivity> {
+public final class SaleSubAccountActivityMembersInjector implements MembersInjector<SaleSubAccountActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public SaleSubAccountActivityMembersInjector(
@@ -22,13 +22,13 @@ public final class SaleSubAccountActivityMembersInjector implements g_2<SaleSubA
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
-  public static g_2<SaleSubAccountActivity> create(
+  public static MembersInjector<SaleSubAccountActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SaleSubAccountActivityMembersInjector(dispatchingAndroidInjectorProvider);
   }
 
   @Override
-  public void a(SaleSubAccountActivity instance) {
+  public void injectMembers(SaleSubAccountActivity instance) {
     // The provider is resolved per injection. A null provider only fails here.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
   }

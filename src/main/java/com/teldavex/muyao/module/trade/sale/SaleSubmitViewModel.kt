@@ -87,7 +87,7 @@ class SaleSubmitViewModel @Inject constructor(
             view.isClickable = true
         }
 
-        override fun onData(data: String?) = SaleResultActivity.open()
+        override fun onData(data: String?) = SaleResultActivity.navigate()
     }
 
     fun submitWithCode(view: View, encrypt: String) {

@@ -53,7 +53,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
                 buildPostcard("/saleVerify/activity").withSerializable("tradeSaleSubmitBean", tradeSaleSubmitBean)
                     .navigation()
             }else{
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
     }
@@ -71,9 +71,9 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
         setStatusBarResource(R.color.statusBarColor)
         // Registered here and unregistered in onDestroy, so events reach only a live activity.
         EventBus.getDefault().register(this)
-        baseViewModel.setSubmitBean(tradeSaleSubmitBean)
+        baseViewModel.submitBean = tradeSaleSubmitBean
 
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
 
         binding.mobileText.text = resources.getString(
             R.string.trade_verify_tip, UtilTools.maskMobile(baseViewModel.appState.getCouponCode())

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.trade.sale;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets both members a SaleVerifyActivity receives: the fragment dispatching injector, then the
  * view model factory.
  */
-public final class SaleVerifyActivityMembersInjector implements g_2<SaleVerifyActivity> {
+public final class SaleVerifyActivityMembersInjector implements MembersInjector<SaleVerifyActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,14 +28,14 @@ public final class SaleVerifyActivityMembersInjector implements g_2<SaleVerifyAc
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<SaleVerifyActivity> create(
+  public static MembersInjector<SaleVerifyActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new SaleVerifyActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
   }
 
   @Override
-  public void a(SaleVerifyActivity instance) {
+  public void injectMembers(SaleVerifyActivity instance) {
     // Both providers are resolved at injection time with no rollback. If the second throws, the
     // first field stays set.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());

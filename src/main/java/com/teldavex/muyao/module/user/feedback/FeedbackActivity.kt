@@ -32,8 +32,8 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 import com.tbruyelle.rxpermissions2.RxPermissions
-import me.iwf.photopicker.b_2
-import me.iwf.photopicker.utils.a_2
+import com.bumptech.glide.Glide
+import me.iwf.photopicker.utils.AndroidLifecycleUtils
 import java.io.File
 
 @Route(path = "/feedback/activity")
@@ -89,7 +89,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
     private class SubmitCallback(private val activity: FeedbackActivity) :
         DataCallback<String> {
         override fun onSuccess(data: String?) {
-            ToastUtils.makeText(
+            ToastUtils.showText(
                 activity.application,
                 activity.resources.getString(R.string.fankuichenggong)
             )
@@ -112,7 +112,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
         val cc = bb.toInt()
         param.height = cc
         activity.binding.feedbackRecycler.layoutParams = param
-        activity.baseViewModel.delegateAdapter.n(activity.baseViewModel.adapters)
+        activity.baseViewModel.delegateAdapter.addAdapters(activity.baseViewModel.adapters)
         activity.baseViewModel.delegateAdapter.notifyDataSetChanged()
     }
 
@@ -245,9 +245,9 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                 // INVISIBLE rather than GONE keeps the cell layout the same as photo cells.
                 deleteView.visibility = View.INVISIBLE
             } else {
-                // The photo is only loaded when a_2.b(...) returns true. Otherwise the cell keeps
+                // The photo is only loaded when AndroidLifecycleUtils.canLoadImage(...) returns true. Otherwise the cell keeps
                 // its previous image.
-                if (a_2.b(imageView.context)) {
+                if (AndroidLifecycleUtils.canLoadImage(imageView.context)) {
                     val wm =
                         itemView.context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                     val metrics = DisplayMetrics()
@@ -255,8 +255,8 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                     // Each cell is a third of the screen width. On a 1080 px screen the image is
                     // decoded at 360×360.
                     val width = metrics.widthPixels / 3 //获取屏幕宽度  显示三列
-                    b_2.i(itemView.context).g(File(actItem.path)).Y()
-                        .f0().R(0.5f).L0(width, width).y(imageView)
+                    Glide.with(itemView.context).load(File(actItem.path)).centerCrop()
+                        .dontAnimate().thumbnail(0.5f).override(width, width).into(imageView)
                 }
                 deleteView.visibility = View.VISIBLE
             }
@@ -275,7 +275,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
             permission.addAll(AppConfig.permissions)
             permission.add(Manifest.permission.CAMERA)
             UtilTools.getFragmentActivity(v.context).let {
-                RxPermissions(it).q(
+                RxPermissions(it).request(
                     *(permission.toTypedArray())
                 )
                     .subscribe { granted ->
@@ -283,17 +283,17 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                             // Tapping a photo cell only triggers the permission request. Only the
                             // placeholder opens the picker.
                             if (holder.item.type == 0) {
-                                val builder = me.iwf.photopicker.f_2.a()
-                                builder.c(3)
-                                    .g(showCamera).h(true).d(false).e(activity.selectedPhotos)
-                                activity.startActivityForResult(builder.a(activity), 233)
+                                val builder = me.iwf.photopicker.PhotoPicker.builder()
+                                builder.setPhotoCount(3)
+                                    .setShowCamera(showCamera).setShowGif(true).setPreviewEnabled(false).setSelected(activity.selectedPhotos)
+                                activity.startActivityForResult(builder.getIntent(activity), 233)
                             }
                         } else {
-                            ToastUtils.makeText(
+                            ToastUtils.showText(
                                 activity.application,
                                 activity.resources.getString(R.string.storage_camera_tip)
                             )
-                                .show()
+                                .showCurrentToast()
                         }
                     }
             }
@@ -307,12 +307,12 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
             return postcard
         }
 
-        fun openFeedbackIfLoggedIn() {
+        fun start() {
             // A null account manager or profile counts as logged out and goes to login.
             if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
                 buildRoute("/feedback/activity").navigation()
             } else {
-                LoginActivity.launch()
+                LoginActivity.start()
             }
         }
     }

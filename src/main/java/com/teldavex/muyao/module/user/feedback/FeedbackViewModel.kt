@@ -142,7 +142,7 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
 
         // Images are uploaded first; the form is sent only with the returned image data, and on
         // failure nothing is sent and resultCallBack is never called.
-        OssFileUploader.upload(UtilTools.getFragmentActivity(context), imgs,
+        OssFileUploader.uploadFiles(UtilTools.getFragmentActivity(context), imgs,
             object : OssFileUploader.UploadCallback {
                 override fun onSuccess(imgsData: ArrayList<String>) {
                     val bean = RequestBean()
@@ -156,7 +156,7 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
 
 
                     // Body is the bean serialized as UTF-8 JSON.
-                    val requestBody: RequestBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"), JsonUtils.toJson(bean))
+                    val requestBody: RequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(bean))
                     userRepository.submitForm(application, requestBody, resultCallBack)
 
                     Log.e("FeedbackViewModel", "上传成功 ！")
@@ -176,13 +176,13 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
                     // types give three rows.
                     val layoutHelper = GridLayoutHelper(2, data.size)
 
-                    layoutHelper.E0(false)
-                    layoutHelper.G0(dpToPxInt(10))
-                    layoutHelper.K0(dpToPxInt(10))
+                    layoutHelper.setAutoExpand(false)
+                    layoutHelper.setHGap(dpToPxInt(10))
+                    layoutHelper.setVGap(dpToPxInt(10))
 
                     // adapters is backed by a LinkedList
                     (adapters as LinkedList<DelegateAdapter.Adapter<*>>).add(SelectionAdapter(context, (layoutHelper), VirtualLayoutManager.LayoutParams(-1, dpToPxInt(33))))
-                    feedbackTypes.p(data)
+                    feedbackTypes.value = data
                 }
             }
         })

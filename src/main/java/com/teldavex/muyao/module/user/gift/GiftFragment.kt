@@ -40,8 +40,8 @@ class GiftFragment : BaseListFragment<MyGiftBinding, GiftViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setVariableId(52)
-        setUserVisible(true)
+        itemManager.setHolderType(52)
+        userVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

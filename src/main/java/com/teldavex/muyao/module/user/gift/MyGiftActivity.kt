@@ -14,7 +14,7 @@ import com.teldavex.muyao.service.ApiUtils
 class MyGiftActivity : BaseFragmentActivity(), Injectable {
     companion object {
         // Opens the gift list when logged in, otherwise the login screen
-        fun openGift() {
+        fun start() {
             // A missing account manager or profile counts as logged out, since only true opens the
             // list.
             val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible
@@ -22,7 +22,7 @@ class MyGiftActivity : BaseFragmentActivity(), Injectable {
 
                 buildPostcard("/myGift/activity").navigation()
             } else {
-                LoginActivity.openLogin()
+                LoginActivity.start()
             }
         }
 

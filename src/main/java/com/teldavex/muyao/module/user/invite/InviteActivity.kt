@@ -24,7 +24,7 @@ class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(),
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/invite/activity").navigation()
         }
     }

@@ -21,12 +21,12 @@ class InviteRewardRecordActivity : BaseFragmentActivity(), Injectable {
          * A null account manager or user info counts as logged out, because only true passes the
          * check.
          */
-        fun navigate() {
+        fun start() {
             // only logged-in users may open the record page
             if (ApiUtils.getAccountManager()?.userInfo?.isVisible == true) {
                 buildPostcard("/inviteRewardRecord/activity").navigation()
             } else {
-                LoginActivity.startLogin()
+                LoginActivity.start()
             }
         }
 

@@ -42,7 +42,7 @@ class InviteRewardRecordFragment : BaseListFragment<FrInviteRewardRecordBinding,
         isUserVisible = true
 
         // List items must carry type 66 to be bound by this fragment's item manager.
-        itemManager.register(66)
+        itemManager.setHolderType(66)
 
     }
 

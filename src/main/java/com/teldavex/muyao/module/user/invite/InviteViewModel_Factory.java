@@ -4,53 +4,48 @@ import android.app.Application;
 
 import app.session.SessionStore;
 
-import com.teldavex.muyao.repository.UserRepository;
-
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 /**
- * Produces InviteRewardRecordViewModel, not InviteViewModel. Each get() creates a new instance.
+ * Produces InviteViewModel. It needs only the session store and the application, with no
+ * repository. Each get() creates a new instance.
  */
-public final class InviteViewModel_Factory implements Factory<InviteRewardRecordViewModel> {
-  private final Provider<SessionStore> globalModelProvider;
-
-  private final Provider<UserRepository> userRepositoryProvider;
+public final class InviteViewModel_Factory implements Factory<InviteViewModel> {
+  private final Provider<SessionStore> appGlobalModelProvider;
 
   private final Provider<Application> applicationProvider;
 
-  public InviteViewModel_Factory(Provider<SessionStore> globalModelProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<Application> applicationProvider) {
-    this.globalModelProvider = globalModelProvider;
-    this.userRepositoryProvider = userRepositoryProvider;
+  public InviteViewModel_Factory(Provider<SessionStore> appGlobalModelProvider,
+      Provider<Application> applicationProvider) {
+    this.appGlobalModelProvider = appGlobalModelProvider;
     this.applicationProvider = applicationProvider;
   }
 
   @Override
-  public InviteRewardRecordViewModel get() {
-    return newInstance(globalModelProvider, userRepositoryProvider, applicationProvider);
+  public InviteViewModel get() {
+    return newInstance(appGlobalModelProvider, applicationProvider);
   }
 
-  public static InviteViewModel_Factory create(Provider<SessionStore> globalModelProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<Application> applicationProvider) {
-    return new InviteViewModel_Factory(globalModelProvider, userRepositoryProvider, applicationProvider);
-  }
-
-  /**
-   * The session store comes first here, then the repository, then the application. This differs
-   * from UserViewModel's order, so the two argument lists cannot be copied between factories.
-   */
-  public static InviteRewardRecordViewModel newInstance(Provider<SessionStore> globalModelProvider,
-      Provider<UserRepository> userRepositoryProvider, Provider<Application> applicationProvider) {
-    return new InviteRewardRecordViewModel(globalModelProvider.get(), userRepositoryProvider.get(), applicationProvider.get());
+  public static InviteViewModel_Factory create(Provider<SessionStore> appGlobalModelProvider,
+      Provider<Application> applicationProvider) {
+    return new InviteViewModel_Factory(appGlobalModelProvider, applicationProvider);
   }
 
   /**
-   * Takes ready instances in the same session store, repository, application order.
+   * The session store is resolved before the application, in constructor order.
    */
-  public static InviteRewardRecordViewModel newInviteRewardRecordViewModel(SessionStore globalModel,
-      UserRepository userRepository, Application application) {
-    return new InviteRewardRecordViewModel(globalModel, userRepository, application);
+  public static InviteViewModel newInstance(Provider<SessionStore> appGlobalModelProvider,
+      Provider<Application> applicationProvider) {
+    return new InviteViewModel(appGlobalModelProvider.get(), applicationProvider.get());
+  }
+
+  /**
+   * Direct construction for callers already holding both dependencies.
+   */
+  public static InviteViewModel newInviteViewModel(SessionStore appGlobalModel,
+      Application application) {
+    return new InviteViewModel(appGlobalModel, application);
   }
 }

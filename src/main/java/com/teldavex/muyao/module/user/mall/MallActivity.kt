@@ -11,7 +11,7 @@ import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 
 /**
- * Must match the literal in navigate(), or ARouter cannot resolve this activity.
+ * Must match the literal in start(), or ARouter cannot resolve this activity.
  */
 @Route(path = "/mall/activity")
 class MallActivity : BaseFragmentActivity() , Injectable {
@@ -20,12 +20,12 @@ class MallActivity : BaseFragmentActivity() , Injectable {
         /**
          * A null account manager or null user info sends the user to login.
          */
-        fun navigate() {
+        fun start() {
             // only logged-in users may open the mall
             if (ApiUtils.getAccountManager()?.userInfo?.isVisible == true) {
                 buildPostcard("/mall/activity").navigation()
             } else {
-                LoginActivity.startLogin()
+                LoginActivity.start()
             }
         }
 

@@ -24,7 +24,7 @@ class MallColumnViewModel @Inject constructor(val userRepository: UserRepository
     fun loadProducts(){
 
         // All rows come from the in-memory bean in one pass, so there is never a next page.
-        hasMoreLiveData.p(false)
+        hasMoreLiveData.value = false
 
         val datas=ArrayList<Item>()
 
@@ -48,7 +48,7 @@ class MallColumnViewModel @Inject constructor(val userRepository: UserRepository
             }
         }
         // Results are posted before completeLoad ends the loading state.
-        resultLiveData.p(datas)
+        resultLiveData.value = datas
         completeLoad()
     }
 

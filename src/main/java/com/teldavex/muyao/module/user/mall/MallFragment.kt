@@ -44,7 +44,7 @@ class MallFragment : BaseListFragment<PointMallFragmentBinding, MallViewModel>()
         super.onCreate(savedInstanceState)
 
         // 57 matches the type MallColumnViewModel assigns to every product row.
-        itemManager.register(57)
+        itemManager.setHolderType(57)
 
         isUserVisible=true
 

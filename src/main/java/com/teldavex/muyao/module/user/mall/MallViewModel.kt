@@ -33,9 +33,9 @@ class MallViewModel @Inject constructor(val globalModel: SessionStore, val userR
      * The View argument exists only to fit the click-handler signature.
      */
     fun openExchangeRecord(view: View){
-        MallExchangeRecordActivity.navigate()
+        MallExchangeRecordActivity.startIfLoggedIn()
     }
     fun openScoreRecord(view: View){
-        ScoreRecordActivity.navigate()
+        ScoreRecordActivity.start()
     }
 }

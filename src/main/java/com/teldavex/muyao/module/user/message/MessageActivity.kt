@@ -38,7 +38,7 @@ class MessageActivity : BaseFragmentActivity(), Injectable {
         }
 
         // 消息页跳转入口：未登录时跳转登录页
-        fun navigateToMessage() {
+        fun start() {
             val sessionStore = ApiUtils.accountManager
             val userProfile = sessionStore?.getUserProfile()
             // Counts as logged in only when the account manager and profile both exist and visible
@@ -47,7 +47,7 @@ class MessageActivity : BaseFragmentActivity(), Injectable {
             if (loggedIn) {
                 buildRoute("/message/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
     }

@@ -7,14 +7,14 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.DataCallback
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.IntervalTimerHelper
 import com.teldavex.muyao.databinding.FrMessageBinding
 import com.teldavex.muyao.model.bean.UserMessageItem
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.imageResource
 
 @Route(path = "/message/fragment")
 class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
@@ -38,14 +38,14 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.backgroundColor = "#f7f7f7"
+        itemManager.moreBackgroundColor = "#f7f7f7"
         itemManager.holderType = 50
         userVisible = true
         // The selection list and edit flag live in shared AppConfig, so each new fragment resets
         // them. Later getValue()!! calls depend on this list being non-null.
-        AppConfig.arrayHomeRequested.p(ArrayList())
+        AppConfig.favoriteIds.value = ArrayList()
         AppConfig.homeRequested = false
-        AppConfig.arrayHomeRequested.observe(this) { ids -> onSelectAllChanged(ids) }
+        AppConfig.favoriteIds.observe(this) { ids -> onSelectAllChanged(ids) }
     }
 
     override fun onDestroy() {
@@ -120,7 +120,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                     if(viewModel.messageIds.size > 0){
                         viewModel.deleteMessagesByIds()
                     }
-                    AppLogger.logError("firstPosition:"+firstPosition + "+-------+" + "lastPosition:"+lastPosition)
+                    TaoLogger.logError("firstPosition:"+firstPosition + "+-------+" + "lastPosition:"+lastPosition)
                 }
             }
 
@@ -181,10 +181,10 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         // One entry in blocks is left out of the count. With 21 entries, 20 selected ids already
         // count as all selected.
         size--
-        if(AppConfig.arrayHomeRequested.getValue()!!.size < size){
-            t0_2.N(binding!!.messageBottomSelectImg, R.mipmap.recharge_unselected)
+        if(AppConfig.favoriteIds.getValue()!!.size < size){
+            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_unselected
         }else{
-            t0_2.N(binding!!.messageBottomSelectImg, R.mipmap.recharge_selection)
+            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
         }
     }
 
@@ -195,43 +195,43 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         }
         size--
 
-        if((selectMode  && AppConfig.arrayHomeRequested.getValue()!!.size < size)
-            || (!selectMode  && AppConfig.arrayHomeRequested.getValue()!!.size >= size)){
+        if((selectMode  && AppConfig.favoriteIds.getValue()!!.size < size)
+            || (!selectMode  && AppConfig.favoriteIds.getValue()!!.size >= size)){
             if(selectMode){
-                AppConfig.clearArrayHomeRequested()
+                AppConfig.clearFavoriteIds()
                 for (block in itemManager.blocks) {
                     for (item in block) {
                         if (item is UserMessageItem) {
-                            AppConfig.addArrayHomeRequested(item.id)
+                            AppConfig.addFavoriteId(item.id)
                         }
                     }
                 }
             }else{
-                AppConfig.clearArrayHomeRequested()
+                AppConfig.clearFavoriteIds()
             }
 
         }else{
             selectMode = !selectMode
             if(selectMode){
-                AppConfig.clearArrayHomeRequested()
+                AppConfig.clearFavoriteIds()
                 for (block in itemManager.blocks) {
                     for (item in block) {
                         if (item is UserMessageItem) {
-                            AppConfig.addArrayHomeRequested(item.id)
+                            AppConfig.addFavoriteId(item.id)
                         }
                     }
                 }
             }else{
-                AppConfig.clearArrayHomeRequested()
+                AppConfig.clearFavoriteIds()
             }
 
         }
 
         adapter?.notifyDataSetChanged()
         if(selectMode){
-            t0_2.N(binding!!.messageBottomSelectImg, R.mipmap.recharge_selection)
+            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
         }else{
-            t0_2.N(binding!!.messageBottomSelectImg, R.mipmap.recharge_unselected)
+            binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_unselected
         }
 
     }

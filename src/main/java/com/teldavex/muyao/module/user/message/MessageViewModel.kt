@@ -33,10 +33,10 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         val deleteMessagebean = DeleteMessageBean()
         // Sends the ids selected in the fragment. The list must already be set, which the
         // fragment's onCreate does.
-        deleteMessagebean.ids = AppConfig.arrayHomeRequested.getValue()!!
+        deleteMessagebean.ids = AppConfig.favoriteIds.getValue()!!
         var requestBody : RequestBody
 
-        requestBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
+        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         // Each callback makes the button clickable again, so it is not left disabled whichever
         // path runs.
         userRepository.uploadPayload(view.context,requestBody,object : DataCallback<String> {
@@ -49,7 +49,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
                 view.isClickable = true
                 // Selection and edit flag are cleared before the caller's onData runs, so its
                 // refresh starts with no ids selected.
-                AppConfig.clearArrayHomeRequested()
+                AppConfig.clearFavoriteIds()
                 AppConfig.homeRequested = false
                 resultCallBack.onData("")
             }
@@ -68,7 +68,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         deleteMessagebean.ids = messageIds
         var requestBody : RequestBody
 
-        requestBody = RequestBody.create(MediaType.d("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
+        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         userRepository.uploadAvatar(application,requestBody,object : DataCallback<String> {
             override fun onData(data: String?) {
             }

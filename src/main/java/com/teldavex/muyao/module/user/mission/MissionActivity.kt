@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.common.upload.OssFileUploader
-import com.teldavex.muyao.common.utils.PhotoHelper
+import com.teldavex.muyao.common.utils.ImagePicker
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseFragmentActivity
@@ -71,7 +71,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var baseViewModel: UserinfoViewModel
-    var photoHelper = PhotoHelper()
+    var photoHelper = ImagePicker()
 
     @JvmField @Autowired
     var from:String? = ""
@@ -88,13 +88,13 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
     ) {
         super.onActivityResult(requestCode, resultCode, intent)
 
-        if (resultCode == baseViewModel.getPendingRequestCode()) {
+        if (resultCode == baseViewModel.pendingRequestCode) {
             return
         }
         // 调用相机
-        if (requestCode == baseViewModel.getCameraRequestCode()) {
+        if (requestCode == baseViewModel.cameraRequestCode) {
 
-            val file = File(photoHelper.getImagePath())
+            val file = File(photoHelper.imagePath)
             val cameraImageUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 FileProvider.getUriForFile(
                 applicationContext, "com.dolegame.gpa.FileProvider", file)
@@ -111,15 +111,15 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
             return
         }
         // 相册选择图片
-        if (requestCode == baseViewModel.getAlbumRequestCode()) {
+        if (requestCode == baseViewModel.albumRequestCode) {
             baseViewModel.startCrop(this, intent.data)
         }
 
         // 回调
-        if (requestCode == baseViewModel.getCropRequestCode() && getIntent() != null) {
+        if (requestCode == baseViewModel.cropRequestCode && getIntent() != null) {
             try {
                 val contentResolver = this.contentResolver
-                val photoUri = baseViewModel.getPhotoUri()
+                val photoUri = baseViewModel.photoUri
                 // A null photoUri throws NullPointerException here. The catch below handles only
                 // FileNotFoundException.
                 val bitmap = BitmapFactory.decodeStream(
@@ -129,12 +129,12 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
                 )
 
                 // A millisecond timestamp gives each cropped image its own file name in cacheDir.
-                photoHelper.setFileName(cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png")
-                val fileName = photoHelper.getFileName()
+                photoHelper.fileName = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
+                val fileName = photoHelper.fileName
                 baseViewModel.saveBitmapToFile(
                     fileName, bitmap
                 )
-                OssFileUploader.upload(this, photoHelper.getFileName(), object :
+                OssFileUploader.uploadFile(this, photoHelper.fileName, object :
                     OssFileUploader.UploadCallback {
                     override fun onFailure() {
 
@@ -143,7 +143,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
                     // pList[0] needs at least one uploaded URL. An empty list throws
                     // IndexOutOfBoundsException.
                     override fun onSuccess(pList: ArrayList<String>) {
-                        baseViewModel.globalAppModel.settings.postEvent(EventMessage.Upload_Avatar_Action)
+                        baseViewModel.globalAppModel.settings.postEvent(EventMessage.upload_Avatar_Action)
                         baseViewModel.globalAppModel.settings.subtitle = pList[0]
                     }
                 })

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.mission;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Sets both injected members of MissionActivity. Providers are held instead of values, so nothing
  * is resolved until injection runs.
  */
-public final class MissionActivityMembersInjector implements g_2<MissionActivity> {
+public final class MissionActivityMembersInjector implements MembersInjector<MissionActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,13 +28,13 @@ public final class MissionActivityMembersInjector implements g_2<MissionActivity
   }
 
   @Override
-  public void a(MissionActivity instance) {
+  public void injectMembers(MissionActivity instance) {
     // The base-class member is filled first, then the one declared on MissionActivity itself.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<MissionActivity> create(
+  public static MembersInjector<MissionActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       return new MissionActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

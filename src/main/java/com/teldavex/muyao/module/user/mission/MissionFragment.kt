@@ -58,7 +58,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                 // 88dp or more gives 1.
                 val raw = if(ratio>1f) 1f else ratio
                 val alpha = if (raw >= 0f) raw else 0f
-                val bgColor = UtilTools.getColorWithAlpha(Color.parseColor("#FF5258"), alpha)
+                val bgColor = UtilTools.applyAlpha(Color.parseColor("#FF5258"), alpha)
                 binding!!.missionStatusbar.backgroundColor = bgColor
                 binding!!.missionTitlebar.backgroundColor = bgColor
             }
@@ -117,7 +117,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         super.onCreate(savedInstanceState)
         userVisible = true
         // Missions arrive in a single response, so paging stays off.
-        itemManager.setLoadMoreEnabled(false)
+        itemManager.setShowLoadAll(false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mission;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Injects only the view model factory. No fragment dispatching injector is set for
  * MissionFragment.
  */
-public final class MissionFragmentMembersInjector implements g_2<MissionFragment> {
+public final class MissionFragmentMembersInjector implements MembersInjector<MissionFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MissionFragmentMembersInjector(
@@ -21,13 +21,13 @@ public final class MissionFragmentMembersInjector implements g_2<MissionFragment
   }
 
   @Override
-  public void a(MissionFragment instance) {
+  public void injectMembers(MissionFragment instance) {
     // Goes through the base helper, so MissionFragment must be accepted by that helper's parameter
     // type.
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<MissionFragment> create(
+  public static MembersInjector<MissionFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       return new MissionFragmentMembersInjector(viewModelFactoryProvider);
   }

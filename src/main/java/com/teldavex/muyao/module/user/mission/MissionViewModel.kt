@@ -54,7 +54,7 @@ class MissionViewModel @Inject constructor(
 
         fun loadMissions() {
             // The whole mission config comes in one call, so there is never a next page.
-            hasMoreLiveData.p(false)
+            hasMoreLiveData.value = false
             userRepository.getMissionConfig(app, object : DataCallback<MissionConfigBean> {
                 public override fun onStart() {
                     super.onStart()
@@ -69,13 +69,13 @@ class MissionViewModel @Inject constructor(
                             // flattened missions.
                             list.add(bean)
                             this@MissionViewModel.flattenMissions(list, bean.task_list)
-                            resultLiveData.p(list)
+                            resultLiveData.value = list
                             completeLoad()
                         }
                         else -> {
                             // A null bean posts a null result but still completes the load, so the
                             // refresh state ends.
-                            resultLiveData.p(null)
+                            resultLiveData.value = null
                             completeLoad()
                         }
                     }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mygame
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -45,14 +45,14 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
         // With the limit equal to the page count, every page stays retained once created.
         binding.viewPagerHost.offscreenPageLimit = titles.size
         binding.viewPagerHost.adapter =
-                object : i_2(supportFragmentManager) {
-                    override fun v(position: Int): Fragment {
+                object : FragmentPagerAdapter(supportFragmentManager) {
+                    override fun getItem(position: Int): Fragment {
                         
                         return fragments[position]
                     }
                     
-                    override fun e(): Int = fragments.size
-                    override fun g(position: Int): CharSequence? = titles[position]
+                    override fun getCount(): Int = fragments.size
+                    override fun getPageTitle(position: Int): CharSequence? = titles[position]
                 }
         
     }
@@ -88,7 +88,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
                 .build(uri)
         }
         
-        fun navigateIfLoggedIn(index: Int) {
+        fun start(index: Int) {
             // A null account manager or profile counts as logged out and opens login instead.
             if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
                 // The key indexs must match the key read in MyGameActivityARouterAutowired.
@@ -96,7 +96,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
                         .withInt("indexs", index)
                         .navigation()
             } else
-                LoginActivity.startLogin()
+                LoginActivity.start()
             
         }
     }

@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.mygame;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Fills the dispatching injector and the view model factory. Both are declared on base types and
  * set through their static helpers.
  */
-public final class MyGameActivityMembersInjector implements g_2<MyGameActivity> {
+public final class MyGameActivityMembersInjector implements MembersInjector<MyGameActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -28,7 +28,7 @@ public final class MyGameActivityMembersInjector implements g_2<MyGameActivity> 
   }
 
   @Override
-  public void a(MyGameActivity instance) {
+  public void injectMembers(MyGameActivity instance) {
     // Provider.get() runs on each injection, so the value is fetched at injection time rather than
     // when this injector is built.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
@@ -39,7 +39,7 @@ public final class MyGameActivityMembersInjector implements g_2<MyGameActivity> 
         instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<MyGameActivity> create(
+  public static MembersInjector<MyGameActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyGameActivityMembersInjector(

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mygame
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -35,14 +35,14 @@ class MyGameCollectionActivity : BaseBindingActivity<ActMygameBinding, MyGameVie
         repeat(titles.size) { fragments.add(MyGameListFragment.newInstance(1)) }
         binding.viewPagerHost.offscreenPageLimit = 1
         binding.viewPagerHost.adapter =
-                object : i_2(supportFragmentManager) {
-                    override fun v(position: Int): Fragment {
+                object : FragmentPagerAdapter(supportFragmentManager) {
+                    override fun getItem(position: Int): Fragment {
                         
                         return fragments[position]
                     }
                     
-                    override fun e(): Int = fragments.size
-                    override fun g(position: Int): CharSequence? = titles[position]
+                    override fun getCount(): Int = fragments.size
+                    override fun getPageTitle(position: Int): CharSequence? = titles[position]
                 }
         
     }
@@ -84,7 +84,7 @@ class MyGameCollectionActivity : BaseBindingActivity<ActMygameBinding, MyGameVie
                 buildRoute("/myGameCollection/activity")
                         .navigation()
             } else
-                LoginActivity.startLogin()
+                LoginActivity.start()
             
         }
     }

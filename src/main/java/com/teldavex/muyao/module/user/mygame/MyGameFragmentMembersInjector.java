@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mygame;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * The target type is MyGameListFragment. Only the view model factory is set.
  */
-public final class MyGameFragmentMembersInjector implements g_2<MyGameListFragment> {
+public final class MyGameFragmentMembersInjector implements MembersInjector<MyGameListFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MyGameFragmentMembersInjector(
@@ -20,12 +20,12 @@ public final class MyGameFragmentMembersInjector implements g_2<MyGameListFragme
   }
 
   @Override
-  public void a(MyGameListFragment instance) {
+  public void injectMembers(MyGameListFragment instance) {
     // The factory is fetched anew on each call to a().
     BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<MyGameListFragment> create(
+  public static MembersInjector<MyGameListFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       return new MyGameFragmentMembersInjector(viewModelFactoryProvider);
   }

@@ -86,7 +86,7 @@ class OnLineActivity : BaseBindingActivity<OnlineActivityBinding, OnLineViewMode
 
         fun navigate() {
             val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible == true
-            if (isLogin) buildPostcard("/online/activity").navigation() else LoginActivity.navigate()
+            if (isLogin) buildPostcard("/online/activity").navigation() else LoginActivity.start()
         }
     }
 

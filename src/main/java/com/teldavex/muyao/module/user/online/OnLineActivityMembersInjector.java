@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.online;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets the dispatching injector and the view model factory on OnLineActivity through the base-type
  * helpers.
  */
-public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> {
+public final class OnLineActivityMembersInjector implements MembersInjector<OnLineActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,13 +29,13 @@ public final class OnLineActivityMembersInjector implements g_2<OnLineActivity> 
   }
 
   @Override
-  public void a(OnLineActivity instance) {
+  public void injectMembers(OnLineActivity instance) {
     // The base-support helper runs first. Each get() runs at injection time, not at construction.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<OnLineActivity> create(
+  public static MembersInjector<OnLineActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
       // Stores the providers only. Nothing is fetched until a() runs.

@@ -119,11 +119,11 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
     private fun updateAmountHint(activity: RechargeActivity, bean: RechargeConfigBean?) {
         if (bean != null) {
             activity.binding.rechargeEditMoney.setHint(
-                activity.getResources().getString(R.string.zidingyijine) + "（" + bean.getRange().getMin().toInt() + "-" + bean.getRange().getMax().toInt() + "）"
+                activity.getResources().getString(R.string.zidingyijine) + "（" + bean.range.getMin().toInt() + "-" + bean.range.getMax().toInt() + "）"
             )
             val filters = arrayOf<InputFilter>(
                 InputFilter.LengthFilter(
-                    bean.getRange().getMax().toString().length
+                    bean.range.getMax().toString().length
                 )
             )
             activity.binding.rechargeEditMoney.setFilters(filters)
@@ -133,7 +133,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
     protected override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.setViewModel(getViewModel())
+        bindingView.viewModel = getViewModel()
         binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.getUserInfo().balance)
         binding.rechargeUserAccount.setText(getViewModel().appGlobalModel.getUserInfo().nickname)
         binding.rechargeUserPhoto.setImageURI(getViewModel().appGlobalModel.getUserInfo().avatarUrl)
@@ -159,7 +159,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                     // A typed amount is accepted only inside the config range, both ends
                     // inclusive. Anything outside shows the range as a toast and leaves the
                     // previous amount in place. This assumes rechargeConfig has loaded.
-                    if (s.toString().trim().toDouble() <= getViewModel().rechargeConfig.value!!.getRange().getMax() && s.toString().trim().toDouble() >= getViewModel().rechargeConfig.value!!.getRange().getMin()) {
+                    if (s.toString().trim().toDouble() <= getViewModel().rechargeConfig.value!!.range.getMax() && s.toString().trim().toDouble() >= getViewModel().rechargeConfig.value!!.range.getMin()) {
                         getViewModel().inputAmount.set(s.toString())
                         getViewModel().amountValue.value = s.toString().toDouble()
                         getViewModel().fixedAmount = false
@@ -177,7 +177,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                             getApplication(),
                             getResources().getString(
                                 R.string.zidingyijine
-                            ) + "（" + getViewModel().rechargeConfig.value!!.getRange().getMin().toInt() + "-" + getViewModel().rechargeConfig.value!!.getRange().getMax().toInt() + "）"
+                            ) + "（" + getViewModel().rechargeConfig.value!!.range.getMin().toInt() + "-" + getViewModel().rechargeConfig.value!!.range.getMax().toInt() + "）"
                         )
                     }
                 }
@@ -315,7 +315,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         var arrowIcon: ImageView = itemView.findViewById(R.id.recharge_payway_select_arrow)
 
         fun bind(payWay: PayWay, position: Int) {
-            nameText.setText(payWay.getName())
+            nameText.setText(payWay.name)
             iconView.setImageURI(payWay.app_icon)
             if (getViewModel().selectedPayWayIndex == position) {
                 // A pay way with pay methods shows an arrow, which opens the method list. One
@@ -327,9 +327,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                         // The method name is shown only when the selected pay method belongs to
                         // this pay way. Otherwise the caption stays hidden.
                         for (i in 0 until payWay.pay_method.size) {
-                            if (payWay.pay_method.get(i).getId() == getViewModel().selectedPayMethod.value!!.getId()) {
+                            if (payWay.pay_method.get(i).id == getViewModel().selectedPayMethod.value!!.id) {
                                 docText.setVisibility(View.VISIBLE)
-                                docText.setText(getViewModel().selectedPayMethod.value!!.getName())
+                                docText.setText(getViewModel().selectedPayMethod.value!!.name)
                                 break
                             } else docText.setVisibility(View.GONE)
                         }
@@ -345,7 +345,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 // denominationList fires its observer, which posts a refresh of the amount grid.
                 // So any rebind of this row also resets the amount to the pay way's default
                 // denomination.
-                getViewModel().selectedPayIndex.value = payWay.getId()
+                getViewModel().selectedPayIndex.value = payWay.id
                 getViewModel().ready = true
                 // denomination_all is comma separated: "10,50,100" gives three tiles with
                 // amountValue taken from the chosen string.
@@ -353,7 +353,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 // The default denomination is located by exact string match in the split list, so
                 // its text must match one entry character for character.
                 getViewModel().selectedDenomIndex = getViewModel().denominationList.value!!.indexOf(
-                    payWay.currencys.getDenomination()
+                    payWay.currencys.denomination
                 )
                 getViewModel().amountValue.value = getViewModel().denominationList.value!!.get(getViewModel().selectedDenomIndex).toDouble()
                 getViewModel().amount.set(payWay.currencys.abbreviation)
@@ -393,7 +393,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigateToRecharge() {
+        fun start() {
             // A missing account manager or profile counts as logged out and leads to the login
             // screen.
             val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible == true
@@ -401,7 +401,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 // This path must match the @Route on this class.
                 buildPostcard("/recharge/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
         }
     }

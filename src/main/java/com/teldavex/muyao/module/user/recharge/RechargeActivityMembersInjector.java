@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.recharge;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Sets the dispatching injector and the view model factory on RechargeActivity.
  * VIPPayRechargeActivity has its own injector with identical steps.
  */
-public final class RechargeActivityMembersInjector implements g_2<RechargeActivity> {
+public final class RechargeActivityMembersInjector implements MembersInjector<RechargeActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class RechargeActivityMembersInjector implements g_2<RechargeActivi
     }
 
     @Override
-    public void a(RechargeActivity instance) {
+    public void injectMembers(RechargeActivity instance) {
         // The base-support member is set first and the binding-activity factory second. Both
         // providers are queried on every call to a().
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static g_2<RechargeActivity> create(
+    public static MembersInjector<RechargeActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         // Creation only stores the providers. No get() happens here.

@@ -4,9 +4,9 @@ import android.app.Application
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import androidx.databinding.x_2
+import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.AppRouter
@@ -34,14 +34,14 @@ class RechargeViewModel @Inject constructor(
     var payMethodCallback: PayMethodClickListener = object : PayMethodClickListener {
         override fun onPayMethodClick(context: Context, sort: PayMethod, position: Int) {
             onPayMethodSelected(context, sort, position)
-            selectedPayMethod?.p(sort)
+            selectedPayMethod?.value = sort
             PayManager.dialogCategoryMore.dismiss()
         }
     }
 
     fun showPayMethods(context: Context, position: Int) {
-        if (payWayList.e()!![position].pay_method.size > 0) {
-            val methodList = payWayList.e()!![position].pay_method
+        if (payWayList.value!![position].pay_method.size > 0) {
+            val methodList = payWayList.value!![position].pay_method
             val fragmentActivity = UtilTools.getFragmentActivity(context)
 
             var method = PayMethod()
@@ -53,7 +53,7 @@ class RechargeViewModel @Inject constructor(
                 }
                 methodList.remove(method)
             }
-            val payName = payWayList.e()!![position].name
+            val payName = payWayList.value!![position].name
             PayManager.dialogCategoryMore = MonthCardPayDialog2(fragmentActivity, methodList, payMethodCallback, payName)
             PayManager.dialogCategoryMore.show()
         }
@@ -61,50 +61,50 @@ class RechargeViewModel @Inject constructor(
 
     var selectedPayWayIndex = -1
     var selectedDenomIndex = -1
-    var amount = x_2<String>()
+    var amount = ObservableField<String>()
     var ready = false
-    val inputAmount = x_2<String>()
-    var amountValue = v_2<Double>()
-    var payWayList = v_2<ArrayList<PayWay>>()
-    var rechargeConfig = v_2<RechargeConfigBean>()
-    var denominationList = v_2<List<String>>()
-    var selectedPayIndex = v_2<Int>()
+    val inputAmount = ObservableField<String>()
+    var amountValue = MutableLiveData<Double>()
+    var payWayList = MutableLiveData<ArrayList<PayWay>>()
+    var rechargeConfig = MutableLiveData<RechargeConfigBean>()
+    var denominationList = MutableLiveData<List<String>>()
+    var selectedPayIndex = MutableLiveData<Int>()
     var fixedAmount = false
     var payChannel = ""
     var extraInfo = ""
-    var selectedPayMethod = v_2<PayMethod>()
+    var selectedPayMethod = MutableLiveData<PayMethod>()
 
     init {
-        inputAmount.b("")
+        inputAmount.set("")
         PayManager.payMethod = ""
     }
 
     fun submitRecharge(view: View) {
-        if (selectedPayIndex.e() == null || selectedPayIndex.e() == 0) {
+        if (selectedPayIndex.value == null || selectedPayIndex.value == 0) {
             ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhifangshi))
             return
         }
-        if (!fixedAmount && (inputAmount.a()?.isEmpty() != false)) {
+        if (!fixedAmount && (inputAmount.get()?.isEmpty() != false)) {
             ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhijine))
             return
         }
         if (fixedAmount) {
-            if (selectedPayMethod.e() != null) {
-                PayManager.payWithBalanceMethod(view.context, amountValue.e()!!.toString(), selectedPayMethod.e()!!.id, selectedPayIndex.e()!!)
+            if (selectedPayMethod.value != null) {
+                PayManager.payWithBalanceMethod(view.context, amountValue.value!!.toString(), selectedPayMethod.value!!.id, selectedPayIndex.value!!)
             } else {
-                PayManager.payWithBalance(view.context, denominationList.e()!![selectedDenomIndex], selectedPayIndex.e()!!)
+                PayManager.payWithBalance(view.context, denominationList.value!![selectedDenomIndex], selectedPayIndex.value!!)
             }
         } else {
-            PayManager.payWithBalance(view.context, inputAmount.a()!!, selectedPayIndex.e()!!)
+            PayManager.payWithBalance(view.context, inputAmount.get()!!, selectedPayIndex.value!!)
         }
     }
 
     fun submitRechargeFromActivity(context: Activity) {
-        if (selectedPayIndex.e() == null || selectedPayIndex.e() == 0) {
+        if (selectedPayIndex.value == null || selectedPayIndex.value == 0) {
             ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhifangshi))
             return
         }
-        if (!fixedAmount && (inputAmount.a()?.isEmpty() != false)) {
+        if (!fixedAmount && (inputAmount.get()?.isEmpty() != false)) {
             ToastUtils.showText(application, application.resources.getString(R.string.qingxuanzechongzhijine))
             return
         }
@@ -112,8 +112,8 @@ class RechargeViewModel @Inject constructor(
         PayManager.createOrder(
             context,
             context,
-            inputAmount.a()!!,
-            selectedPayIndex.e()!!,
+            inputAmount.get()!!,
+            selectedPayIndex.value!!,
             payChannel,
             PayManager.payMethod,
             extraInfo
@@ -135,13 +135,13 @@ class RechargeViewModel @Inject constructor(
 
     fun onLoginCheckClick(v: View) {
         if (ApiUtils.getAccountManager()?.isLoggedIn != true) {
-            AppRouter.toLogin()
+            AppRouter.openMainDefault()
         }
         UtilTools.finishActivity(v.context)
     }
 
     fun onRecordClick(v: View) {
-        RechargeRecordActivity.navigate()
+        RechargeRecordActivity.openRecord()
     }
 
     fun onViewAttached(view: View) {
@@ -152,13 +152,13 @@ class RechargeViewModel @Inject constructor(
         userRepository.fetchRechargeConfig(context, object : DataCallback<RechargeConfigBean?> {
             override fun onData(bean: RechargeConfigBean?) {
                 if (bean != null) {
-                    rechargeConfig.p(bean)
-                    payWayList.p(bean.pay_list)
-                    denominationList.p(bean.pay_list[0].currencys.denomination_all.split(","))
-                    selectedDenomIndex = denominationList.e()!!
+                    rechargeConfig.value = bean
+                    payWayList.value = bean.pay_list
+                    denominationList.value = bean.pay_list[0].currencys.denomination_all.split(",")
+                    selectedDenomIndex = denominationList.value!!
                         .indexOf(bean.pay_list[0].currencys.denomination)
-                    amountValue.p(denominationList.e()!![selectedDenomIndex].toDouble())
-                    amount.b(bean.pay_list[0].currencys.abbreviation)
+                    amountValue.value = denominationList.value!![selectedDenomIndex].toDouble()
+                    amount.set(bean.pay_list[0].currencys.abbreviation)
                     fixedAmount = true
                 }
             }

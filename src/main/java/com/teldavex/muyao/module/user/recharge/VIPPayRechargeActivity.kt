@@ -135,7 +135,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
 	    binding.vipCardPayText1.text = "${resources.getString(R.string.goumai)}-${money?.name}"
 
         baseViewModel.payChannel = "VIP_CARD"
-        PayManager.setPayMethod("")
+        PayManager.payMethod = ""
         baseViewModel.selectedPayWayIndex = 0
         binding.vipRechargeRecycler.layoutManager = LinearLayoutManager(this)
         payWayAdapter = PayWayAdapter(this)

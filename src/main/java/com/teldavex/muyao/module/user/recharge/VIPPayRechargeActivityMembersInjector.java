@@ -3,7 +3,7 @@ package com.teldavex.muyao.module.user.recharge;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import b2.g_2;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseBindingActivityMembersInjector;
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Targets VIPPayRechargeActivity. It sets the same two members through the same helpers as
  * RechargeActivityMembersInjector, but with its own type parameter.
  */
-public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRechargeActivity> {
+public final class VIPPayRechargeActivityMembersInjector implements MembersInjector<VIPPayRechargeActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -29,14 +29,14 @@ public final class VIPPayRechargeActivityMembersInjector implements g_2<VIPPayRe
   }
 
   @Override
-  public void a(VIPPayRechargeActivity instance) {
+  public void injectMembers(VIPPayRechargeActivity instance) {
     // Both values come from providers at injection time, so this injector can be built before its
     // dependencies are available.
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static g_2<VIPPayRechargeActivity> create(
+  public static MembersInjector<VIPPayRechargeActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new VIPPayRechargeActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

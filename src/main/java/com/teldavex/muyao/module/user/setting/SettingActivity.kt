@@ -25,7 +25,7 @@ class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewM
             return ARouter.getInstance().build(uri)
         }
 
-        fun navigateToSetting() {
+        fun start() {
             buildPostcard("/setting/activity").navigation()
         }
     }

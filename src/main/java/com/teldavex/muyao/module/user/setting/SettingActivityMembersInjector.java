@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a SettingActivity's base-class members from providers held as given. The constructor
  * stores them without checking for null, so a null provider only fails at injection.
  */
-public final class SettingActivityMembersInjector implements b2.g_2<SettingActivity> {
+public final class SettingActivityMembersInjector implements MembersInjector<SettingActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -25,7 +27,7 @@ public final class SettingActivityMembersInjector implements b2.g_2<SettingActiv
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    public static b2.g_2<SettingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<SettingActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new SettingActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -34,7 +36,7 @@ public final class SettingActivityMembersInjector implements b2.g_2<SettingActiv
      * view-model factory.
      */
     @Override
-    public void a(SettingActivity instance) {
+    public void injectMembers(SettingActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, this.dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
     }

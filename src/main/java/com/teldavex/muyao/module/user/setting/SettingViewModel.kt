@@ -27,7 +27,7 @@ internal constructor(val application: Application, private val globalAppModel: S
         if (beanVersion != null && !beanVersion.download_url.isNullOrEmpty()) {
             UpdateDialog(v.context, beanVersion).show()
         } else {
-            ToastUtils.show(v.context, v.context.resources.getString(R.string.version_update_tip))
+            ToastUtils.showText(v.context, v.context.resources.getString(R.string.version_update_tip))
         }
     }
 
@@ -38,7 +38,7 @@ internal constructor(val application: Application, private val globalAppModel: S
             ApiUtils.checkAppVersion(v.context, "2.1.3"
             ) { beanVersion -> showVersionDialog(v, beanVersion) }
         } else {
-            ToastUtils.show(v.context, v.context.resources.getString(R.string.version_update_tip))
+            ToastUtils.showText(v.context, v.context.resources.getString(R.string.version_update_tip))
         }
     }
 

@@ -13,7 +13,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.textColor
 
 @Route(path = "/bindMobileActivity/activity")
 class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindViewModel>(), Injectable {
@@ -83,7 +83,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
          */
         override fun onData(model: String?) {
             activity.binding.bindEncryptBtn.setClickable(false)
-            t0_2.b0(activity.binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
+            activity.binding.bindEncryptBtn.textColor = Color.parseColor("#b3b3b3")
 
             // This sets the first label before the first tick arrives.
             activity.binding.bindEncryptBtn.text = activity.resources.getString(R.string.chongxinfasong) + "(60s)"
@@ -120,14 +120,14 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
                 // The label shows the seconds left. For example, at time 15 it reads "(45s)".
                 if (time < 60) {
                     binding.bindEncryptBtn.setClickable(false)
-                    t0_2.b0(binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
+                    binding.bindEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                     binding.bindEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - time) + "s)"
 
                 } else {
                     // At 60 or more, the button is restored, the email field gets focus back, and
                     // the timer is cancelled so this branch runs once.
                     binding.bindEncryptBtn.setClickable(true)
-                    t0_2.b0(binding.bindEncryptBtn, Color.parseColor("#ff5000"))
+                    binding.bindEncryptBtn.textColor = Color.parseColor("#ff5000")
                     binding.bindEncryptBtn.text = this@BindEmailActivity.resources.getString(R.string.huoquyanzhengma)
 
                     binding.bindEmailNo.setFocusable(true)

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a BindEmailActivity's two base-class members. Providers are stored as given and only
  * resolved when a(...) is called.
  */
-public final class BindEmailActivityMembersInjector implements b2.g_2<BindEmailActivity> {
+public final class BindEmailActivityMembersInjector implements MembersInjector<BindEmailActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class BindEmailActivityMembersInjector implements b2.g_2<BindEmailA
      * view-model factory.
      */
     @Override
-    public void a(BindEmailActivity instance) {
+    public void injectMembers(BindEmailActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
                 instance, dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -41,7 +43,7 @@ public final class BindEmailActivityMembersInjector implements b2.g_2<BindEmailA
     /**
      * Equivalent to calling the constructor. No instance is reused between calls.
      */
-    public static b2.g_2<BindEmailActivity> create(
+    public static MembersInjector<BindEmailActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BindEmailActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -17,7 +17,7 @@ import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.textColor
 
 /**
  * 绑定手机号
@@ -38,7 +38,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
         // Registered here and unregistered in onDestroy, so selectAreaEvent receives CountryBean
         // posts only while this activity exists.
         EventBus.getDefault().register(this)
-        bindingView.setUserInfo(baseViewModel)
+        bindingView.userInfo = baseViewModel
 
         binding.encryptAccount.text =
             this@BindMobileActivity.getString(R.string.current_username) + baseViewModel.appConfig.decodedCode
@@ -63,7 +63,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
 
     private fun showCurrentCountryCode() {
         // If no country is selected, the area label and countryCodeId keep their defaults.
-        AreaUtil.helper.getSelectedCountry()?.let { countryBean ->
+        AreaUtil.currentCountry?.let { countryBean ->
             binding.mobileArea.text = "+" + countryBean.tel_code
             baseViewModel.countryCodeId =countryBean.id
         }
@@ -101,7 +101,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
             activity.run {
                 binding.bindEncryptBtn.isClickable = false
 
-                t0_2.b0(binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
+                binding.bindEncryptBtn.textColor = Color.parseColor("#b3b3b3")
                 // "(60s)" is shown at once, so the label is right before the first tick arrives.
                 binding.bindEncryptBtn.text =
                     resources.getString(R.string.chongxinfasong)+"(60s)"
@@ -121,12 +121,12 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
          // the button and field are restored and the timer is cancelled.
          if (l < 60) {
           binding.bindEncryptBtn.isClickable = false
-          t0_2.b0(binding.bindEncryptBtn, Color.parseColor("#b3b3b3"))
+          binding.bindEncryptBtn.textColor = Color.parseColor("#b3b3b3")
           binding.bindEncryptBtn.text =
            resources.getString(R.string.chongxinfasong)+"(" + (60 - l) + "s)"
          } else {
           binding.bindEncryptBtn.isClickable = true
-          t0_2.b0(binding.bindEncryptBtn, Color.parseColor("#ff5000"))
+          binding.bindEncryptBtn.textColor = Color.parseColor("#ff5000")
           binding.bindEncryptBtn.text =
            resources.getString(R.string.huoquyanzhengma)
 
@@ -159,12 +159,12 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
          * 验证是否登录
          *
          */
-        fun navigateIfLoggedIn() {
+        fun start() {
             val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
             if (isLoggedIn) {
                 this.createPostcard("/bindEmailActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
 
             }
 

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a BindMobileActivity's base-class members. Nothing is resolved at construction, so a
  * null provider surfaces only when a(...) runs.
  */
-public final class BindMobileActivityMembersInjector implements b2.g_2<BindMobileActivity> {
+public final class BindMobileActivityMembersInjector implements MembersInjector<BindMobileActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class BindMobileActivityMembersInjector implements b2.g_2<BindMobil
      * view-model factory second.
      */
     @Override
-    public void a(BindMobileActivity instance) {
+    public void injectMembers(BindMobileActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
                 instance, dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -41,7 +43,7 @@ public final class BindMobileActivityMembersInjector implements b2.g_2<BindMobil
     /**
      * Returns a new injector on every call.
      */
-    public static b2.g_2<BindMobileActivity> create(
+    public static MembersInjector<BindMobileActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new BindMobileActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

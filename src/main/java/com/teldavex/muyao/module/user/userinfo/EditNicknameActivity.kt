@@ -25,7 +25,7 @@ class EditNicknameActivity : BaseBindingActivity<EditNicknameActivityBinding, Ni
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.setHandler(baseViewModel)
+        bindingView.handler = baseViewModel
         // Assigning filters replaces any input filters set in the layout with a single
         // TextWidthFilter(24).
         binding.nicknameEdit.filters = arrayOf(TextWidthFilter(24))

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects an EditNicknameActivity's two base-class members from the providers it holds. It keeps
  * no resolved objects between calls.
  */
-public final class EditNicknameActivityMembersInjector implements b2.g_2<EditNicknameActivity> {
+public final class EditNicknameActivityMembersInjector implements MembersInjector<EditNicknameActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class EditNicknameActivityMembersInjector implements b2.g_2<EditNic
      * a null provider surfaces here rather than at construction.
      */
     @Override
-    public void a(EditNicknameActivity instance) {
+    public void injectMembers(EditNicknameActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
                 instance, dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -41,7 +43,7 @@ public final class EditNicknameActivityMembersInjector implements b2.g_2<EditNic
     /**
      * Always builds a new injector.
      */
-    public static b2.g_2<EditNicknameActivity> create(
+    public static MembersInjector<EditNicknameActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new EditNicknameActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

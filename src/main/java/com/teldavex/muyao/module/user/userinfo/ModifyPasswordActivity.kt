@@ -27,7 +27,7 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Pas
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         // The layout reads its state and actions from baseViewModel through this binding variable.
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
     }
 
     override fun onPause() {
@@ -49,13 +49,13 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Pas
          * 验证是否登录
          *
          */
-        fun navigateIfLoggedIn() {
+        fun start() {
             // A null accountManager or userProfile counts as logged out and leads to login.
             val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
             if (isLoggedIn) {
                 this.createPostcard("/modifyPasswordActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
 
             }
 

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a ModifyPasswordActivity's base-class members. The stored providers are only resolved
  * when a(...) runs.
  */
-public final class ModifyPasswordActivityMembersInjector implements b2.g_2<ModifyPasswordActivity> {
+public final class ModifyPasswordActivityMembersInjector implements MembersInjector<ModifyPasswordActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class ModifyPasswordActivityMembersInjector implements b2.g_2<Modif
      * view-model factory second.
      */
     @Override
-    public void a(ModifyPasswordActivity instance) {
+    public void injectMembers(ModifyPasswordActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
                 instance, dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -41,7 +43,7 @@ public final class ModifyPasswordActivityMembersInjector implements b2.g_2<Modif
     /**
      * Equivalent to the constructor, and each call yields a separate injector.
      */
-    public static b2.g_2<ModifyPasswordActivity> create(
+    public static MembersInjector<ModifyPasswordActivity> create(
             Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new ModifyPasswordActivityMembersInjector(

@@ -29,7 +29,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
 
         // The button is hidden only when isAdult is exactly 1. A null profile or any other value
         // keeps it visible.
@@ -55,19 +55,19 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewMod
          * 验证是否登录
          *
          */
-        fun navigateIfLoggedIn() {
+        fun start() {
             val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
             if (isLoggedIn) {
                 this.createPostcard("/nameAuthActivity/activity").navigation()
             } else {
                 // adsBean is set before navigateToLogin is called, with the link and ad_type as
                 // given. When logged in, this branch is skipped and adsBean is left unchanged.
-                AppConfig.instance.adsBean = AdsBean().apply {
+                AppConfig.adsBean = AdsBean().apply {
                     link = "muyaohezi://intent/verify_realname"
                     ad_type = "3"
                 }
 
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
 
             }
 

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a NameAuthActivity's two base-class members. Providers are held unresolved and are not
  * checked for null.
  */
-public final class NameAuthActivityMembersInjector implements b2.g_2<NameAuthActivity> {
+public final class NameAuthActivityMembersInjector implements MembersInjector<NameAuthActivity> {
 
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class NameAuthActivityMembersInjector implements b2.g_2<NameAuthAct
    * factory.
    */
   @Override
-  public void a(NameAuthActivity instance) {
+  public void injectMembers(NameAuthActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjector.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
   }
@@ -40,7 +42,7 @@ public final class NameAuthActivityMembersInjector implements b2.g_2<NameAuthAct
   /**
    * Returns a new injector each time.
    */
-  public static b2.g_2<NameAuthActivity> create(
+  public static MembersInjector<NameAuthActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new NameAuthActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

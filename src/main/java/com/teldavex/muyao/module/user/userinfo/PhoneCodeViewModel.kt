@@ -62,7 +62,7 @@ class PhoneCodeViewModel @Inject constructor(
         // Only exactly 6 characters pass. For example, "12345" is rejected with a toast before any
         // request.
         if (code != null && (code.isEmpty() || code.length != 6)) {
-            ToastUtils.show(view.context, view.context.getString(R.string.encrypt_err_tip))
+            ToastUtils.showText(view.context, view.context.getString(R.string.encrypt_err_tip))
             return
         }
         // Stops repeat taps from sending duplicate submissions until the callback enables the view

@@ -50,15 +50,15 @@ class RealNameViewModel @Inject constructor(
         val idCard = this.idCard.get()
 
         if (name?.isEmpty() == true) {
-            ToastUtils.show(view.context, view.context.getString(R.string.name_not_null))
+            ToastUtils.showText(view.context, view.context.getString(R.string.name_not_null))
             return
         }
 
 
-        // A null ID passes this check; an empty value or one that UtilTools.isIdCard rejects stops
+        // A null ID passes this check; an empty value or one that UtilTools.isValidIdCard rejects stops
         // here with a toast.
-        if (idCard != null && (idCard.isEmpty() || !UtilTools.isIdCard(idCard))) {
-            ToastUtils.show(
+        if (idCard != null && (idCard.isEmpty() || !UtilTools.isValidIdCard(idCard))) {
+            ToastUtils.showText(
                 view.context,
                 view.context.getString(R.string.please_input_corrent_idcard)
             )

@@ -14,7 +14,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
-import org.jetbrains.anko.t0_2
+import org.jetbrains.anko.textColor
 
 /**
  * 解绑邮箱
@@ -33,7 +33,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
 
 
         // The current number is shown through UtilTools.maskMobile rather than as stored in
@@ -66,12 +66,10 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
                 activity.run {
                     binding.unbindEncryptBtn.isClickable = false
 
-                    t0_2.b0(
-                        binding.unbindEncryptBtn,
+                    binding.unbindEncryptBtn.textColor =
                         Color.parseColor(
                             "#b3b3b3"
                         )
-                    )
                     // "(60s)" is shown at once, so the label matches tick 0 before it arrives.
                     binding.unbindEncryptBtn.text =
                         resources.getString(
@@ -89,22 +87,18 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
                     // back.
                     if (l < 60) {
                         binding.unbindEncryptBtn.isClickable = false
-                        t0_2.b0(
-                            binding.unbindEncryptBtn,
+                        binding.unbindEncryptBtn.textColor =
                             Color.parseColor(
                                 "#b3b3b3"
                             )
-                        )
                         binding.unbindEncryptBtn.text =
                             resources.getString(R.string.chongxinfasong) + "(" + (60 - l) + "s)"
                     } else {
                         binding.unbindEncryptBtn.isClickable = true
-                        t0_2.b0(
-                            binding.unbindEncryptBtn,
+                        binding.unbindEncryptBtn.textColor =
                             Color.parseColor(
                                 "#ff5000"
                             )
-                        )
                         binding.unbindEncryptBtn.text =
                             resources.getString(R.string.huoquyanzhengma)
 
@@ -137,7 +131,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
             if (isLoggedIn) {
                 this.createPostcard("/unbindEmailActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
 
             }
 

@@ -8,6 +8,8 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
@@ -15,7 +17,7 @@ import javax.inject.Provider;
  * so a null provider shows up at injection time.
  */
 public final class UnbindEmailActivityMembersInjector
-    implements b2.g_2<UnbindEmailActivity> {
+    implements MembersInjector<UnbindEmailActivity> {
 
   private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
 
@@ -32,7 +34,7 @@ public final class UnbindEmailActivityMembersInjector
    * Fetches both values on every call, the dispatching injector before the view-model factory.
    */
   @Override
-  public void a(UnbindEmailActivity instance) {
+  public void injectMembers(UnbindEmailActivity instance) {
     BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(
         instance, dispatchingAndroidInjector.get());
     BaseBindingActivityMembersInjector.injectViewModelFactory(instance, viewModelFactory.get());
@@ -41,7 +43,7 @@ public final class UnbindEmailActivityMembersInjector
   /**
    * Each call constructs a separate injector.
    */
-  public static b2.g_2<UnbindEmailActivity> create(
+  public static MembersInjector<UnbindEmailActivity> create(
       Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new UnbindEmailActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);

@@ -77,14 +77,14 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, PhoneCo
         }
 
 
-        fun navigateIfLoggedIn() {
+        fun start() {
             val sessionStore = ApiUtils.accountManager
             val userProfile = sessionStore?.userProfile
             val visible = userProfile?.visible == true
             if (visible) {
                 buildPostcard("/unbindMobileActivity/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
 
         }

@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Fills the fields of an already constructed UnbindMobileActivity; it does not create the
  * activity.
  */
-public final class UnbindMobileActivityMembersInjector implements inject.MembersInjector<UnbindMobileActivity> {
+public final class UnbindMobileActivityMembersInjector implements MembersInjector<UnbindMobileActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -24,7 +26,7 @@ public final class UnbindMobileActivityMembersInjector implements inject.Members
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static inject.MembersInjector<UnbindMobileActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<UnbindMobileActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new UnbindMobileActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 

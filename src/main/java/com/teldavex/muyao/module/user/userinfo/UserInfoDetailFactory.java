@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import model.AppGlobalModel;
+import app.session.SessionStore;
 
 /**
  * Supplies a fresh PhoneCodeViewModel on every get(). No instance is kept, so reuse depends on how
@@ -20,7 +20,7 @@ public final class UserInfoDetailFactory implements Factory<PhoneCodeViewModel> 
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<AppGlobalModel> globalAppModelProvider;
+    private final Provider<SessionStore> globalAppModelProvider;
 
     private final Provider<Application> applicationProvider;
 
@@ -28,7 +28,7 @@ public final class UserInfoDetailFactory implements Factory<PhoneCodeViewModel> 
      * Providers are stored without being resolved or checked. A null provider shows up as a
      * NullPointerException only when get() is first called.
      */
-    public UserInfoDetailFactory(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public UserInfoDetailFactory(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         this.registerRepositoryProvider = registerRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.globalAppModelProvider = globalAppModelProvider;
@@ -40,11 +40,11 @@ public final class UserInfoDetailFactory implements Factory<PhoneCodeViewModel> 
         return provideInstance(registerRepositoryProvider, userRepositoryProvider, globalAppModelProvider, applicationProvider);
     }
 
-    public static PhoneCodeViewModel provideInstance(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public static PhoneCodeViewModel provideInstance(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         return new PhoneCodeViewModel(registerRepositoryProvider.get(), userRepositoryProvider.get(), globalAppModelProvider.get(), applicationProvider.get());
     }
 
-    public static UserInfoDetailFactory create(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public static UserInfoDetailFactory create(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         return new UserInfoDetailFactory(registerRepositoryProvider, userRepositoryProvider, globalAppModelProvider, applicationProvider);
     }
 
@@ -52,7 +52,7 @@ public final class UserInfoDetailFactory implements Factory<PhoneCodeViewModel> 
      * Takes already resolved values for callers that hold them directly. Argument order must match
      * the PhoneCodeViewModel constructor: auth, user, global model, application.
      */
-    public static PhoneCodeViewModel newInstance(AuthRepository registerRepository, UserRepository userRepository, AppGlobalModel globalAppModel, Application application) {
+    public static PhoneCodeViewModel newInstance(AuthRepository registerRepository, UserRepository userRepository, SessionStore globalAppModel, Application application) {
         return new PhoneCodeViewModel(registerRepository, userRepository, globalAppModel, application);
     }
 }

@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import model.AppGlobalModel;
+import app.session.SessionStore;
 
 /**
  * Supplies a fresh VerifyCodeViewModel each time get() is called. Nothing is cached here, so any
@@ -20,7 +20,7 @@ public final class UserInfoFactory implements Factory<VerifyCodeViewModel> {
 
     private final Provider<UserRepository> userRepositoryProvider;
 
-    private final Provider<AppGlobalModel> globalAppModelProvider;
+    private final Provider<SessionStore> globalAppModelProvider;
 
     private final Provider<Application> applicationProvider;
 
@@ -28,7 +28,7 @@ public final class UserInfoFactory implements Factory<VerifyCodeViewModel> {
      * Providers are stored unresolved. A null one is not rejected here and only fails with a
      * NullPointerException once get() runs.
      */
-    public UserInfoFactory(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public UserInfoFactory(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         this.registerRepositoryProvider = registerRepositoryProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.globalAppModelProvider = globalAppModelProvider;
@@ -44,15 +44,15 @@ public final class UserInfoFactory implements Factory<VerifyCodeViewModel> {
      * Each provider is resolved at call time, in the order the constructor expects: auth, user,
      * global model, application.
      */
-    public static VerifyCodeViewModel provideInstance(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public static VerifyCodeViewModel provideInstance(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         return new VerifyCodeViewModel(registerRepositoryProvider.get(), userRepositoryProvider.get(), globalAppModelProvider.get(), applicationProvider.get());
     }
 
-    public static UserInfoFactory create(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<AppGlobalModel> globalAppModelProvider, Provider<Application> applicationProvider) {
+    public static UserInfoFactory create(Provider<AuthRepository> registerRepositoryProvider, Provider<UserRepository> userRepositoryProvider, Provider<SessionStore> globalAppModelProvider, Provider<Application> applicationProvider) {
         return new UserInfoFactory(registerRepositoryProvider, userRepositoryProvider, globalAppModelProvider, applicationProvider);
     }
 
-    public static VerifyCodeViewModel newInstance(AuthRepository registerRepository, UserRepository userRepository, AppGlobalModel globalAppModel, Application application) {
+    public static VerifyCodeViewModel newInstance(AuthRepository registerRepository, UserRepository userRepository, SessionStore globalAppModel, Application application) {
         return new VerifyCodeViewModel(registerRepository, userRepository, globalAppModel, application);
     }
 }

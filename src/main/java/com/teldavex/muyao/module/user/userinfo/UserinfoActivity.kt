@@ -204,18 +204,18 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                     ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, "usericon")
                 buildPostcard("/userinfo/activity").withOptionsCompat(optionsCompat).navigation(activity)
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
 
         }
-        fun navigateIfLoggedIn() {
+        fun start() {
             val sessionStore = ApiUtils.accountManager
             val userProfile = sessionStore?.userProfile
             val visible = userProfile?.visible == true
             if (visible) {
                 buildPostcard("/userinfo/activity").navigation()
             } else {
-                LoginActivity.navigateToLogin()
+                LoginActivity.start()
             }
 
         }

@@ -8,12 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects fields into an existing UserinfoActivity; construction happens elsewhere.
  */
-public final class UserinfoActivityMembersInjector implements inject.MembersInjector<UserinfoActivity> {
+public final class UserinfoActivityMembersInjector implements MembersInjector<UserinfoActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -23,7 +25,7 @@ public final class UserinfoActivityMembersInjector implements inject.MembersInje
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static inject.MembersInjector<UserinfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<UserinfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new UserinfoActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel
 import app.session.SessionStore
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.upload.OssFileUploader
-import com.teldavex.muyao.common.utils.PhotoHelper
+import com.teldavex.muyao.common.utils.ImagePicker
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.repository.UserRepository
@@ -36,7 +36,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
     val albumRequestCode = 4//相册
     val cropRequestCode = 5//裁剪
     val mimeType = "image/*"
-    var fileHelper=PhotoHelper()
+    var fileHelper=ImagePicker()
     private var accessTokenStorage by PrefDelegate<String>("accessToken", "")
     private var userInfoStorage by PrefDelegate<String>("userInfo", "")
 
@@ -67,7 +67,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
     }
 
     fun onNicknameClick(view: View){
-        EditNicknameActivity.navigateIfLoggedIn()
+        EditNicknameActivity.navigate()
     }
     fun onPasswordClick(view: View) {
         ModifyPasswordActivity.navigateIfLoggedIn()
@@ -82,7 +82,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
     }
 
     fun goUnbindMobile() {
-        UnbindMobileActivity.navigateIfLoggedIn()
+        UnbindMobileActivity.start()
     }
 
     fun onLogoutClick(v: View) {
@@ -131,10 +131,10 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
     }
 
     fun goBindEmail() {
-        BindEmailActivity.navigateIfLoggedIn()
+        BindEmailActivity.navigateToBindEmail()
     }
     fun goBindMobile() {
-        BindMobileActivity.navigateIfLoggedIn()
+        BindMobileActivity.start()
     }
 
     fun updateAvatar(userimg: String,resultCallBack: DataCallback<String>) {
@@ -144,7 +144,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
         context: Activity,
         callback: OssFileUploader.UploadCallback
     ){
-        OssFileUploader.UploadHelper.upload(context, fileHelper.fileName, callback)
+        OssFileUploader.uploadFile(context, fileHelper.fileName, callback)
     }
 
 }

@@ -50,7 +50,7 @@ class VerifyCodeViewModel @Inject constructor(
         // Only exactly 6 characters are accepted. For example, "12345" or "1234567" shows the
         // error toast and sends no request.
         if (code != null && (code.isEmpty() || code.length != 6)) {
-            ToastUtils.show(view.context, view.context.getString(R.string.encrypt_err_tip))
+            ToastUtils.showText(view.context, view.context.getString(R.string.encrypt_err_tip))
             return
         }
         view.isClickable = false

@@ -23,7 +23,7 @@ import com.teldavex.muyao.module.monthCard.MonthCardActivity
 import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.adapter.VipGameAdapter
 import com.teldavex.muyao.ui.dialog.MonthCardDialog
-import okhttp3.f0_2
+import okhttp3.ResponseBody
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -42,10 +42,10 @@ class VipActivity :
          * a logged-in user whose offsetX is still in the future. If it is true and the user is not
          * logged in, nothing opens.
          */
-        fun navigateToVipPage() {
+        fun start() {
             val isAb = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (!isAb) {
-                MonthCardActivity.navigate()
+                MonthCardActivity.start()
             } else if (ApiUtils.isLoggedIn) {
                 val expireTime =
                     ApiUtils.accountManager?.userProfile?.offsetX ?: 0
@@ -56,7 +56,7 @@ class VipActivity :
                 ) {
                     buildPostcard("/vip/activity").navigation()
                 } else {
-                    MonthCardActivity.navigate()
+                    MonthCardActivity.start()
                 }
             }
         }
@@ -81,7 +81,7 @@ class VipActivity :
         // Registered here and unregistered in onDestroy, so events reach the page for its whole
         // lifetime.
         EventBus.getDefault().register(this)
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
         bindUserInfo()
         observeUserInfo()
 
@@ -236,8 +236,8 @@ class VipActivity :
         }
     }
 
-    class ResumeCallback : DataCallback<f0_2> {
-        override fun onData(code: f0_2?) {
+    class ResumeCallback : DataCallback<ResponseBody> {
+        override fun onData(code: ResponseBody?) {
         }
     }
 }

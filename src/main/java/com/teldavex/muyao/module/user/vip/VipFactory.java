@@ -9,7 +9,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import model.AppGlobalModel;
+import app.session.SessionStore;
 
 /**
  * Supplies a new VipViewModel on every get(); nothing is memoized in this class.
@@ -18,7 +18,7 @@ public final class VipFactory implements Factory<VipViewModel> {
     private final Provider<UserRepository> userRepositoryProvider;
     private final Provider<VipRepository> vipRepositoryProvider;
     private final Provider<Application> applicationProvider;
-    private final Provider<AppGlobalModel> appGlobalModelProvider;
+    private final Provider<SessionStore> appGlobalModelProvider;
 
     /**
      * Unlike the user info factories, the application comes before the global model here. Because
@@ -28,7 +28,7 @@ public final class VipFactory implements Factory<VipViewModel> {
     public VipFactory(Provider<UserRepository> userRepositoryProvider,
                           Provider<VipRepository> vipRepositoryProvider,
                           Provider<Application> applicationProvider,
-                          Provider<AppGlobalModel> appGlobalModelProvider) {
+                          Provider<SessionStore> appGlobalModelProvider) {
         this.userRepositoryProvider = userRepositoryProvider;
         this.vipRepositoryProvider = vipRepositoryProvider;
         this.applicationProvider = applicationProvider;
@@ -47,21 +47,21 @@ public final class VipFactory implements Factory<VipViewModel> {
     public static VipViewModel provideInstance(Provider<UserRepository> userRepositoryProvider,
                                  Provider<VipRepository> vipRepositoryProvider,
                                  Provider<Application> applicationProvider,
-                                 Provider<AppGlobalModel> appGlobalModelProvider) {
+                                 Provider<SessionStore> appGlobalModelProvider) {
         return new VipViewModel(userRepositoryProvider.get(), vipRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
     }
 
     public static VipFactory create(Provider<UserRepository> userRepositoryProvider,
                                    Provider<VipRepository> vipRepositoryProvider,
                                    Provider<Application> applicationProvider,
-                                   Provider<AppGlobalModel> appGlobalModelProvider) {
+                                   Provider<SessionStore> appGlobalModelProvider) {
         return new VipFactory(userRepositoryProvider, vipRepositoryProvider, applicationProvider, appGlobalModelProvider);
     }
 
     public static VipViewModel newInstance(UserRepository userRepository,
                                    VipRepository vipRepository,
                                    Application application,
-                                   AppGlobalModel appGlobalModel) {
+                                   SessionStore appGlobalModel) {
         return new VipViewModel(userRepository, vipRepository, application, appGlobalModel);
     }
 }

@@ -94,11 +94,11 @@ constructor(
     }
 
     fun onCouponClick(view: View){
-        CouponActivity.navigate()
+        CouponActivity.start()
     }
 
     fun onRecordClick(v: View) {
-        VipRecordActivity.navigate()
+        VipRecordActivity.start()
     }
 
     /**

@@ -17,7 +17,7 @@ class ContactServiceFragment : BaseListFragment<ContactServiceFragmentBinding, C
         super.onCreate(savedInstanceState)
         isUserVisible = true
         // The item type is fixed for this fragment; VipRecordFragment sets its own value.
-        itemManager.setItemType(133)
+        itemManager.setHolderType(133)
     }
 
     /**

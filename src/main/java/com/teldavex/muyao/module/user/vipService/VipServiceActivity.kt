@@ -34,7 +34,7 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
                 .build(uri)
         }
 
-        fun navigate() {
+        fun start() {
             buildPostcard("/vipservice/activity")
                 .navigation()
         }
@@ -70,7 +70,7 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
             Log.e("VipServiceActivity", "url:" + url)
             ad.link = url
             ad.h5_style = 0
-            WebViewActivity.navigate(ad)
+            WebViewActivity.start(ad)
         }
     }
 
@@ -79,94 +79,94 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
 
         setStatusBarResource(R.color.statusBarColor)
 
-        bindingView.setViewModel(baseViewModel)
+        bindingView.viewModel = baseViewModel
         // Each contact row is hidden when its config field is null or empty; otherwise the value
         // is shown in parentheses, so "12345" becomes "(12345)". Each row is decided on its own.
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().qqun == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().qqun == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().qqun.length == 0
         ) {
             binding.qqzuLayout.setVisibility(View.GONE)
         } else {
             binding.qqzu.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().qqun
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_qq == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_qq == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_qq.length == 0
         ) {
             binding.qqLayout.setVisibility(View.GONE)
         } else {
             binding.qq.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_qq
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_wechat == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_wechat == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_wechat.length == 0
         ) {
             binding.wechatLayout.setVisibility(View.GONE)
         } else {
             binding.wechat.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_wechat
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_wx == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_wx == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_wx.length == 0
         ) {
             binding.wechatOfficialLayout.setVisibility(View.GONE)
         } else {
             binding.wechatOfficial.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_wx
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_email == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_email == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_email.length == 0
         ) {
             binding.emailLayout.setVisibility(View.GONE)
         } else {
             binding.email.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_email
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_tel == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_tel == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_tel.length == 0
         ) {
             binding.phoneLayout.setVisibility(View.GONE)
         } else {
             binding.phone.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_tel
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_facebook == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_facebook == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_facebook.length == 0
         ) {
             binding.facebookLayout.setVisibility(View.GONE)
         } else {
             binding.facebook.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_facebook
             })"
         }
-        if (baseViewModel.getAppGlobalModel()
-                .getConfigField().getConfig().service_line == null || baseViewModel.getAppGlobalModel()
+        if (baseViewModel.appGlobalModel
+                .getConfigField().getConfig().service_line == null || baseViewModel.appGlobalModel
                 .getConfigField().getConfig().service_line.length == 0
         ) {
             binding.lineLayout.setVisibility(View.GONE)
         } else {
             binding.line.text = "(${
-                baseViewModel.getAppGlobalModel()
+                baseViewModel.appGlobalModel
                     .getConfigField().getConfig().service_line
             })"
         }

@@ -8,12 +8,14 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects an existing VipServiceActivity; it never constructs one.
  */
-public final class VipServiceActivityMembersInjector implements inject.MembersInjector<VipServiceActivity> {
+public final class VipServiceActivityMembersInjector implements MembersInjector<VipServiceActivity> {
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -23,7 +25,7 @@ public final class VipServiceActivityMembersInjector implements inject.MembersIn
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static inject.MembersInjector<VipServiceActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<VipServiceActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new VipServiceActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 

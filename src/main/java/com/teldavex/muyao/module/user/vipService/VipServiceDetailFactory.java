@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import model.AppGlobalModel;
+import app.session.SessionStore;
 
 /**
  * Supplies a new VipServiceViewModel per get(); this class keeps no instance between calls.
@@ -18,9 +18,9 @@ public final class VipServiceDetailFactory implements Factory<VipServiceViewMode
 
     private final Provider<Application> applicationProvider;
 
-    private final Provider<AppGlobalModel> appGlobalModelProvider;
+    private final Provider<SessionStore> appGlobalModelProvider;
 
-    public VipServiceDetailFactory(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public VipServiceDetailFactory(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<SessionStore> appGlobalModelProvider) {
         this.mainRepositoryProvider = mainRepositoryProvider;
         this.applicationProvider = applicationProvider;
         this.appGlobalModelProvider = appGlobalModelProvider;
@@ -36,11 +36,11 @@ public final class VipServiceDetailFactory implements Factory<VipServiceViewMode
      * VipServiceViewModel constructor. Providers are resolved in that order, so a throwing
      * provider prevents the later ones from being asked.
      */
-    public static VipServiceViewModel provideInstance(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public static VipServiceViewModel provideInstance(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<SessionStore> appGlobalModelProvider) {
         return new VipServiceViewModel(mainRepositoryProvider.get(), applicationProvider.get(), appGlobalModelProvider.get());
     }
 
-    public static VipServiceDetailFactory create(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<AppGlobalModel> appGlobalModelProvider) {
+    public static VipServiceDetailFactory create(Provider<MainRepository> mainRepositoryProvider, Provider<Application> applicationProvider, Provider<SessionStore> appGlobalModelProvider) {
         return new VipServiceDetailFactory(mainRepositoryProvider, applicationProvider, appGlobalModelProvider);
     }
 
@@ -48,7 +48,7 @@ public final class VipServiceDetailFactory implements Factory<VipServiceViewMode
      * Variant for callers holding resolved values; no providers are touched.
      */
     public static VipServiceViewModel newInstance(MainRepository mainRepository, Application application,
-            AppGlobalModel appGlobalModel) {
+            SessionStore appGlobalModel) {
         return new VipServiceViewModel(mainRepository, application, appGlobalModel);
     }
 }

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.vipService
 
 import android.app.Application
 import android.view.View
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.session.SessionStore
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.AppUtils
@@ -26,7 +26,7 @@ class VipServiceViewModel @Inject constructor(
     val appGlobalModel: SessionStore
 ) : BaseClickViewModel() {
 
-    var contacts=v_2<ArrayList<VipContactBean>>()
+    var contacts=MutableLiveData<ArrayList<VipContactBean>>()
 
     /**
      * Every item from loadHomeItems must be a VipContactBean, or the cast throws
@@ -43,7 +43,7 @@ class VipServiceViewModel @Inject constructor(
                         contents.add(item as VipContactBean)
                     }
                 }
-                contacts.p(contents)
+                contacts.value = contents
             }
         })
     }
@@ -95,10 +95,10 @@ class VipServiceViewModel @Inject constructor(
     }
 
     fun onFeedbackClick(view: View) {
-        FeedbackActivity.open()
+        FeedbackActivity.start()
     }
 
     fun onOnlineServiceClick(view: View) {
-        OnLineActivity.open()
+        OnLineActivity.navigate()
     }
 }

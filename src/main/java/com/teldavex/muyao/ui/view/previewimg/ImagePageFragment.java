@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.teldavex.muyao.R;
 
-import annotations.Nullable;
+import androidx.annotation.Nullable;
 
 public class ImagePageFragment extends Fragment {
 

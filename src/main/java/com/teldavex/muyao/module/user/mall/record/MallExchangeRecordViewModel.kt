@@ -3,11 +3,11 @@ package com.teldavex.muyao.module.user.mall.record
 import android.app.Application
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
-import model.OtherViewModel
+import app.session.SessionStore
 import javax.inject.Inject
 
 class MallExchangeRecordViewModel @Inject constructor(
-    val globalModel: OtherViewModel,
+    val globalModel: SessionStore,
     val userRepository: UserRepository,
     val application: Application
 ) : BaseViewModel(application) {

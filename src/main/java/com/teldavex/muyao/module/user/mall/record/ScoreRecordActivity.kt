@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.mall.record
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.i_2
+import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -47,7 +47,7 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
         // With two titles, a limit of 2 keeps both pages alive when switching tabs.
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.adapter =
-            object : i_2(supportFragmentManager) {
+            object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getCount(): Int {
                     return fragments.size
                 }
@@ -98,7 +98,7 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
                 .build(uri)
         }
 
-        fun startIfLoggedIn() {
+        fun start() {
             if (ApiUtils.getGlobalModel()?.getUser()?.isLogin() == true)
                 buildPostcard("/scoreRecord/activity")
                     .navigation()

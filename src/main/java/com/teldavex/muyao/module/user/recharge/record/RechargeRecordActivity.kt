@@ -138,7 +138,7 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
             // visible is true. Otherwise the login screen opens instead.
             val loggedIn = ApiUtils.accountManager?.userProfile?.visible == true
             if (!loggedIn) {
-                LoginActivity.open()
+                LoginActivity.start()
                 return
             }
             build("/rechargeRecord/activity").withInt("type", 2).navigation()
@@ -147,7 +147,7 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
         fun openIncomeRecord() {
             val loggedIn = ApiUtils.accountManager?.userProfile?.visible == true
             if (!loggedIn) {
-                LoginActivity.open()
+                LoginActivity.start()
                 return
             }
             build("/rechargeRecord/activity").withInt("type", 1).navigation()
@@ -159,7 +159,7 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
         fun openRecordAt(item: Int) {
             val loggedIn = ApiUtils.accountManager?.userProfile?.visible == true
             if (!loggedIn) {
-                LoginActivity.open()
+                LoginActivity.start()
                 return
             }
             build("/rechargeRecord/activity").withInt("current", item).navigation()
@@ -171,7 +171,7 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
         fun openRecord() {
             val loggedIn = ApiUtils.accountManager?.userProfile?.visible == true
             if (!loggedIn) {
-                LoginActivity.open()
+                LoginActivity.start()
                 return
             }
             build("/rechargeRecord/activity").navigation()

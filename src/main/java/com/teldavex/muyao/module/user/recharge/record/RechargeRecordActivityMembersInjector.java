@@ -8,13 +8,15 @@ import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 
 import dagger.android.DispatchingAndroidInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Injects a RechargeRecordActivity's two base-class members. It holds providers rather than
  * resolved objects, so nothing is resolved until a(...) runs.
  */
-public final class RechargeRecordActivityMembersInjector implements b2.g_2<RechargeRecordActivity> {
+public final class RechargeRecordActivityMembersInjector implements MembersInjector<RechargeRecordActivity> {
 
     private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjector;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
@@ -24,7 +26,7 @@ public final class RechargeRecordActivityMembersInjector implements b2.g_2<Recha
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    public static b2.g_2<RechargeRecordActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<RechargeRecordActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new RechargeRecordActivityMembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 
@@ -33,7 +35,7 @@ public final class RechargeRecordActivityMembersInjector implements b2.g_2<Recha
      * factory. A null provider fails here, not at construction.
      */
     @Override
-    public void a(RechargeRecordActivity instance) {
+    public void injectMembers(RechargeRecordActivity instance) {
         BaseSupportActivityMembersInjector.injectDispatchingAndroidInjector(instance, this.dispatchingAndroidInjector.get());
         BaseBindingActivityMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
     }

@@ -42,7 +42,7 @@ class RechargeRecordFragment : BaseListFragment<ColumnFragmentBinding, RechargeR
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        itemManager.setItemType(51)
+        itemManager.setHolderType(51)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -4,13 +4,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
+import dagger.MembersInjector;
+
 import javax.inject.Provider;
 
 /**
  * Sets only the view-model factory on a RechargeRecordFragment. No fragment dispatching injector
  * is provided or set.
  */
-public final class RechargeRecordFragmentMembersInjector implements b2.g_2<RechargeRecordFragment> {
+public final class RechargeRecordFragmentMembersInjector implements MembersInjector<RechargeRecordFragment> {
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -18,7 +20,7 @@ public final class RechargeRecordFragmentMembersInjector implements b2.g_2<Recha
         this.viewModelFactory = viewModelFactoryProvider;
     }
 
-    public static b2.g_2<RechargeRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<RechargeRecordFragment> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new RechargeRecordFragmentMembersInjector(viewModelFactoryProvider);
     }
 
@@ -26,7 +28,7 @@ public final class RechargeRecordFragmentMembersInjector implements b2.g_2<Recha
      * The provider is asked on every call and is never cached here.
      */
     @Override
-    public void a(RechargeRecordFragment instance) {
+    public void injectMembers(RechargeRecordFragment instance) {
         BaseViewModelActivityMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
     }
 }

@@ -19,12 +19,12 @@ class VipRecordActivity : BaseFragmentActivity(), Injectable {
          * Opens the record screen only when the profile's visible flag is true; a null account
          * manager, a null profile or a false flag all lead to login instead.
          */
-        fun openIfLoggedIn() {
+        fun start() {
             val userProfile = ApiUtils.getAccountManager()?.getUserProfile()
             if (userProfile?.visible == true) {
                 buildPostcard("/vipRecord/activity").navigation()
             } else {
-                LoginActivity.navigate()
+                LoginActivity.start()
             }
 
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.vip.record;
 
 import androidx.fragment.app.Fragment;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseSupportActivityMembersInjector;
 

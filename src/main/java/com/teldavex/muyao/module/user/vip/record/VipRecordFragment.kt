@@ -18,7 +18,7 @@ class VipRecordFragment : BaseListFragment<VipRecordBinding, VipRecordViewModel>
         super.onCreate(savedInstanceState)
         // The item type and the visibility flag are set on every creation, right after the base
         // onCreate has run.
-        itemManager.setItemType(56)
+        itemManager.setHolderType(56)
         isUserVisible = true
     }
 

@@ -2,7 +2,7 @@ package com.teldavex.muyao.module.user.vip.record;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import com.teldavex.muyao.module.base.BaseViewModelActivityMembersInjector;
 
