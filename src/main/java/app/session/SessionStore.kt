@@ -19,7 +19,7 @@ class SessionStore @Inject constructor() {
     val appConfig = AppConfigBean()
     val settings = HeaderState()
     var initialized = true
-    var loggedIn = false
+    var isLoggedIn = false
     val paymentInfo = ContactState()
     var channelName = ""
     var loading = false

@@ -19,7 +19,7 @@ object UserUiUpdater {
      */
     fun updateUser(context: Context?, user: User, userUIModel: HomeState) {
         userUIModel.notice = user.id
-        userUIModel.encodedSecret = user.nickname
+        userUIModel.decodedSecret = user.nickname
         userUIModel.imageUrl = user.avatar
         // A null or empty mobile, country_code_id or email is stored as an empty string, so these
         // three fields never end up null.
@@ -39,12 +39,12 @@ object UserUiUpdater {
         } else {
             userUIModel.nickname = user.email
         }
-        userUIModel.encodedCode = user.username
+        userUIModel.decodedCode = user.username
         userUIModel.address = user.user_type
         userUIModel.sessionToken = user.money
-        userUIModel.exp = user.exp
+        userUIModel.badgeCount = user.exp
         userUIModel.score = user.role
-        userUIModel.userName = user.wechat
+        userUIModel.name = user.wechat
         userUIModel.description = user.alipay
         userUIModel.phone = user.payee
         userUIModel.rank = user.fans
@@ -68,7 +68,7 @@ object UserUiUpdater {
         userUIModel.sortOrder = user.is_union
         userUIModel.banner = user.pan_coin
         userUIModel.support = user.customer_service
-        userUIModel.encodedValue = user.realname
+        userUIModel.decodedValue = user.realname
         userUIModel.extraInfo = user.idcard
 
         // Read the stored preference value on the main thread

@@ -62,7 +62,7 @@ class MyApplication : Application(), HasActivityInjector {
         private fun onGpsAdIdFetched(gpsAdId: String?) {
             // Null or empty IDs are not forwarded, and the log line is written either way.
             if (!gpsAdId.isNullOrEmpty()) {
-                ApiUtils.setUserIdentifier(gpsAdId)
+                ApiUtils.userIdentifier = gpsAdId
             }
             TaoLogger.logErrorWithTag("Adjust", "gpsAdId=$ApiUtils.gpsAdId")
         }
@@ -137,12 +137,12 @@ class MyApplication : Application(), HasActivityInjector {
         // restoreCachedState and the next line read the lateinit globalModel, so they throw
         // UninitializedPropertyAccessException unless it was injected before this point.
         restoreCachedState(this)
-        ApiUtils.setGlobalModel(globalModel)
-        ApiUtils.setAppContext(applicationContext)
+        ApiUtils.accountManager = globalModel
+        ApiUtils.appContext = applicationContext
 
         Realm.init(this)
 
-        RealmManager.init()
+        RealmManager.getInstance()
 
         initAdjust()
         // Crash reporting starts here only if privacy was already accepted. Otherwise
@@ -198,7 +198,7 @@ class MyApplication : Application(), HasActivityInjector {
     private fun initAdjust() {
         // This is set before the next line, which reads it back through AppConfig.getDeviceId().
         AppConfig.deviceId = "production"
-        val config = AdjustConfig(this, AppConfig.secretKey, AppConfig.getDeviceId())
+        val config = AdjustConfig(this, AppConfig.secretKey, AppConfig.deviceId)
         Adjust.onCreate(config)
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         Adjust.getGoogleAdId(this) { onGpsAdIdFetched(it) }
@@ -232,7 +232,7 @@ class MyApplication : Application(), HasActivityInjector {
         if (userInfo.isNotEmpty()) {
             val user = JsonUtils.fromJson(userInfo, User::class.java)
             UserUiUpdater.updateUser(context, user, globalModel.userProfile)
-            globalModel.userProfile.markUpdated(true)
+            globalModel.userProfile.visible = true
         }
     }
 

@@ -11,7 +11,7 @@ import com.teldavex.muyao.R;
  */
 public abstract class FastLoginBinding extends ViewDataBinding {
     @androidx.annotation.NonNull
-    public final android.widget.TextView fastLoginEncryptBtn;
+    public final android.widget.TextView fastLoginMobileEncryptBtn;
     @androidx.annotation.NonNull
     public final com.teldavex.muyao.ui.view.ClearEditText fastLoginEncryptText;
     @androidx.annotation.NonNull
@@ -22,7 +22,7 @@ public abstract class FastLoginBinding extends ViewDataBinding {
     @androidx.databinding.Bindable
     protected com.teldavex.muyao.module.login.VerifyCodeViewModel viewModel;
     /**
-     * Fields are filled by position. fastLoginMobileEncryptBtn fills fastLoginEncryptBtn, and
+     * Fields are filled by position. fastLoginMobileEncryptBtn fills the field of that name, and
      * fastLoginMobileEncryptText fills fastLoginEncryptText. The two ClearEditText parameters
      * share a type, so swapping them still compiles.
      */
@@ -31,7 +31,7 @@ public abstract class FastLoginBinding extends ViewDataBinding {
         com.teldavex.muyao.ui.view.ClearEditText fastLoginMobileEncryptText,
         com.teldavex.muyao.ui.view.ClearEditText fastLoginMobileNo) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.fastLoginEncryptBtn = fastLoginMobileEncryptBtn;
+        this.fastLoginMobileEncryptBtn = fastLoginMobileEncryptBtn;
         this.fastLoginEncryptText = fastLoginMobileEncryptText;
         this.fastLoginMobileNo = fastLoginMobileNo;
     }

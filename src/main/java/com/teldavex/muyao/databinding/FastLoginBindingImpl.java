@@ -37,7 +37,7 @@ public class FastLoginBindingImpl extends FastLoginBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.fastLoginEncryptBtn.setTag(null);
+        this.fastLoginMobileEncryptBtn.setTag(null);
         this.fastLoginEncryptText.setTag(null);
         this.fastLoginMobileNo.setTag(null);
         setRootTag(root);

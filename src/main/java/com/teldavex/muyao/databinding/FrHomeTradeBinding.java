@@ -29,16 +29,16 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
   public final View dialogBg;
 
   @NonNull
-  public final TextView priceAsc;
+  public final TextView frHomeTradeDialogPriceAsc;
 
   @NonNull
-  public final TextView priceDesc;
+  public final TextView frHomeTradeDialogPriceDesc;
 
   @NonNull
   public final LinearLayout sortDialog;
 
   @NonNull
-  public final TextView sortNew;
+  public final TextView frHomeTradeDialogSortNew;
 
   @NonNull
   public final LinearLayout typeDialog;
@@ -96,14 +96,14 @@ public abstract class FrHomeTradeBinding extends ViewDataBinding {
       TextView frHomeTradeTypeText, WidgetListStatusView homeTradeListStatusView,
       PullRefreshLayout homeTradePullRefreshLayout, RecyclerView homeTradeRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    // Many arguments share a type, such as the three TextViews priceAsc, priceDesc and sortNew.
+    // Many arguments share a type, such as the three TextViews of the sort dialog.
     // Reordering the parameters or these assignments still compiles but wires the wrong view, for
     // example swapping the ascending and descending price labels.
     this.dialogBg = frHomeTradeDialogBg;
-    this.priceAsc = frHomeTradeDialogPriceAsc;
-    this.priceDesc = frHomeTradeDialogPriceDesc;
+    this.frHomeTradeDialogPriceAsc = frHomeTradeDialogPriceAsc;
+    this.frHomeTradeDialogPriceDesc = frHomeTradeDialogPriceDesc;
     this.sortDialog = frHomeTradeDialogSort;
-    this.sortNew = frHomeTradeDialogSortNew;
+    this.frHomeTradeDialogSortNew = frHomeTradeDialogSortNew;
     this.typeDialog = frHomeTradeDialogType;
     this.typeRecycler = frHomeTradeDialogTypeRv;
     this.notice = frHomeTradeNotice;

@@ -27,10 +27,10 @@ public abstract class RankTopHolderBinding extends ViewDataBinding {
   public final TextView firstCate;
 
   @NonNull
-  public final TextView firstDownload;
+  public final TextView holderRankFirstDownload;
 
   @NonNull
-  public final CustomProgressBar firstDownloadProgress;
+  public final CustomProgressBar holderRankFirstDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView firstIcon;
@@ -45,10 +45,10 @@ public abstract class RankTopHolderBinding extends ViewDataBinding {
   public final TextView secondCate;
 
   @NonNull
-  public final TextView secondDownload;
+  public final TextView holderRankSecondDownload;
 
   @NonNull
-  public final CustomProgressBar secondDownloadProgress;
+  public final CustomProgressBar holderRankSecondDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView secondIcon;
@@ -63,10 +63,10 @@ public abstract class RankTopHolderBinding extends ViewDataBinding {
   public final TextView thirdCate;
 
   @NonNull
-  public final TextView thirdDownload;
+  public final TextView holderRankThirdDownload;
 
   @NonNull
-  public final CustomProgressBar thirdDownloadProgress;
+  public final CustomProgressBar holderRankThirdDownloadProgress;
 
   @NonNull
   public final SimpleDraweeView thirdIcon;
@@ -94,20 +94,20 @@ public abstract class RankTopHolderBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstBg = holderRankFirstBg;
     this.firstCate = holderRankFirstCate;
-    this.firstDownload = holderRankFirstDownload;
-    this.firstDownloadProgress = holderRankFirstDownloadProgress;
+    this.holderRankFirstDownload = holderRankFirstDownload;
+    this.holderRankFirstDownloadProgress = holderRankFirstDownloadProgress;
     this.firstIcon = holderRankFirstIcon;
     this.firstName = holderRankFirstName;
     this.secondBg = holderRankSecondBg;
     this.secondCate = holderRankSecondCate;
-    this.secondDownload = holderRankSecondDownload;
-    this.secondDownloadProgress = holderRankSecondDownloadProgress;
+    this.holderRankSecondDownload = holderRankSecondDownload;
+    this.holderRankSecondDownloadProgress = holderRankSecondDownloadProgress;
     this.secondIcon = holderRankSecondIcon;
     this.secondName = holderRankSecondName;
     this.thirdBg = holderRankThirdBg;
     this.thirdCate = holderRankThirdCate;
-    this.thirdDownload = holderRankThirdDownload;
-    this.thirdDownloadProgress = holderRankThirdDownloadProgress;
+    this.holderRankThirdDownload = holderRankThirdDownload;
+    this.holderRankThirdDownloadProgress = holderRankThirdDownloadProgress;
     this.thirdIcon = holderRankThirdIcon;
     this.thirdName = holderRankThirdName;
   }

@@ -119,7 +119,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
 
     private fun checkVersionUpdate() {
-        val config: AppConfigBean? = ApiUtils.getAccountManager()?.appConfig
+        val config: AppConfigBean? = ApiUtils.accountManager?.appConfig
         // A null account manager or config skips the check; only version_update == 1 enables it.
         if (config?.version_update == 1) {
             ApiUtils.checkAppVersion(this, "2.1.3") { version: BeanVersion? ->
@@ -161,7 +161,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                         val value: String? = bun.getString(key)
                         TaoLogger.logErrorWithTag("MainActivity", "$key:$value")
                         when {
-                            key == "intent" && value == "go_home" && appGlobalModel.userProfile.isLogin() == true -> {
+                            key == "intent" && value == "go_home" && appGlobalModel.userProfile.visible == true -> {
                                 selectTab(3)
                             }
 
@@ -287,10 +287,10 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
      */
     fun isLoggedIn(): Boolean {
         if (this::appGlobalModel.isInitialized) {
-            if (true != this.appGlobalModel.userProfile.isLogin()) {
+            if (true != this.appGlobalModel.userProfile.visible) {
                 LoginActivity.start()
             }
-            return true == this.appGlobalModel.userProfile.isLogin()
+            return true == this.appGlobalModel.userProfile.visible
         }
         return false
     }
@@ -391,7 +391,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
         }
         // Must be assigned before the first selectTab; until then selectTab does nothing.
         mNavs = arrayOf(binding.homeTabHome, binding.homeTabLobby, binding.homeTabRegion, binding.homeTabUser)
-        appGlobalModel.loggedIn = true
+        appGlobalModel.isLoggedIn = true
         DatabaseHelper.initHelper(applicationContext)
         observeUserState()
         setupViewPager()
@@ -657,7 +657,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
          * Both branches send the same action; the logged-out branch first finishes all activities.
          */
         fun navigateToMainByLogin() {
-            val accountManager = ApiUtils.getAccountManager()
+            val accountManager = ApiUtils.accountManager
             if (accountManager?.isLoggedIn == true) {
                 createPostcard("/main/activity")
                     .withString("action", gotoLoginUrl)

@@ -20,7 +20,7 @@ object BestGameListRequestFunction : (Response<ArrayList<GameBean>>) -> Observab
         override fun convert(list: ArrayList<GameBean>?): ArrayList<Item> {
             val items = arrayListOf<Item>()
             list?.forEach { game ->
-                game.showDownLoad = false
+                game.isShowDownLoad = false
                 items.add(game)
             }
             return items

@@ -26,7 +26,7 @@ internal class GameGiftListFunction(private val id: Int) : (Response<ArrayList<G
                     columnType = 1
                     giftTitle = group.name
                     // Only the first group's title row has showBlank set.
-                    showBlank = index == 0
+                    isShowBlank = index == 0
                     setType(23)
                 }
                 items.add(titleItem)

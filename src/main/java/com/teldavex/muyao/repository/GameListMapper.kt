@@ -16,7 +16,7 @@ object GameListMapper : (Response<ArrayList<GameBean>>) -> ObservableSource<out 
      */
     class GameBeanListConverter : ItemConversion<ArrayList<GameBean>> {
         override fun convert(source: ArrayList<GameBean>?) = arrayListOf<Item>().apply { source?.forEach { bean ->
-            bean.showDownLoad = false
+            bean.isShowDownLoad = false
             add(bean)
         } }
     }

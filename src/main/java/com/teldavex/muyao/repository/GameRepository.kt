@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.net.ItemListObservable
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitClient
-import com.teldavex.muyao.common.utils.AppLogger
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.SubjectDetailBean
@@ -327,7 +327,7 @@ class GameRepository @Inject constructor(
             Observable.zip(observable, data) { todayGameList: ArrayList<GameActivityBean>, remote: ArrayList<GameActivityBean> ->
                 val list = ArrayList<Item>()
                 for (activity in todayGameList) {
-                    AppLogger.logError(activity.title)
+                    TaoLogger.logError(activity.title)
                     list.add(activity)
                 }
                 // With 3 items first and 2 remote, the result has 6 rows: 3, the marker, then 2.
@@ -336,7 +336,7 @@ class GameRepository @Inject constructor(
                     list.add(Item().setType(25))
                 }
                 for (activity in remote) {
-                    AppLogger.logError(activity.title)
+                    TaoLogger.logError(activity.title)
                     list.add(activity)
                 }
                 // Wrapped as a successful Response so the zipped value reaches

@@ -443,7 +443,7 @@ object ApiUtils {
 
     fun claimMissionReward(
         context: Context, id: Int,
-        onNext: (MissionRewardBean) -> Unit,
+        onNext: (MissionRewardBean?) -> Unit,
     ) {
         if (retrofit == null) {
             return

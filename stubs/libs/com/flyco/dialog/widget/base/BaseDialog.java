@@ -17,6 +17,7 @@ import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 public abstract class BaseDialog<T extends BaseDialog<T>> extends android.app.Dialog {
+    protected String mTag = getClass().getSimpleName();
     protected Context mContext;
     protected DisplayMetrics mDisplayMetrics;
     /** Whether a tap outside the content (on mLlTop) dismisses the dialog. */

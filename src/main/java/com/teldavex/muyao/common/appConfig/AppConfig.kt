@@ -127,7 +127,7 @@ object AppConfig {
      * Built once when AppConfig is first initialized. A null anywhere in the chain appends the
      * text "null", and later changes to the profile are not reflected.
      */
-    var spHeader: String = "hx_sp_header" + ApiUtils.instance?.accountManager?.userProfile?.notice
+    var spHeader: String = "hx_sp_header" + ApiUtils.accountManager?.userProfile?.notice
 
     // endregion
 

@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.utils.ChannelUtils
 import com.teldavex.muyao.common.utils.CharCodeStringBuilder
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.DesCipherUtils
-import com.teldavex.muyao.common.utils.LogUtils
+import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.RandomUtils
 import com.teldavex.muyao.common.utils.UtilTools
@@ -80,7 +80,7 @@ class RetrofitClient private constructor(val application: Application, val globa
             var request = chain.request()
             val authHeader = authorization
             // Logs only whether an Authorization value exists, never the token itself.
-            LogUtils.logInfoWithTag("headerInterceptor", if (authHeader.isEmpty()) "" else "Bearer ***")
+            TaoLogger.logInfoWithTag("headerInterceptor", if (authHeader.isEmpty()) "" else "Bearer ***")
             val dm = application.resources.displayMetrics
             val width = dm.widthPixels
             val height = dm.heightPixels

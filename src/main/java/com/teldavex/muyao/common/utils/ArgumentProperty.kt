@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-private class ArgumentProperty<U, T>(private val key: String) : ReadOnlyProperty<U, T> {
+internal class ArgumentProperty<U, T>(private val key: String) : ReadOnlyProperty<U, T> {
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: U, property: KProperty<*>): T {
         // The value is read from androidx Fragment arguments, then platform Fragment arguments,
@@ -18,3 +18,6 @@ private class ArgumentProperty<U, T>(private val key: String) : ReadOnlyProperty
         } as T
     }
 }
+
+/** Reads the argument (or intent extra) [key] of the fragment or activity that holds the property. */
+fun <T> argument(key: String): ReadOnlyProperty<Any, T> = ArgumentProperty(key)

@@ -257,7 +257,7 @@ public class ImageLoader {
             return;
         }
         ImageRequest request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(new File(uri)))
-                .setResizeOptions(new ResizeOptions(DensityUtils.dpToPx(resizeWidthDp), DensityUtils.dpToPx(resizeHeightDp)))
+                .setResizeOptions(new ResizeOptions(ScreenUtils.dp(resizeWidthDp), ScreenUtils.dp(resizeHeightDp)))
                 .build();
         DraweeController draweeController = Fresco.newDraweeControllerBuilder()
                 .setImageRequest(request)

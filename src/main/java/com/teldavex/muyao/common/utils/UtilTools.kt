@@ -260,7 +260,7 @@ object UtilTools {
     fun getDeviceId(context: Context): String {
         var imei = "" //获取设备唯一标识，并返回
         try {
-            imei = DeviceIdUtils.getIdfa(context.getApplicationContext())
+            imei = OaidUtils.getOaid(context.getApplicationContext())
             try {
                 TaoLogger.logError("imei=$imei")
             } catch (e: Exception) {
@@ -404,7 +404,7 @@ object UtilTools {
         }
 
         return url.substring(sourcePrefixIndex, sourceSuffixIndex) +
-            "_" + url.md5Hex16() +
+            "_" + DesCipherUtils.md5Hex16(url) +
             suffix
     }
 
@@ -481,7 +481,7 @@ object UtilTools {
             // The elapsed time is settled before the status changes, because computeElapsedTime
             // only adds the running span while the status is 2.
             itemPost.downloadStatus = 8
-            itemPost.isDirty = true
+            itemPost.dirty = true
             val deleted = GameDownloadDao.deleteDownload(itemPost.id, context)
             TaoLogger.logErrorWithTag(
                 "Utiltools",

@@ -13,7 +13,7 @@ import com.teldavex.muyao.model.bean.Item;
 
 public class LayoutHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
     protected Item item;
-    protected T binding;
+    public T binding;
     protected RecyclerView recyclerView;
     protected Context context;
 

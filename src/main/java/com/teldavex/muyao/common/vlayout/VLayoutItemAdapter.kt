@@ -60,7 +60,7 @@ class VLayoutItemAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return mAdapterHelper.create(viewType, mRecyclerView)
+        return mAdapterHelper.createHolder(viewType, mRecyclerView)
     }
 
 }

@@ -21,6 +21,6 @@ open class ActivityItem : Item() {
     /**
      * Every instance reports 18, whatever its status or h5_style.
      */
-    override val type: Int?
+    override var type: Int? set(v) { super.type = v }
         get() = 18
 }

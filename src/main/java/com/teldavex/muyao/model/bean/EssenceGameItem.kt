@@ -13,7 +13,7 @@ class EssenceGameItem : Item() {
     /**
      * Every instance reports the same type value, 123, whatever its contents.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 123
     }
 }

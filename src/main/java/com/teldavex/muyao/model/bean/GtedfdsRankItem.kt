@@ -9,6 +9,6 @@ class GtedfdsRankItem: Item() {
 
     var dataList: ArrayList<GameBean> = arrayListOf()
 
-    override val type: Int?
+    override var type: Int? set(v) { super.type = v }
         get() = 135
 }

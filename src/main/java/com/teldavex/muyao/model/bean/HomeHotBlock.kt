@@ -10,6 +10,6 @@ class HomeHotBlock : Item() {
     /**
      * Fixed at 124, the same value HomeWeekHot returns; setType cannot change it.
      */
-    override val type: Int?
+    override var type: Int? set(v) { super.type = v }
         get() = 124
 }

@@ -9,6 +9,6 @@ class HomeNewRecommendItem : Item() {
     /**
      * Fixed at 127; setType changes only ui_type, never this value.
      */
-    override val type: Int?
+    override var type: Int? set(v) { super.type = v }
         get() = 127
 }

@@ -11,6 +11,6 @@ class HomeWeekHot : Item() {
     /**
      * Fixed at 124, the same value HomeHotBlock returns; setType cannot change it.
      */
-    override val type: Int?
+    override var type: Int? set(v) { super.type = v }
         get() = 124
 }

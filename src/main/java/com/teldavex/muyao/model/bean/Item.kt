@@ -20,8 +20,9 @@ open class Item : Serializable {
     /**
      * Subclasses that override type ignore setType; HomeHotBlock, for example, always reports 124.
      */
-    open val type: Int?
+    open var type: Int?
         get() = ui_type
+        set(value) { ui_type = value }
 
 
     var position = 0

@@ -10,7 +10,7 @@ class StopGameServiceItem : Item() {
     /**
      * Always reports view type 155, whatever the field values.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 155
     }
 }

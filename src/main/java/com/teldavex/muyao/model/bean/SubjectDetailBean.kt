@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.google.gson.annotations.SerializedName
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.game.GameBean
 import java.util.ArrayList
@@ -50,7 +51,7 @@ class SubjectDetailBean : Item() {
     /**
      * Type follows the note above show_type: 1 mobile game, 2 online game, 3 H5.
      */
-    var type: Int=0
+    @SerializedName("type") var type_2: Int=0
 
     //       "is_tag": 角标!,
     var is_tag: Int=0

@@ -14,12 +14,12 @@ class UserSubAccountItem : Item() {
     var logintime:String = ""
     var game:GameBean = GameBean()
 
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         // A ui_type of 0 maps to view type 93. Any other ui_type keeps the type inherited from
         // Item.
         return when(ui_type){
             0-> 93
-            else->super.getType()
+            else->super.type
         }
     }
 }

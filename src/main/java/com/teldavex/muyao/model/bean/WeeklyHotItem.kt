@@ -10,7 +10,7 @@ class WeeklyHotItem : Item() {
     /**
      * Always 119, whatever the inherited type logic would return.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 119
     }
 }

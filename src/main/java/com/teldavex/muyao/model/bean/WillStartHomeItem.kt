@@ -12,7 +12,7 @@ class WillStartHomeItem : Item() {
     /**
      * Always view type 120. Neither dataList nor title changes it.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 120
     }
 }

@@ -63,6 +63,16 @@ class AccountRepository private constructor(private val type: Int = 0) : LoginDa
         chooseSource()!!.deleteLoggedUser(userid)
     }
 
+    /** Replaces the stored password of the current user (LoggedUserRepository.setAccessToken). */
+    fun setPassword(password: String?) {
+        getLoggedUser()?.let { it.password = password; saveLoggedUser(it) }
+    }
+
+    /** Replaces the stored account name of the current user (LoggedUserRepository.setRefreshToken). */
+    fun setLoggedUser(account: String?) {
+        getLoggedUser()?.let { it.account = account; saveLoggedUser(it) }
+    }
+
     /**
      * Never returns null: it gives the storage list or an empty list.
      */

@@ -6,11 +6,11 @@ object LoggedUserRepository {
     private const val TAG = "ZCSDKRepository"
 
     fun setAccessToken(value: String?) {
-        LocalAccountRepository.getDefault().setPassword(value)
+        AccountRepository.default.setPassword(value)
     }
 
     fun setRefreshToken(value: String?) {
-        LocalAccountRepository.getDefault().setLoggedUser(value)
+        AccountRepository.default.setLoggedUser(value)
     }
 
     @WorkerThread
@@ -21,15 +21,15 @@ object LoggedUserRepository {
 
     @WorkerThread
     fun saveUserToDatabase(user: LoggedUser, type: Int) {
-        val repository = LocalAccountRepository.forType(type)
+        val repository = AccountRepository.ofType(type)
         repository.saveLoggedUser(user)
     }
 
     @get:WorkerThread
     val currentUser: LoggedUser?
-        get() = LocalAccountRepository.getDefault().getLoggedUser()
+        get() = AccountRepository.default.getLoggedUser()
 
     @get:WorkerThread
     val allUsers: List<LoggedUser>
-        get() = LocalAccountRepository.getDefault().getLoggedUsers()!!
+        get() = AccountRepository.default.getLoggedUsers()!!
 }

@@ -23,7 +23,7 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
 
-    private lateinit var baseViewModel: R
+    lateinit var baseViewModel: R
 
     lateinit var binding: T
 
@@ -50,11 +50,4 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     open val bindingView: T
         get() = binding
 
-
-    /**
-     * Only valid after onCreate; earlier access throws UninitializedPropertyAccessException.
-     */
-    open fun getBaseViewModel(): R {
-        return baseViewModel
-    }
 }

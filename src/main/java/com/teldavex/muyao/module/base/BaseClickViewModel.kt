@@ -13,7 +13,7 @@ abstract class BaseClickViewModel : ViewModel() {
      * cases.
      */
     open fun onClick(v: View) {
-        val accountManager = ApiUtils.getAccountManager()
+        val accountManager = ApiUtils.accountManager
         if(accountManager==null||!accountManager.isLoggedIn){
             AppRouter.openMainDefault()
         }

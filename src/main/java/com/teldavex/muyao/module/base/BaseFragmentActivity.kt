@@ -19,7 +19,7 @@ abstract class BaseFragmentActivity : BaseSupportActivity() {
         // container id exists before the fragment is added. A new fragment is created on every
         // onCreate.
         currentFragment = createFragment()
-        addFragment(this, currentFragment!!,
+        addFragment(currentFragment!!,
                 R.id.activity_fragment_container_id)
     }
 

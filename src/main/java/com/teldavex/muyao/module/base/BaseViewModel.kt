@@ -157,6 +157,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
       NONE -> {
         loadState.value = NONE
       }
+      else -> {}
     }
   }
 

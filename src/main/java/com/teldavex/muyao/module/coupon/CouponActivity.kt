@@ -26,7 +26,7 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
      * A missing account manager or profile counts as not visible, which sends the user to login.
      */
     fun start() {
-      val su = ApiUtils.getAccountManager()?.getUserProfile()?.isVisible() ?: false
+      val su = ApiUtils.accountManager?.userProfile?.visible ?: false
       if (su) {
         buildPostcard("/coupon/activity").navigation()
       } else {
@@ -35,7 +35,7 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
     }
   }
 
-  override fun getLayoutId2(): Int {
+  override fun getLayoutId(): Int {
     return R.layout.act_coupon
   }
 
@@ -86,7 +86,7 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
     setupTabs()
   }
 
-  override fun getViewModelClass2(): Class<out CouponDialogViewModel> {
+  override fun getViewModelClass(): Class<CouponDialogViewModel> {
     return CouponDialogViewModel::class.java
   }
 

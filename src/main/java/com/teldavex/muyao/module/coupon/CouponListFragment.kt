@@ -54,7 +54,7 @@ class CouponListFragment : BaseListFragment<ColumnFragmentBinding, CouponViewMod
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     // Set before super.onViewCreated so the type is in place when the base setup runs.
-    viewModel.couponType = type
+    getViewModel().couponType = type
     super.onViewCreated(view, savedInstanceState)
     binding?.listStatusView?.setEmptyImg(R.mipmap.sdk_coupon_bg)
     binding!!.listStatusView.setEmptyText(resources.getString(R.string.zanwudaijinquan))
@@ -77,7 +77,7 @@ class CouponListFragment : BaseListFragment<ColumnFragmentBinding, CouponViewMod
     return binding!!.listStatusView
   }
 
-  override fun getViewModelClass3(): Class<out CouponViewModel> {
+  override fun getViewModelClass(): Class<CouponViewModel> {
     return CouponViewModel::class.java
   }
 }

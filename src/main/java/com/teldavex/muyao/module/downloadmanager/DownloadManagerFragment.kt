@@ -30,7 +30,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
      */
     private fun onEditClick(view: View) {
         // 检查是否有下载项目
-        val viewedIds = viewModel.resultLiveData.value!!.size
+        val viewedIds = getViewModel().resultLiveData.value!!.size
 
         if (viewedIds > 0) {
             AppConfig.apply {
@@ -44,7 +44,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                 binding!!.bottomLayout.visibility = View.GONE
             }
 
-            adapter?.notifyDataSetChanged()
+            mAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -91,7 +91,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         editMode = false
 
         // 刷新列表以反映数据删除
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     /**
@@ -143,7 +143,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                         }
                     }
                 }
-                adapter?.notifyDataSetChanged()
+                mAdapter?.notifyDataSetChanged()
                 if (editMode) {
                      binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
                 } else {
@@ -155,7 +155,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             val selectedCount = AppConfig.viewedIds.value!!.size
             if (selectedCount >= totalItems){
                 AppConfig.clearViewedIds()
-                adapter?.notifyDataSetChanged()
+                mAdapter?.notifyDataSetChanged()
                 if (editMode) {
                     binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
                 } else {
@@ -182,7 +182,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             AppConfig.clearViewedIds()
         }
         // 刷新适配器
-        adapter?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
 
         if (editMode) {
             binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
@@ -203,7 +203,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             // Only a task registered under the same URL is stopped, cancelled and unregistered.
             // With no entry, the code goes straight to the database delete.
             val task = DownloadConstants.DOWNLOAD_TASKS[urlToDelete]
-            task?.stop()
+            task?.pause()
             task?.cancel(true)
             DownloadConstants.DOWNLOAD_TASKS.remove(urlToDelete)
         }
@@ -221,7 +221,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     private fun resumeDownload(gameBean: GameBean, urlToDelete: String?) {
         val downloadBean = DownloadBean()
             .setmOriginPackageName(gameBean.origin_package_name ?: "")
-            .setmUrl(urlToDelete)
+            .setmUrl(urlToDelete ?: "")
             .setmProgress("0")
             .setmSpeed(resources.getString(R.string.xiazai))
             .setmState(8)
@@ -259,7 +259,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventReceive(eventMessage: EventMessage) = when (eventMessage.action) {
         EventMessage.frfresh_Download_Action -> {
-            viewModel.refresh()
+            getViewModel().refresh()
         }
 
         else -> {}

@@ -77,7 +77,7 @@ class DownloadManagerFragment2 : BaseListFragment<ColumnFragmentBinding, Downloa
     fun onEventReceive(eventMessage: EventMessage) {
         when (eventMessage.action) {
             EventMessage.frfresh_Download_Action -> {
-                viewModel.refresh()
+                getViewModel().refresh()
             }
         }
     }
@@ -85,7 +85,7 @@ class DownloadManagerFragment2 : BaseListFragment<ColumnFragmentBinding, Downloa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the view model holds this fragment's type before the
         // base setup runs. Left unset, it keeps its default of 4.
-        viewModel.downloadType = type
+        getViewModel().downloadType = type
         super.onViewCreated(view, savedInstanceState)
     }
 

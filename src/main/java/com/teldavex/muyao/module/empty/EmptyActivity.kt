@@ -119,7 +119,7 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding, LoginViewModel>(), In
             }
         }
         if (uri != null) {
-            if (baseViewModel.globalModel.isLoggedIn()) {
+            if (baseViewModel.globalModel.isLoggedIn) {
                 checkPermissionAndOpen(uri!!)
             } else {
                 // Logged-out users get the link forwarded to WelcomeActivity under the same

@@ -80,7 +80,7 @@ class BTGameDetailActivity : BaseFragmentActivity(), Injectable {
         Handler().postDelayed({ this@BTGameDetailActivity.finishWithAlphaAnim() }, 350)
         TaoLogger.logError("detail-act-super.onBackPressed()")
         // Logged-out users are sent to home when they leave the detail screen.
-        if (!globalModel.isLoggedIn()) {
+        if (globalModel.userProfile.visible != true) {
             AppRouter.openHome()
         }
     }

@@ -90,16 +90,16 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
      * leaves them as they were.
      */
     var favoriteClickListener = View.OnClickListener {
-        if (viewModel.ensureLoggedIn()) {
+        if (getViewModel().ensureLoggedIn()) {
             if (gameBean.favorited == 1) {
-                viewModel.removeFavorite(game.id, object : DataCallback<String> {
+                getViewModel().removeFavorite(game.id, object : DataCallback<String> {
                     override fun onData(data: String?) {
                         gameBean.favorited = 0
                         updateFavoriteButton(gameBean)
                     }
                 })
             } else {
-                viewModel.addFavorite(game.id, object : DataCallback<String> {
+                getViewModel().addFavorite(game.id, object : DataCallback<String> {
                     override fun onData(data: String?) {
                         gameBean.favorited = 1
                         updateFavoriteButton(gameBean)
@@ -148,7 +148,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
      * 更新优惠券数量显示
      */
     private fun updateCouponButton() {
-        val user = ApiUtils.getAccountManager()?.userProfile
+        val user = ApiUtils.accountManager?.userProfile
         val offsetX = user?.offsetX?: 0
         if(gameBean.support_coupon==1){
             binding!!.detailBtGameCouponCount.isClickable = true
@@ -200,7 +200,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         val discountFirstCharge = gameBean?.discount_first_charge
         if(!discountFirstCharge.isNullOrEmpty()){
             // Same tenths rule as the rebate above: 75 gives "7.5" and 100 gives "10".
-            val disFirstCharge = gameBean?.discountFirstCharge?.toFloat()
+            val disFirstCharge = gameBean?.discount_first_charge?.toFloat()
             firstChargeDiscount = "${disFirstCharge!! / 10F}"
             if (disFirstCharge >= 100) {
                 var discountI = disFirstCharge.toInt()
@@ -313,11 +313,11 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
     private fun showLoadingAndReload() {
         binding!!.detailBtGameLoading.visibility = android.view.View.VISIBLE
-        binding!!.columnListStatusView.showLoading()
+        binding!!.columnListStatusView.showLoadingStatus()
         // A reload requests the game by the argument's id, because gameBean may not be set yet.
         binding!!.columnListStatusView.setReloadListener {
-            binding!!.columnListStatusView.showLoading()
-            viewModel.loadGame(game.id)
+            binding!!.columnListStatusView.showLoadingStatus()
+            getViewModel().loadGame(game.id)
         }
     }
 
@@ -603,7 +603,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         (binding!!.detailBtGameTabLayout.getAdapter() as DefaultAdapter).setCount(titles.size)
     }
 
-    override fun getViewModelClass4(): Class<GameDetailViewModel> = GameDetailViewModel::class.java
+    override fun getViewModelClass(): Class<GameDetailViewModel> = GameDetailViewModel::class.java
 
 
     fun handleBackPressed(): Boolean {
@@ -648,7 +648,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
             //详情加载
             Handler().postDelayed({
                 activity?.takeIf { !it.isFinishing && !it.isDestroyed }?.let {
-                    viewModel.loadGame(game.id)
+                    getViewModel().loadGame(game.id)
                 }
             }, 300)
             // The observer is registered synchronously here, so it is already attached when the
@@ -664,16 +664,16 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     }
 
     private fun observeGameData() {
-        viewModel.gameLiveData.observe(this, androidx.lifecycle.Observer { gameBean ->
+        getViewModel().gameLiveData.observe(this, androidx.lifecycle.Observer { gameBean ->
             val ac = activity
             // Null data or a finishing activity shows the error view and skips binding. The reload
             // listener from showLoadingAndReload then retries.
             if (gameBean == null || ac == null || ac.isFinishing || ac.isDestroyed) {
-                binding!!.columnListStatusView.showError()
+                binding!!.columnListStatusView.showFailStatus()
                 return@Observer
             }
             binding!!.detailBtGameLoading.visibility = android.view.View.GONE
-            binding!!.columnListStatusView.hideLoading()
+            binding!!.columnListStatusView.hideStatus()
             this.gameBean = gameBean
             // Progress saved locally for this game overrides the loaded bean's fields before the
             // download button is drawn.
@@ -707,7 +707,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
         binding!!.detailBtGameRebate.setOnClickListener {
             if (gameBean.rebate_type == 2) {
-                if (viewModel.ensureLoggedIn()) {
+                if (getViewModel().ensureLoggedIn()) {
                     RebateV1Activity.openRebateV1Default()
                 }
             } else if (gameBean.rebate_type == 1) {
@@ -723,7 +723,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         //弹窗优惠券
         binding!!.detailBtGameCouponLayout.setOnClickListener {
             if(gameBean.support_coupon==1){
-                if(viewModel.ensureLoggedIn()){
+                if(getViewModel().ensureLoggedIn()){
                     GameCouponActivity.openActivity(gameBean.id)
                 }
             }
@@ -769,7 +769,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         downloadManager.addObserver(this)
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         loadGameDetails()
     }
 

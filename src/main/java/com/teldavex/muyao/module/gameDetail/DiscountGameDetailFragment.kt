@@ -32,7 +32,7 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
 
     var fragments: MutableList<Fragment> = ArrayList()
 
-    override val layoutId: Int get() = R.layout.fr_bt_game_detail
+    override fun getLayoutId(): Int = R.layout.fr_bt_game_detail
 
     override fun onLoad() {
 
@@ -43,8 +43,8 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
         // Only one page is added, so getCount() returns 1 whatever the number of titles.
         fragments.add(GameWelfareFragment())
         // Keeps up to three pages on each side of the current one alive.
-        binding2!!.detailBtGameViewPager.offscreenPageLimit = 3
-        binding2!!.detailBtGameViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
+        binding!!.detailBtGameViewPager.offscreenPageLimit = 3
+        binding!!.detailBtGameViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {
             override fun getCount() = fragments.size
 
             override fun getPageTitle(position: Int): CharSequence?  = titles[position]
@@ -53,21 +53,21 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
 
         }
 
-        binding2!!.detailBtGameTabLayout.setupWithViewPager(binding2!!.detailBtGameViewPager)
-        (binding2!!.detailBtGameTabLayout.adapter as TabLayout.DefaultAdapter).setItemCount(titles.size)
-        binding2!!.detailBtGameAppbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        binding!!.detailBtGameTabLayout.setupWithViewPager(binding!!.detailBtGameViewPager)
+        (binding!!.detailBtGameTabLayout.adapter as TabLayout.DefaultAdapter).setItemCount(titles.size)
+        binding!!.detailBtGameAppbar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
                 // Fraction of the collapse: 0 when the app bar is fully expanded and 1 when fully
                 // collapsed. For example, an offset of -150 with a scroll range of 300 gives 0.5.
                 var alpha = abs(verticalOffset * 1F) / appBarLayout!!.totalScrollRange
-                if (binding2!!.detailBtGameTitlelayout != null) {
-                    binding2!!.detailBtGameTitlelayout.setBackgroundColor(
+                if (binding!!.detailBtGameTitlelayout != null) {
+                    binding!!.detailBtGameTitlelayout.setBackgroundColor(
                         UtilTools.applyAlpha(
                             Color.parseColor("#ffffff"),
                             abs(verticalOffset * 1F) / appBarLayout!!.totalScrollRange
                         )
                     )
-                    binding2!!.detailBtGameTitle.setTextColor(
+                    binding!!.detailBtGameTitle.setTextColor(
                         UtilTools.applyAlpha(
                             Color.parseColor("#333333"),
                             abs(verticalOffset * 1F) / appBarLayout!!.totalScrollRange
@@ -76,20 +76,20 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
                     // Near the expanded state the title is forced back to white. This overrides
                     // the faded dark colour set just above, so this check must come after it.
                     if (alpha < 0.05) {
-                        binding2!!.detailBtGameTitle.setTextColor(Color.parseColor("#ffffff"))
-                        binding2!!.detailBtGameBack.setImageResource(R.mipmap.icon_arrow_return_white)
-                        binding2!!.detailBtGameDownloadManager.setImageResource(R.mipmap.details_nav_download)
+                        binding!!.detailBtGameTitle.setTextColor(Color.parseColor("#ffffff"))
+                        binding!!.detailBtGameBack.setImageResource(R.mipmap.icon_arrow_return_white)
+                        binding!!.detailBtGameDownloadManager.setImageResource(R.mipmap.details_nav_download)
                     } else {
                         // Once collapsing starts, dark icons are used against the white bar.
-                        binding2!!.detailBtGameBack.setImageResource(R.mipmap.shell_title_back)
-                        binding2!!.detailBtGameDownloadManager.setImageResource(R.mipmap.home_nav_download)
+                        binding!!.detailBtGameBack.setImageResource(R.mipmap.shell_title_back)
+                        binding!!.detailBtGameDownloadManager.setImageResource(R.mipmap.home_nav_download)
                     }
                 }
             }
 
         })
         // Cleared first so that running this setup again does not stack duplicate labels.
-        binding2!!.detailBtGameLabelLayout.removeAllViews()
+        binding!!.detailBtGameLabelLayout.removeAllViews()
         // Adds three labels, each showing the label string followed by its index 1 to 3.
         for (i in 1..3) {
 
@@ -105,7 +105,7 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
             textView.backgroundDrawable = GradientDrawable().apply {
                 setStroke(1.dpToPxInt(),  Color.parseColor("#ffd200"))
             }
-            binding2!!.detailBtGameLabelLayout.addView(textView)
+            binding!!.detailBtGameLabelLayout.addView(textView)
         }
 
     }

@@ -37,11 +37,11 @@ class GameDetailViewModel @Inject constructor(
         })
     }
 
-    fun fetchExchangeCode(gameId: Int, resultCallBack: DataCallback<String>) {
+    fun addFavorite(gameId: Int, resultCallBack: DataCallback<String>) {
         gameRepository.getExchangeCode(application, gameId, resultCallBack)
     }
 
-    fun fetchGameCode(gameId: Int, resultCallBack: DataCallback<String>) {
+    fun removeFavorite(gameId: Int, resultCallBack: DataCallback<String>) {
         gameRepository.getGameCode(application, gameId, resultCallBack)
     }
 
@@ -56,10 +56,10 @@ class GameDetailViewModel @Inject constructor(
      * retry.
      */
     fun ensureLoggedIn() :Boolean{
-        if (appGlobalModel.userProfile.isLogin() != true) {
+        if (appGlobalModel.userProfile.visible != true) {
             LoginActivity.start()
         }
-        return appGlobalModel.userProfile.isLogin() == true
+        return appGlobalModel.userProfile.visible == true
     }
 
     /**

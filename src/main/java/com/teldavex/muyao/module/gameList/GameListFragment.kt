@@ -36,23 +36,23 @@ class  GameListFragment : BaseListFragment<FrGamelistBinding, GameListViewModel>
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // api is set before super.onViewCreated so the view model has it before the base class
         // runs. Until then it is "".
-        viewModel.api=api
+        getViewModel().api=api
         super.onViewCreated(view, savedInstanceState)
         // The title is passed through convertToTraditional before it is shown.
         binding!!.title.text=UtilTools.convertToTraditional(title)
     }
 
-    override val listStatusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.recyclerView
 
-    override val viewModelClass: Class<GameListViewModel>
-        get() = GameListViewModel::class.java
+    override fun getViewModelClass(): Class<GameListViewModel>
+        = GameListViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fr_gamelist

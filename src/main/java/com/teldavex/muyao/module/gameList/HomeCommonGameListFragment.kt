@@ -31,23 +31,23 @@ class HomeCommonGameListFragment : BaseListFragment<FrHomeCommonGamelistBinding,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // typeId is set before super.onViewCreated so the view model has it before the base class
         // runs. Otherwise it stays 0.
-        viewModel.typeId=typeId
+        getViewModel().typeId=typeId
         super.onViewCreated(view, savedInstanceState)
         // The title is passed through convertToTraditional before it is shown.
         binding!!.gamelistTitle.text = UtilTools.convertToTraditional(title)
     }
 
-    override val listStatusView: WidgetListStatusView?
-        get() = binding!!.gamelistListStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.gamelistListStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.gamelistPullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.gamelistPullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.gamelistRecyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.gamelistRecyclerView
 
-    override val viewModelClass: Class<HomeCommonGameListViewModel>
-        get() = HomeCommonGameListViewModel::class.java
+    override fun getViewModelClass(): Class<HomeCommonGameListViewModel>
+        = HomeCommonGameListViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fr_home_common_gamelist

@@ -25,15 +25,15 @@ class HomeBaseViewModel @Inject constructor(val appGlobalModel: SessionStore, va
 
 
     fun getAppConfig(): AppConfigBean {
-        return appGlobalModel.getAppConfig()
+        return appGlobalModel.appConfig
     }
 
     fun getSidebarTwoAds(): AdsBean {
-        return appGlobalModel.getAppConfig().siderbar_two_ads
+        return appGlobalModel.appConfig.siderbar_two_ads
     }
 
     fun getSidebarAds(): AdsBean {
-        return appGlobalModel.getAppConfig().siderbar_ads
+        return appGlobalModel.appConfig.siderbar_ads
     }
 
     fun getUserState() = appGlobalModel.userProfile

@@ -24,10 +24,10 @@ import java.util.ArrayList
 class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     var fragments: MutableList<Fragment> = ArrayList()
     var titles: ArrayList<String> = ArrayList()
-    override val layoutId: Int
-        get() = R.layout.fr_home
+    override fun getLayoutId(): Int
+        = R.layout.fr_home
 
-    override fun getViewModelClass4(): Class<HomeBaseViewModel> {
+    override fun getViewModelClass(): Class<HomeBaseViewModel> {
         return HomeBaseViewModel::class.java
     }
 
@@ -44,7 +44,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     }
 
     private fun observeDataState() {
-        viewModel.userState
+        getViewModel().getUserState()
             .addOnPropertyChangedCallback(object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -79,8 +79,8 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
                 // otherwise GONE, so it takes no layout space.
                 fun updateBadgeVisibility(fragment: HomeFragment) {
                     if (fragment.binding!!.homeMessageRed != null) {
-                        if (fragment.viewModel.userState.messageCount() > 0
-                            && fragment.viewModel.userState.isLogin == true
+                        if (fragment.getViewModel().getUserState().columnCount > 0
+                            && fragment.getViewModel().getUserState().visible == true
                         ) {
                             fragment.binding!!.homeMessageRed.visibility = View.VISIBLE
                         } else {
@@ -102,7 +102,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     private fun setupViewPager() {
         // Pages follow nav_menu order, and only ids 1, 2 and 5 produce a page; any other id is
         // skipped.
-        for (menu in viewModel.appConfig.nav_menu) {
+        for (menu in getViewModel().getAppConfig().nav_menu) {
             when (menu.id) {
                 1 -> fragments.add(
                     HomeMenuFragment2.newInstance(menu)
@@ -184,10 +184,10 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
      */
     val isLoggedIn: Boolean
         get() {
-            if (viewModel.userState.isLogin != true) {
+            if (getViewModel().getUserState().visible != true) {
                 LoginActivity.start()
             }
-            return viewModel.userState.isLogin == true
+            return getViewModel().getUserState().visible == true
         }
 
     /**

@@ -51,7 +51,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     var adAnimatorSet = AnimatorSet()
 
     private fun onAdLinkClick(view: View?) {
-        val ads = viewModel2.sidebarAds
+        val ads = getViewModel().getSidebarAds()
         if (ads != null) {
             val link = ads.link
             // The ad opens only when it has a non-empty link. Taps on an ad without a link are
@@ -69,7 +69,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
             // The tap only takes effect when the host is MainActivity. Otherwise the banner stays
             // visible and nothing happens.
             activity.showRegisterAd()
-            binding2!!.sidebarRegister.visibility = View.GONE
+            binding!!.sidebarRegister.visibility = View.GONE
         }
     }
 
@@ -81,47 +81,47 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     fun updateSignIcon() {
         // The icon is shown as signed only when the user is logged in and signStatus is 1. That
         // case stops the pulse; every other state shows the plain icon and pulses.
-        if (viewModel2.userState.isLogin == true && viewModel2.userState.signStatus == 1) {
-            binding2!!.homeSign.setImageResource(R.mipmap.home_sign_2)
+        if (getViewModel().getUserState().visible == true && getViewModel().getUserState().status == 1) {
+            binding!!.homeSign.setImageResource(R.mipmap.home_sign_2)
             signAnimatorSet.cancel()
         } else {
-            binding2!!.homeSign.setImageResource(R.mipmap.home_sign)
+            binding!!.homeSign.setImageResource(R.mipmap.home_sign)
             startSignAnimation()
         }
     }
 
     fun applyHeaderBackground(color: Int) {
-        binding2!!.homeStatusBar?.setBackgroundColor(color)
-        binding2!!.homeTopLayout?.setBackgroundColor(color)
+        binding!!.homeStatusBar?.setBackgroundColor(color)
+        binding!!.homeTopLayout?.setBackgroundColor(color)
     }
 
     fun showBannerAd() {
         // The register banner is hidden when the preference flag is off, there is no ad, or the
         // image is empty. In each of these cases the VIP popup is considered instead.
-        if (!showRegisterAd || viewModel2.sidebarTwoAds == null || viewModel2.sidebarTwoAds!!.img.isNullOrEmpty()) {
-            binding2!!.sidebarRegister.visibility = View.GONE
+        if (!showRegisterAd || getViewModel().getSidebarTwoAds() == null || getViewModel().getSidebarTwoAds()!!.img.isNullOrEmpty()) {
+            binding!!.sidebarRegister.visibility = View.GONE
             showPopupIfNeeded()
         } else {
-            binding2!!.sidebarRegister.visibility = View.VISIBLE
-            val ads2Bean = viewModel2.sidebarTwoAds!!
+            binding!!.sidebarRegister.visibility = View.VISIBLE
+            val ads2Bean = getViewModel().getSidebarTwoAds()!!
             val uri = Uri.parse(ads2Bean.img)
             val controller = Fresco.newDraweeControllerBuilder().setAutoPlayAnimations(true).setUri(uri).build()
-            binding2!!.sidebarRegister.setController(controller)
+            binding!!.sidebarRegister.setController(controller)
             val aspect = ads2Bean!!.width / ads2Bean!!.height
-            binding2!!.sidebarRegister.setAspectRatio(aspect)
+            binding!!.sidebarRegister.setAspectRatio(aspect)
         }
     }
 
     fun showPopupIfNeeded() {
-        val isExpired = viewModel2.appGlobalModel.userInfo.isVip == false
+        val isExpired = getViewModel().appGlobalModel.userProfile.offsetX <= 0
         // vipExpireTime is compared with the current time in seconds, so it is read as a Unix time
         // in seconds.
-        val isTemporaryExpired = viewModel2.appGlobalModel.userInfo.isVip == true && viewModel2.appGlobalModel.userInfo.vipExpireTime < System.currentTimeMillis() / 1000
+        val isTemporaryExpired = getViewModel().appGlobalModel.userProfile.offsetX > 0 && getViewModel().appGlobalModel.userProfile.offsetX < System.currentTimeMillis() / 1000
         // 如果没有开通vip，或则临时开过vip(过期的暂停)才显示
         if (isExpired || isTemporaryExpired) {
             // Once popupDismissed is true, this method never makes the popup visible again.
             if (!popupDismissed) {
-                binding2!!.sidebarVip.visibility = View.VISIBLE
+                binding!!.sidebarVip.visibility = View.VISIBLE
             }
         }
     }
@@ -129,8 +129,8 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     fun startSignAnimation() {
         // The icon pulses to 110% and back every 800 ms and repeats until signAnimatorSet is
         // cancelled.
-        val scaleAnimator1 = ObjectAnimator.ofFloat(binding2!!.homeSign, "scaleX", 1.0f, 1.1f, 1.0f)
-        val scaleAnimator2 = ObjectAnimator.ofFloat(binding2!!.homeSign, "scaleY", 1.0f, 1.1f, 1.0f)
+        val scaleAnimator1 = ObjectAnimator.ofFloat(binding!!.homeSign, "scaleX", 1.0f, 1.1f, 1.0f)
+        val scaleAnimator2 = ObjectAnimator.ofFloat(binding!!.homeSign, "scaleY", 1.0f, 1.1f, 1.0f)
         scaleAnimator1.duration = 800
         scaleAnimator1.repeatCount = ObjectAnimator.INFINITE
         scaleAnimator2.duration = 800
@@ -146,27 +146,27 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
             showPopupIfNeeded()
             return
         }
-        val ads = viewModel2.sidebarAds
+        val ads = getViewModel().getSidebarAds()
         // 广告图片检查
         if (ads == null || ads.img.isNullOrEmpty()) {
-            binding2!!.sidebarAd.visibility = View.GONE
-            binding2!!.sidebarAdClose.visibility = View.GONE
+            binding!!.sidebarAd.visibility = View.GONE
+            binding!!.sidebarAdClose.visibility = View.GONE
             showPopupIfNeeded()
             return
         }
         // 间隔检查
         val canShow = UtilTools.shouldShowAd(ads, UtilTools.homeSiderBar)
         if (!canShow) {
-            binding2!!.sidebarAd.visibility = View.GONE
-            binding2!!.sidebarAdClose.visibility = View.GONE
+            binding!!.sidebarAd.visibility = View.GONE
+            binding!!.sidebarAdClose.visibility = View.GONE
             showPopupIfNeeded()
             return
         }
         val uri = Uri.parse(ads.img)
         val controller = Fresco.newDraweeControllerBuilder().setAutoPlayAnimations(true).setUri(uri).build()
-        binding2!!.sidebarAd.controller = controller
+        binding!!.sidebarAd.controller = controller
         val aspect = ads.width / ads.height
-        binding2!!.sidebarAd.setAspectRatio(aspect)
+        binding!!.sidebarAd.setAspectRatio(aspect)
 
         // 记录时间
         val timeByName = PrefDelegate("ad_last_time_by_name", 0L)
@@ -175,13 +175,13 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         timeById.write(ads.id, System.currentTimeMillis())
 
         // 显示广告
-        binding2!!.sidebarAd.visibility = View.VISIBLE
-        binding2!!.sidebarAdClose.visibility = View.VISIBLE
+        binding!!.sidebarAd.visibility = View.VISIBLE
+        binding!!.sidebarAdClose.visibility = View.VISIBLE
 
         // 延迟抖动
         timer.startDelayed(3000L, object : IntervalTimerHelper.TickListener {
             override fun onTick(millis: Long) {
-                if (binding2!!.sidebarAd != null) {
+                if (binding!!.sidebarAd != null) {
                     // The ad swings between -45 and 45 degrees about its centre. Each pass takes
                     // 250 ms, and 4 repeats in REVERSE mode make 5 passes, about 1.25 s in all.
                     val rotateAnimation = RotateAnimation(-45f, 45f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
@@ -189,7 +189,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
                     rotateAnimation.duration = 500 / 2L
                     rotateAnimation.repeatCount = 5 - 1
                     rotateAnimation.repeatMode = Animation.REVERSE
-                    binding2!!.sidebarAd.startAnimation(rotateAnimation)
+                    binding!!.sidebarAd.startAnimation(rotateAnimation)
                     rotateAnimation.startNow()
                 }
             }
@@ -203,24 +203,24 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         adAnimatorSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                binding2!!.sidebarAd.visibility = View.GONE
-                binding2!!.sidebarAdClose.visibility = View.GONE
+                binding!!.sidebarAd.visibility = View.GONE
+                binding!!.sidebarAdClose.visibility = View.GONE
                 showPopupIfNeeded()
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                binding2!!.sidebarAd.visibility = View.GONE
-                binding2!!.sidebarAdClose.visibility = View.GONE
+                binding!!.sidebarAd.visibility = View.GONE
+                binding!!.sidebarAdClose.visibility = View.GONE
                 showPopupIfNeeded()
             }
 
             override fun onAnimationRepeat(animation: Animator) {}
         })
         val translationX = 250f
-        val objectAnimator = ObjectAnimator.ofFloat(binding2!!.sidebarAd, "translationX", translationX)
+        val objectAnimator = ObjectAnimator.ofFloat(binding!!.sidebarAd, "translationX", translationX)
         objectAnimator.duration = 500L
 
-        val objectAnimator1 = ObjectAnimator.ofFloat(binding2!!.sidebarAdClose, "translationX", translationX)
+        val objectAnimator1 = ObjectAnimator.ofFloat(binding!!.sidebarAdClose, "translationX", translationX)
         objectAnimator1.duration = 500L
 
         adAnimatorSet.playTogether(objectAnimator, objectAnimator1)
@@ -233,17 +233,17 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         adAnimatorSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                binding2!!.sidebarVip.visibility = View.GONE
+                binding!!.sidebarVip.visibility = View.GONE
             }
 
             override fun onAnimationCancel(animation: Animator) {
-                binding2!!.sidebarVip.visibility = View.GONE
+                binding!!.sidebarVip.visibility = View.GONE
             }
 
             override fun onAnimationRepeat(animation: Animator) {}
         })
         val translationX = 250f
-        val objectAnimator = ObjectAnimator.ofFloat(binding2!!.sidebarVip, "translationX", translationX)
+        val objectAnimator = ObjectAnimator.ofFloat(binding!!.sidebarVip, "translationX", translationX)
         objectAnimator.duration = 500L
         adAnimatorSet.playTogether(objectAnimator)
         adAnimatorSet.start()
@@ -263,7 +263,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (viewModel2.userState.isLogin != true || viewModel2.userState.signStatus != 1) {
+        if (getViewModel().getUserState().visible != true || getViewModel().getUserState().status != 1) {
             startSignAnimation()
         }
         updateSignIcon()
@@ -273,25 +273,25 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         setupScrollListener()
         observeAdProperty()
         // 加载热门搜索词
-        viewModel2.searchHotItems(object : DataCallback<ArrayList<HotSearchItem>> {
+        getViewModel().searchHotItems(object : DataCallback<ArrayList<HotSearchItem>> {
             override fun onData(data: ArrayList<HotSearchItem>?) {
                 // Only the first hot keyword becomes the search hint. A null or empty result
                 // leaves the current text in place.
                 if (data != null && data.size > 0) {
-                    binding2!!.homeSearchText.setText(data[0].keywords)
+                    binding!!.homeSearchText.setText(data[0].keywords)
                 }
             }
         })
     }
 
     fun bindClickListeners() {
-        binding2!!.homeSearch.setOnClickListener { v -> onSearchClick(v) }
-        binding2!!.homeSign.setOnClickListener { v -> onMissionClick(v) }
-        binding2!!.homeDownload.setOnClickListener { v -> onDownloadClick(v) }
-        binding2!!.sidebarAdClose.setOnClickListener { v -> onRegisterAdClick(v) }
-        binding2!!.sidebarAd.setOnClickListener { v -> onAdLinkClick(v) }
-        binding2!!.sidebarVip.setOnClickListener { v -> onMonthCardClick(v) }
-        binding2!!.sidebarRegister.setOnClickListener { v -> onCloseAdClick(v) }
+        binding!!.homeSearch.setOnClickListener { v -> onSearchClick(v) }
+        binding!!.homeSign.setOnClickListener { v -> onMissionClick(v) }
+        binding!!.homeDownload.setOnClickListener { v -> onDownloadClick(v) }
+        binding!!.sidebarAdClose.setOnClickListener { v -> onRegisterAdClick(v) }
+        binding!!.sidebarAd.setOnClickListener { v -> onAdLinkClick(v) }
+        binding!!.sidebarVip.setOnClickListener { v -> onMonthCardClick(v) }
+        binding!!.sidebarRegister.setOnClickListener { v -> onCloseAdClick(v) }
     }
 
     private fun onMonthCardClick(view: View?) {
@@ -311,27 +311,27 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     override fun getStatusView(): WidgetListStatusView? {
-        return binding2!!.columnListStatus
+        return binding!!.columnListStatus
     }
 
     override fun getRefreshLayout(): PullRefreshLayout? {
-        return binding2!!.columnPullRefresh
+        return binding!!.columnPullRefresh
     }
 
     override fun getRecyclerView(): RecyclerView? {
-        return binding2!!.columnRecycler
+        return binding!!.columnRecycler
     }
 
-    override fun getViewModelClass3(): Class<HomeViewModel2> {
+    override fun getViewModelClass(): Class<HomeViewModel2> {
         return HomeViewModel2::class.java
     }
 
     fun openAd() {
-        DeepLinkRouter.openAd(context!!, viewModel2.sidebarAds)
+        DeepLinkRouter.openAd(context!!, getViewModel().getSidebarAds())
     }
 
     fun observeAdProperty() {
-        viewModel2.userState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        getViewModel().getUserState().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback stops here once the host activity is finishing or destroyed,
                 // because updateSignIcon reads the binding.
@@ -366,7 +366,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     fun setupScrollListener() {
-        binding2!!.columnRecycler.setOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding!!.columnRecycler.setOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // 累积滚动偏移量
@@ -390,7 +390,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
                 }
 
                 val color = UtilTools.applyAlpha(Color.parseColor("#13b9c5"), alpha)
-                binding2!!.homeTopMask?.setBackgroundColor(color)
+                binding!!.homeTopMask?.setBackgroundColor(color)
             }
         })
     }

@@ -67,7 +67,7 @@ class HomeMenuFragment : BaseListFragment<ColumnFragmentBinding, HomeRecommendVi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The bean is handed to the view model before super.onViewCreated, so it is already set
         // for anything the base class starts there.
-        getViewModel().homeMenuBean = homeMenuBean
+        getViewModel().menu = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 

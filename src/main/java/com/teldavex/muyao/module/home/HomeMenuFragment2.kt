@@ -41,7 +41,7 @@ class HomeMenuFragment2:BaseListFragment<ColumnFragmentBinding,HomeViewModel3>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated, so the view model already holds this menu's bean, not
         // its empty default, when the base class's onViewCreated runs.
-        viewModel.homeMenuBean=homeMenuBean
+        getViewModel().homeMenuBean=homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -57,7 +57,7 @@ class HomeMenuFragment2:BaseListFragment<ColumnFragmentBinding,HomeViewModel3>()
         return binding!!.recyclerView
     }
 
-    override fun getViewModelClass3(): Class<HomeViewModel3> {
+    override fun getViewModelClass(): Class<HomeViewModel3> {
         return HomeViewModel3::class.java
     }
 

@@ -37,7 +37,7 @@ class HomeRecommendFragment : BaseListFragment<HomeRecommendFragmentBinding, Hom
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The menu is set before super.onViewCreated so it is already in place when the base class
         // setup runs.
-        mViewModel.menu = homeMenuBean
+        getViewModel().menu = homeMenuBean
         super.onViewCreated(view, savedInstanceState)
     }
 

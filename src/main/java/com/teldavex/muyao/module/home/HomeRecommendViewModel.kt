@@ -11,6 +11,7 @@ import com.teldavex.muyao.model.bean.HomeMenuBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.WillStartHomeItem
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
+import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.HomeBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
@@ -73,7 +74,7 @@ class HomeRecommendViewModel @Inject constructor(
      * block with up to four games, then the rest of the weekly games as single rows.
      */
     fun buildItems(data: HomeBean?) {
-        var totalDataList = ArrayList<Any>()
+        var totalDataList = ArrayList<Item>()
         if (data?.slide != null) {
             val bannerItem = HomeBannerItem().apply {
                 bannerList = data!!.slide
@@ -106,7 +107,7 @@ class HomeRecommendViewModel @Inject constructor(
         }
         data.recommend_week?.let {
             if (it.size > 0) {
-                val dataList = ArrayList<Any>()
+                val dataList = ArrayList<GameBean>()
                 // The weekly block takes at most the first four entries. With 7 entries, 4 go in
                 // the block and 3 become rows below it.
                 val iLength = if (it.size >= 4) 4 else it.size

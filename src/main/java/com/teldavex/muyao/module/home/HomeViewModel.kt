@@ -51,8 +51,8 @@ class HomeViewModel @Inject constructor(
                         applyHome(o)
                     }
 
-                    override fun onFinish() {
-                        super.onFinish()
+                    override fun onComplete() {
+                        super.onComplete()
                         completeLoad()
                     }
 
@@ -88,7 +88,7 @@ class HomeViewModel @Inject constructor(
      * published.
      */
     fun applyHome(o: HomeBean?) {
-        val list = ArrayList<Item?>()
+        val list = ArrayList<Item>()
         if ((cachedHome == null) || page == 0) {
             cachedHome = o
             o!!
@@ -176,7 +176,7 @@ class HomeViewModel @Inject constructor(
                             item.id = subject.id
                             list.add(item)
                         } else {
-                            val beans = ArrayList<GameBean?>()
+                            val beans = ArrayList<GameBean>()
                             // Odd-index topics show at most 8 games; a topic with 12 games keeps
                             // its first 8.
                             if ((subject.game!!.size > 8)) {
@@ -191,7 +191,7 @@ class HomeViewModel @Inject constructor(
                             }
                             val item = EssenceGameItem()
                             item.showMoreBtn = (true)
-                            item.set_topic_game(true)
+                            item.is_topic_game = true
                             item.title = subject.name
                             item.id = subject.id
                             item.dataList = beans

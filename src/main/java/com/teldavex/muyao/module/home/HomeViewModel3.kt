@@ -55,7 +55,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
             if (data!!.slide.size > 0) {
 
                 val bannerItem=HomeBannerItem()
-                bannerItem.bannerList=data?.slide
+                bannerItem.bannerList=data.slide
                 bannerItem.type= 153
                 bannerItem.game_type="1"
 
@@ -71,7 +71,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 jingpintuijian.showMoreBtn = true
                 var s = application.resources.getString(R.string.jingqiremendexinyou)
                 jingpintuijian.title = s
-                jingpintuijian.dataList = data?.recommend_best
+                jingpintuijian.dataList = data.recommend_best
 
                 list.add(jingpintuijian)
             }
@@ -87,7 +87,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 // The new, hot and like sections all use GameBeanList. Besides title and data,
                 // only type (132, 147, 152) tells them apart.
                 zuijinshoufa.type = 132
-                zuijinshoufa.dataList = data?.recommend_new
+                zuijinshoufa.dataList = data.recommend_new
 
                 list.add(zuijinshoufa)
             }
@@ -96,7 +96,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
         if (data?.recommend_hot!=null){
             if (data!!.recommend_hot.size > 0) {
                 var childList = GameBeanList()
-                childList.dataList = data?.recommend_hot
+                childList.dataList = data.recommend_hot
                 childList.showMoreBtn = true
                 childList.type = 147
                 var s = application.resources.getString(R.string.yizhouremendeyouxi)
@@ -114,7 +114,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 yuyueList.title=(s)
                 yuyueList.showMoreBtn = true
                 yuyueList.type = 151
-                yuyueList.dataList = data?.appointment
+                yuyueList.dataList = data.appointment
 
                 list.add(yuyueList)
             }
@@ -130,7 +130,7 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
                 childList.title = (s)
                 childList.showMoreBtn = true
                 childList.type = 152
-                childList.dataList = data?.recommend_like
+                childList.dataList = data.recommend_like
 
                 list.add(childList)
             }

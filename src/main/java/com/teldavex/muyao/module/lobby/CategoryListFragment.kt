@@ -46,16 +46,16 @@ class CategoryListFragment : BaseListFragment<ColumnFragmentBinding, CategoryLis
         super.onResume()
         // Reloads only when the lobby type differs from the one recorded by the view model's last
         // loadList.
-        if(viewModel.listType != LobbyFragment.currentType){
-            viewModel.refresh()
+        if(getViewModel().listType != LobbyFragment.currentType){
+            getViewModel().refresh()
         }
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The arguments are copied before super.onViewCreated, so they are already set for
         // anything the base class does there.
-        viewModel.listType = type
-        viewModel.category = category
-        viewModel.index = index
+        getViewModel().listType = type
+        getViewModel().category = category
+        getViewModel().index = index
         super.onViewCreated(view, savedInstanceState)
     }
 
@@ -65,18 +65,18 @@ class CategoryListFragment : BaseListFragment<ColumnFragmentBinding, CategoryLis
         super.onLoad()
     }
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.recyclerView
 
-    override val layoutId: Int
-        get() = R.layout.fr_column
+    override fun getLayoutId(): Int
+        = R.layout.fr_column
 
-    override val viewModelClass: Class<CategoryListViewModel>
-        get() = CategoryListViewModel::class.java
+    override fun getViewModelClass(): Class<CategoryListViewModel>
+        = CategoryListViewModel::class.java
 }

@@ -60,7 +60,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
 
     override fun onLoad() = Unit
 
-    override fun getViewModelClass4(): Class<LobbyViewModel> = LobbyViewModel::class.java
+    override fun getViewModelClass(): Class<LobbyViewModel> = LobbyViewModel::class.java
 
     private fun selectCategory(type: Int, sort: String, index: Int) {
         Log.e("LobbyFragment", "mType:$type,sort:$sort,currentItem:$index")
@@ -70,7 +70,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         currentType = type
         currentSort = sort
 
-        val binding = getBinding2()!!
+        val binding = binding!!
         binding.lobbyBtTabLayout?.getmAdapter()?.notifyDataSetChanged()
         binding.lobbyBtViewPager?.setCurrentItem(index, false)
         binding.lobbyBtTabLayout.scrollToPosition(index)
@@ -107,7 +107,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
     }
 
     private fun bindClickListeners() {
-        val binding = getBinding2()!!
+        val binding = binding!!
         binding.lobbyDiscountBtn?.setOnClickListener { onFilterTabClick(it) }
         binding.lobbyBtBtn?.setOnClickListener { onColumnTabClick(it) }
         binding.lobbyMoreCategory?.setOnClickListener { showCategoryMore(it) }
@@ -141,7 +141,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
             fragments.add(CategoryListFragment.newInstance(index, 0, categories[index]))
         }
 
-        val binding = getBinding2()!!
+        val binding = binding!!
         // Keeps up to five pages on each side of the current one alive.
         binding.lobbyBtViewPager?.setOffscreenPageLimit(5)
         binding.lobbyBtViewPager?.setAdapter(LobbyPagerAdapter(childFragmentManager, count))
@@ -150,7 +150,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
     }
 
     private fun showTabLayout() {
-        val binding = getBinding2()!!
+        val binding = binding!!
         binding.lobbyDiscountBtn.setTextColor(Color.parseColor("#333333"))
         // 8 is View.GONE and 4 is View.INVISIBLE, so the divider keeps its space while hidden.
         binding.lobbyDiscountTabLayout.setVisibility(8)
@@ -163,7 +163,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
     }
 
     private fun showFilterTab() {
-        val binding = getBinding2()!!
+        val binding = binding!!
         binding.lobbyBtBtn.setTextColor(Color.parseColor("#333333"))
         binding.lobbyBtViewPager.setVisibility(8)
         binding.lobbyBtTabLayout.setVisibility(8)
@@ -201,7 +201,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding2()?.setViewModel(getViewModel())
+        binding?.setViewModel(getViewModel())
         EventBus.getDefault().register(this)
         bindClickListeners()
         getViewModel().loadCategories()

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus
  * the default EventBus.
  */
 @Route(path = "/area/activity")
-class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), Injectable {
+class AreaActivity : BaseBindingActivity<ActAreaBinding, CountryCodeViewModel>(), Injectable {
 
     companion object {
 
@@ -104,8 +104,8 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), Injec
         return R.layout.act_area
     }
 
-    override fun getViewModelClass(): Class<AreaViewModel> {
-        return AreaViewModel::class.java
+    override fun getViewModelClass(): Class<CountryCodeViewModel> {
+        return CountryCodeViewModel::class.java
     }
 
     override fun onPause() {

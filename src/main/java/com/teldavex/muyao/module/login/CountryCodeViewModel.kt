@@ -9,11 +9,11 @@ import javax.inject.Inject
 
 class CountryCodeViewModel @Inject constructor( val globalModel: SessionStore) :
     BaseClickViewModel() {
-    var countryCodes=MutableLiveData<ArrayList<CountryBean>>()
+    var dataList=MutableLiveData<ArrayList<CountryBean>>()
 
-    fun loadCountryCode(){
+    fun loadAreas(){
         // The !! throws if the account manager is not yet set, so call this only after it is
         // available.
-        countryCodes.value=ApiUtils.accountManager!!.appConfig.getCountry_code()
+        dataList.value=ApiUtils.accountManager!!.appConfig.country_code
     }
 }

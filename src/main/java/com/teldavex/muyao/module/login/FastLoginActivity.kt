@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.utils.IntervalTimerHelper
-import com.teldavex.muyao.databinding.ActFastLoginBinding
+import com.teldavex.muyao.databinding.FastLoginBinding
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.model.bean.CountryBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.jetbrains.anko.backgroundColor
 
 @Route(path = "/fastlogin/activity")
-class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginViewModel>(), Injectable {
+class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewModel>(), Injectable {
 
     companion object {
 
@@ -48,8 +48,8 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
         EventBus.getDefault().unregister(this)
     }
 
-    override fun getViewModelClass(): Class<FastLoginViewModel> {
-        return FastLoginViewModel::class.java
+    override fun getViewModelClass(): Class<VerifyCodeViewModel> {
+        return VerifyCodeViewModel::class.java
     }
 
     fun bindSendCodeClick() {
@@ -69,7 +69,7 @@ class FastLoginActivity : BaseBindingActivity<ActFastLoginBinding, FastLoginView
             activity.binding.fastLoginMobileEncryptBtn.isClickable = true
         }
 
-        override fun onRequestSuccess(data: String?) {
+        override fun onData(data: String?) {
             activity.binding.fastLoginMobileEncryptBtn.isClickable = false
             activity.binding.fastLoginMobileEncryptBtn.backgroundColor = Color.parseColor("#b3b3b3")
             // The label shows the full 60s at once, because the first tick only arrives after 1000

@@ -18,14 +18,14 @@ import org.jetbrains.anko.textColor
 @Route(path = "/forget/email/fragment")
 class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel>() {
     override fun getLayoutId(): Int = R.layout.fr_forget_email
-    override fun getModelClass(): Class<ForgetViewModel> = ForgetViewModel::class.java
+    override fun getViewModelClass(): Class<ForgetViewModel> = ForgetViewModel::class.java
     /**
      * startCountdown reuses this single timer, and the tick that reaches 60 cancels it.
      */
     var timer = IntervalTimerHelper()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         bindClickListeners()
     }
 
@@ -40,7 +40,7 @@ class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel
      * returns without invoking any callback method.
      */
     private fun onSendCodeClick(view: View) {
-        viewModel.sendEmailCode(
+        getViewModel().sendEmailCode(
             view.context,
             "2",
             object : DataCallback<String> {

@@ -23,7 +23,7 @@ import org.jetbrains.anko.textColor
 class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewModel>() {
     var timer = IntervalTimerHelper()
     override fun getLayoutId(): Int = R.layout.fr_forget_mobile
-    override fun getModelClass(): Class<ForgetViewModel> = ForgetViewModel::class.java
+    override fun getViewModelClass(): Class<ForgetViewModel> = ForgetViewModel::class.java
     /**
      * Pairs with the register call in onViewCreated, so this fragment stops receiving CountryBean
      * events once destroyed.
@@ -36,7 +36,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
-        binding?.forgetMobileViewModel = viewModel
+        binding?.forgetMobileViewModel = getViewModel()
         bindClickListeners()
         initCountryCode()
     }
@@ -47,7 +47,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        viewModel.countryId = countryBean.id
+        getViewModel().countryId = countryBean.id
         binding!!.forgetMobileArea.text = "+" + countryBean.tel_code
     }
 
@@ -57,7 +57,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
      */
     private fun initCountryCode() {
         AreaUtil.currentCountry?.run {
-            viewModel.countryId = id
+            getViewModel().countryId = id
             binding!!.forgetMobileArea.text = "+${tel_code}"
         }
     }
@@ -72,10 +72,10 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
      * countryId is passed as-is, so it is "" when no country has been stored or picked yet.
      */
     private fun onSendCodeClick(view: View) {
-        viewModel.sendMobileCode(
+        getViewModel().sendMobileCode(
             view.context,
             "2",
-            viewModel.countryId,
+            getViewModel().countryId,
             object : DataCallback<String> {
                 override fun onStart() {
                     super.onStart()

@@ -69,7 +69,7 @@ class ForgetViewModel @Inject constructor(
             }
         }
 
-        registerRepository.getMobileCode(
+        registerRepository.sendMobileCode(
             context,
             phone.get()!!.trim().toString(),
             type,
@@ -86,7 +86,7 @@ class ForgetViewModel @Inject constructor(
                 return
             }
         }
-        registerRepository.getEmailCode(
+        registerRepository.sendEmailCode(
             context,
             email.get()!!.trim().toString(),
             type,
@@ -233,7 +233,7 @@ class ForgetViewModel @Inject constructor(
     fun openFaq(view: View) {
         val adsBean = AdsBean()
         // Falls back to an empty link when there is no cached config or app config.
-        val url = ApiUtils.getConfigCache()?.getAppConfig()?.faq_url ?: ""
+        val url = ApiUtils.accountManager?.appConfig?.faq_url ?: ""
         adsBean.link = url
         adsBean.h5_style = 0
         WebViewActivity.start(adsBean)

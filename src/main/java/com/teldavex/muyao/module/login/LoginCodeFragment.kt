@@ -26,7 +26,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
 
     override fun getLayoutId(): Int = R.layout.fr_login_code
 
-    override fun providerVMClass(): Class<VerifyCodeViewModel> {
+    override fun getViewModelClass(): Class<VerifyCodeViewModel> {
         return VerifyCodeViewModel::class.java
     }
 
@@ -44,7 +44,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
-        binding?.loginCodeViewModel = viewModel
+        binding?.loginCodeViewModel = getViewModel()
         bindListeners()
         loadDefaultCountry()
     }
@@ -54,7 +54,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
         // unchanged.
         val defaultCountry = AreaUtil.currentCountry.takeIf { it != null } ?: return
         binding!!.loginMobileArea.text = "+" + defaultCountry.tel_code
-        viewModel.setCountryCode(defaultCountry.id)
+        getViewModel().countryCode = defaultCountry.id
     }
 
     /**
@@ -63,7 +63,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        viewModel.setCountryCode(countryBean.id)
+        getViewModel().countryCode = countryBean.id
         binding!!.loginMobileArea.text = "+" + countryBean.tel_code
     }
 
@@ -74,7 +74,7 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
     private fun sendCodeClick(view: View) {
         // The SMS goes out with whatever country code the view model holds at click time, whether
         // it came from the default or the picker.
-        viewModel.sendSms(view.context, "3", viewModel.countryCode, SendCodeCallback(this))
+        getViewModel().sendSms(view.context, "3", getViewModel().countryCode, SendCodeCallback(this))
     }
 
 

@@ -13,7 +13,7 @@ class LoginPasswordFragment : BaseMvvmFragment<FrLoginPasswordBinding, LoginView
 
     override fun getLayoutId(): Int = R.layout.fr_login_password
 
-    override fun providerVMClass(): Class<LoginViewModel> {
+    override fun getViewModelClass(): Class<LoginViewModel> {
         return LoginViewModel::class.java
     }
 
@@ -29,7 +29,7 @@ class LoginPasswordFragment : BaseMvvmFragment<FrLoginPasswordBinding, LoginView
         // property shadows the fragment's, so the fragment's view model is reached through the
         // qualified this.
         binding?.run {
-            viewModel = this@LoginPasswordFragment.viewModel
+            viewModel = this@LoginPasswordFragment.getViewModel()
 
         }
     }

@@ -68,7 +68,7 @@ class SetPasswordViewModel @Inject constructor(
             verifyCode.trim(),
             pwd!!.trim(),
             object : DataCallback<String> {
-                override fun onSuccess(data: String?) {
+                override fun onData(data: String?) {
                 }
 
                 override fun onComplete() {

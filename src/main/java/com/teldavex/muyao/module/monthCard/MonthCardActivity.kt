@@ -46,9 +46,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
     }
 
-    override fun getLayoutId2(): Int = R.layout.act_month_card
+    override fun getLayoutId(): Int = R.layout.act_month_card
 
-    override fun providerVMClass2(): Class<MonthCardViewModel> {
+    override fun getViewModelClass(): Class<MonthCardViewModel> {
         return MonthCardViewModel::class.java
     }
 
@@ -65,7 +65,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         refreshVipState()
         baseViewModel.loadItemsAndShow(this)
         //属性4变化后延迟刷新会员状态
-        baseViewModel.globalModel.getStateObservable().run {
+        baseViewModel.globalModel.userProfile.run {
             addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     if (propertyId == 4) {
@@ -104,7 +104,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     }
 
     private fun refreshVipState() {
-        val globalModel = ApiUtils.getAccountManager()?.getUserProfile()
+        val globalModel = ApiUtils.accountManager?.userProfile
         // offsetX is read as an expiry in Unix seconds, because it is compared against
         // currentTimeMillis / 1000. A null or 0 value means not VIP. A value even one second past
         // the current second means VIP.
@@ -253,7 +253,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
      * two decimals plus the wan suffix, so 123456 shows "12.35".
      */
     fun getPurchaseCountText(): String {
-        val purchaseCount = baseViewModel.globalModel.getConfig().vip_card_sales
+        val purchaseCount = baseViewModel.globalModel.appConfig.vip_card_sales
         return if (purchaseCount < 100000) {
             resources.getString(R.string.goumairenshu) + purchaseCount.toString()
         } else {
@@ -273,7 +273,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
          * account manager or profile falls through to login.
          */
         fun start() {
-            val visible = ApiUtils.getAccountManager()?.getUserProfile()?.visible
+            val visible = ApiUtils.accountManager?.userProfile?.visible
             if (visible == true) {
                 MonthCardActivity.buildRoute("/monthcard/activity").navigation()
             } else {

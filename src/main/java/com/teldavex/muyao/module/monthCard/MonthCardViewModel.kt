@@ -31,7 +31,7 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
 
     fun loadItemsAndShow (context: Context){
         // Only VIP users request the list. For anyone else this does nothing.
-        val isVIP = ApiUtils.sessionStore?.user?.isVip == true
+        val isVIP = (ApiUtils.accountManager?.userProfile?.offsetX ?: 0) > System.currentTimeMillis() / 1000
         if (isVIP) {
             vipRepository.getSupportCouponGameList( UtilTools.getFragmentActivity(context),  ItemsCallback(context))
         }

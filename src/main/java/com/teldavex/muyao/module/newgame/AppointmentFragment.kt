@@ -7,12 +7,12 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
-import com.teldavex.muyao.databinding.FrAppointmentBinding
+import com.teldavex.muyao.databinding.AppointmentBindingBase
 import com.teldavex.muyao.module.base.BaseBindingFragment
 import com.teldavex.muyao.ui.view.TabLayout
 
 @Route(path = "/appointment/fragment")
-class AppointmentFragment : BaseBindingFragment<FrAppointmentBinding>() {
+class AppointmentFragment : BaseBindingFragment<AppointmentBindingBase>() {
 
     /**
      * Assigned in onViewCreated before setupViewPager reads it.
@@ -30,7 +30,7 @@ class AppointmentFragment : BaseBindingFragment<FrAppointmentBinding>() {
         // The column type equals the tab index, so titles must stay in the order of column types
         // 0, 1, 2.
         for (i in titles.indices) fragments.add(NewGameColumnFragment.newInstance(i))
-        binding.apply {
+        binding!!.apply {
             // A limit of 3 with three pages keeps every column alive.
             frAppointmentViewpager.offscreenPageLimit = 3
             // childFragmentManager is used because the pages live inside this fragment, not
@@ -63,7 +63,7 @@ class AppointmentFragment : BaseBindingFragment<FrAppointmentBinding>() {
     }
 
     private fun bindClicks() {
-        binding.frAppointmentBack.setOnClickListener {  dismissOnClick(it) }
+        binding!!.frAppointmentBack.setOnClickListener {  dismissOnClick(it) }
     }
 
     private fun dismissOnClick (v: View){

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.FrAppointmentBinding
+import com.teldavex.muyao.databinding.AppointmentBindingBase
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -20,7 +20,7 @@ import com.teldavex.muyao.ui.view.TabLayout
  * This path must match the one openWithType builds.
  */
 @Route(path = "/appointment/activity")
-class NewGameActivity: BaseBindingActivity<FrAppointmentBinding, BaseViewModel>(), Injectable {
+class NewGameActivity: BaseBindingActivity<AppointmentBindingBase, BaseViewModel>(), Injectable {
 
     // The field name is the key ARouter reads from the intent.
     @JvmField
@@ -34,8 +34,8 @@ class NewGameActivity: BaseBindingActivity<FrAppointmentBinding, BaseViewModel>(
     var titles: ArrayList<String> = ArrayList()
     var fragments: MutableList<Fragment> = ArrayList()
 
-    override val layoutId: Int
-        get() = R.layout.fr_appointment
+    override fun getLayoutId(): Int
+        = R.layout.fr_appointment
 
     override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java

@@ -31,13 +31,13 @@ class NewGameColumnFragment : BaseListFragment<FrNewGameColumnBinding, NewGameVi
   
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isUserVisible = true
+        userVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the view model knows its column before the base class
         // sets up the list and any loading.
-        viewModel.tabType = type
+        getViewModel().tabType = type
         super.onViewCreated(view, savedInstanceState)
         var s = ""
         // Type 2 gets an empty title. Only type 0 shows the notice view, and only type 2 gets a

@@ -37,7 +37,7 @@ class PrePlayActivity : BaseFragmentActivity(), Injectable {
             // The refresh is skipped when the current fragment is not attached or is not the list
             // fragment.
             if (currentFragment != null && currentFragment.isAdded && currentFragment is PrePlayFragment) {
-                currentFragment.viewModel2.refresh()
+                currentFragment.getViewModel().refresh()
             }
         }
     }

@@ -22,7 +22,7 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
      * keeps its previous text until new data arrives.
      */
     fun observeConfig() {
-        viewModel2.preplayConfigLiveData.observe(this) {
+        getViewModel().preplayConfigLiveData.observe(this) {
             if (it != null) {
                 val str = resources.getString(R.string.preplay_reward_des, it.complete_users)
                 val span = SpannableStringBuilder.valueOf(str)
@@ -46,28 +46,28 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // The binding needs the view model before its layout expressions, such as rule clicks, can
         // reach it.
-        binding?.viewModel = viewModel2
+        binding?.viewModel = getViewModel()
         observeConfig()
         // The config is loaded separately from the list pages, on every view creation.
-        viewModel2.loadConfig()
+        getViewModel().loadConfig()
     }
 
     override fun onLoad() {
         super.onLoad()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fr_preplay
+    override fun getLayoutId(): Int
+        = R.layout.fr_preplay
 
-    override val viewModelClass3: Class<PrePlayViewModel>
-        get() = PrePlayViewModel::class.java
+    override fun getViewModelClass(): Class<PrePlayViewModel>
+        = PrePlayViewModel::class.java
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.listStatusView
 
-    override val pullRefreshLayout: PullRefreshLayout?
-        get() = binding!!.pullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.pullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.recyclerView
 }

@@ -34,18 +34,18 @@ class ColumnFragment : BaseListFragment<ColumnFragmentBinding, RegionViewModel>(
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.gameType = gameType
+        getViewModel().gameType = gameType
         // Maps the tab index to dateType: 0 is today, 1 tomorrow, 2 history; any other value keeps
         // the view model's default "today".
         when (columnType) {
             0 ->{
-                viewModel.dateType = "today"
+                getViewModel().dateType = "today"
             }
             1 ->{
-                viewModel.dateType = "tomorrow"
+                getViewModel().dateType = "tomorrow"
             }
             2 ->{
-                viewModel.dateType = "history"
+                getViewModel().dateType = "history"
             }
         }
         // Called only after the view model fields are set, so whatever the base class starts here

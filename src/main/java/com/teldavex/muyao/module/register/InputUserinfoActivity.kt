@@ -30,10 +30,10 @@ class InputUserinfoActivity: BaseBindingActivity<InputUserinfoBinding, RegisterV
         }
     }
 
-    override val viewModelClass: Class<RegisterViewModel>
-        get() = RegisterViewModel::class.java
-    override val layoutId: Int
-        get() = R.layout.act_input_userinfo
+    override fun getViewModelClass(): Class<RegisterViewModel>
+        = RegisterViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.act_input_userinfo
 
     /**
      * Without a super call, the back key does nothing on this screen.

@@ -35,10 +35,10 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         }
     }
 
-    override val viewModelClass: Class<RegisterViewModel2>
-        get() = RegisterViewModel2::class.java
-    override val layoutId: Int
-        get() = R.layout.act_register
+    override fun getViewModelClass(): Class<RegisterViewModel2>
+        = RegisterViewModel2::class.java
+    override fun getLayoutId(): Int
+        = R.layout.act_register
 
     var countdownTimer = IntervalTimerHelper()
 
@@ -107,7 +107,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     private val typeObserver = Observer<Int> {
         when(it){
              
-            RegisterViewModel2.RegisterType.MOBILE.value -> {
+            RegisterViewModel2.RegisterType.MOBILE.type -> {
                 binding.registerMobileLayout.visibility = View.VISIBLE 
                 binding.registerUsernameLayout.visibility = View.GONE // 账号
                 binding.registerEmailLayout.visibility = View.GONE 
@@ -117,7 +117,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.registerLabel.visibility = View.GONE 
             }
              
-            RegisterViewModel2.RegisterType.USERNAME.value -> {
+            RegisterViewModel2.RegisterType.USERNAME.type -> {
                 binding.registerLabel.visibility = View.VISIBLE 
                 binding.registerMobileLayout.visibility = View.GONE 
                 binding.registerUsernameLayout.visibility = View.VISIBLE // 账号
@@ -130,7 +130,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.registerTitle.text = resources.getString(R.string.register_username_title) 
             }
              
-            RegisterViewModel2.RegisterType.EMAIL.value -> {
+            RegisterViewModel2.RegisterType.EMAIL.type -> {
                 binding.registerLabel.visibility = View.GONE 
                 binding.registerMobileLayout.visibility = View.GONE 
                 binding.registerUsernameLayout.visibility = View.GONE // 账号
@@ -159,8 +159,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
             super.onFail(code, msg)
         }
 
-        override fun onNext(result: String?) {
-            super.onNext(result)
+        override fun onResult(result: String?) {
+            super.onResult(result)
         }
 
         override fun onPage(page: Int, pageSize: Int, total: Int) {
@@ -168,7 +168,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         }
 
         
-        override fun onSuccess(result: String?) {
+        override fun onData(result: String?) {
             activity.binding.registerMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
             // This label is set before the first tick arrives, so the button shows 60s straight
             // away.
@@ -196,8 +196,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
             super.onFail(code, msg)
         }
 
-        override fun onNext(result: String?) {
-            super.onNext(result)
+        override fun onResult(result: String?) {
+            super.onResult(result)
         }
 
         override fun onPage(page: Int, pageSize: Int, total: Int) {
@@ -205,7 +205,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         }
 
         
-        override fun onSuccess(result: String?) {
+        override fun onData(result: String?) {
             activity.binding.registerEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
             activity.binding.registerEmailEncryptBtn.text = activity.resources.getString(R.string.chongxinfasong) + "(60s)" 
             

@@ -62,7 +62,7 @@ class RegisterViewModel @Inject constructor(
             // earlier. The picture field is sent empty.
             userRepository.updateProfile(context, name ?: "", "", object : DataCallback<ResponseBody> {
                 override fun onData(data: ResponseBody?) {
-                    appGlobalModel.user.userName = name
+                    appGlobalModel.userProfile.decodedSecret = name
                     AppRouter.openMainScreen()
                 }
             })
@@ -75,9 +75,9 @@ class RegisterViewModel @Inject constructor(
                             // Here the name may be empty. The stored user name is then left as it
                             // was.
                             if (!name.isNullOrEmpty()) {
-                                appGlobalModel.user.userName = name
+                                appGlobalModel.userProfile.decodedSecret = name
                             }
-                            appGlobalModel.user.userPic = url[0]
+                            appGlobalModel.userProfile.imageUrl = url[0]
                             AppRouter.openMainScreen()
                         }
                     })

@@ -51,7 +51,7 @@ class RegisterViewModel2 @Inject constructor(
     val confirmPassword = ObservableField<String>()
 
     init {
-        val regConfig = appGlobalModel.getAppConfig().default_reg
+        val regConfig = appGlobalModel.appConfig.default_reg
         // default_reg must be a numeric string or toInt() throws here. A number that matches no
         // RegisterType.type leaves attemptRegister doing nothing after permissions are granted,
         // and the switch methods leave the type unchanged.
@@ -110,7 +110,7 @@ class RegisterViewModel2 @Inject constructor(
         }
 
         // Report the registration attempt to Adjust
-        val adjustEvent = AdjustEvent(ApiKeys.getRegisterEventToken())
+        val adjustEvent = AdjustEvent(ApiKeys.sixthKey)
         // Sent after input validation but before the permission result and the network call, so
         // each event counts an attempt, not a completed registration.
         adjustEvent.callbackId = "mobileRegister"
@@ -182,7 +182,7 @@ class RegisterViewModel2 @Inject constructor(
         }
 
         // Report the registration attempt to Adjust
-        val adjustEvent = AdjustEvent(ApiKeys.getRegisterEventToken())
+        val adjustEvent = AdjustEvent(ApiKeys.sixthKey)
         adjustEvent.callbackId = "usernameRegister"
         Adjust.trackEvent(adjustEvent)
 
@@ -265,7 +265,7 @@ class RegisterViewModel2 @Inject constructor(
         }
 
         // Report the registration attempt to Adjust
-        val adjustEvent = AdjustEvent(ApiKeys.getRegisterEventToken())
+        val adjustEvent = AdjustEvent(ApiKeys.sixthKey)
         // The callbackId tells the mobile, username and email attempts apart under the same event
         // token.
         adjustEvent.callbackId = "emailRegister"
@@ -314,7 +314,7 @@ class RegisterViewModel2 @Inject constructor(
     }
 
     fun openUserAgreement(view: View) {
-        val url = appGlobalModel.getAppConfig().agreement_url
+        val url = appGlobalModel.appConfig.agreement_url
         if (!url.isNullOrEmpty()) {
             val linkBean = AdsBean()
             linkBean.link = url
@@ -323,7 +323,7 @@ class RegisterViewModel2 @Inject constructor(
     }
 
     fun openPrivacyPolicy(view: View) {
-        val url = appGlobalModel.getAppConfig().privacy_url
+        val url = appGlobalModel.appConfig.privacy_url
         if (!url.isNullOrEmpty()) {
             val linkBean = AdsBean()
             linkBean.link = url

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates RegisterAccountViewModel instances from an Application, a SessionStore and an
+ * Creates RegisterViewModel2 instances from an Application, a SessionStore and an
  * AuthRepository.
  */
-public final class RegisterViewModelFactory implements Factory<RegisterAccountViewModel> {
+public final class RegisterViewModelFactory implements Factory<RegisterViewModel2> {
   private final Provider<Application> applicationProvider;
 
   private final Provider<SessionStore> appGlobalModelProvider;
@@ -33,13 +33,13 @@ public final class RegisterViewModelFactory implements Factory<RegisterAccountVi
   }
 
   /**
-   * Argument order follows the RegisterAccountViewModel constructor, with the repository read
+   * Argument order follows the RegisterViewModel2 constructor, with the repository read
    * last. The types are distinct, so a reordering fails to compile.
    */
-  public static RegisterAccountViewModel provideInstance(Provider<Application> applicationProvider,
+  public static RegisterViewModel2 provideInstance(Provider<Application> applicationProvider,
       Provider<SessionStore> appGlobalModelProvider,
       Provider<AuthRepository> registerRepositoryProvider) {
-    return new RegisterAccountViewModel(applicationProvider.get(), appGlobalModelProvider.get(), registerRepositoryProvider.get());
+    return new RegisterViewModel2(applicationProvider.get(), appGlobalModelProvider.get(), registerRepositoryProvider.get());
   }
 
   public static RegisterViewModelFactory create(Provider<Application> applicationProvider,
@@ -48,16 +48,16 @@ public final class RegisterViewModelFactory implements Factory<RegisterAccountVi
     return new RegisterViewModelFactory(applicationProvider, appGlobalModelProvider, registerRepositoryProvider);
   }
 
-  public static RegisterAccountViewModel newInstance(Application application, SessionStore appGlobalModel,
+  public static RegisterViewModel2 newInstance(Application application, SessionStore appGlobalModel,
       AuthRepository registerRepository) {
-    return new RegisterAccountViewModel(application, appGlobalModel, registerRepository);
+    return new RegisterViewModel2(application, appGlobalModel, registerRepository);
   }
 
   /**
    * Delegates to provideInstance, so every call builds a fresh view model.
    */
   @Override
-  public RegisterAccountViewModel get() {
+  public RegisterViewModel2 get() {
     return provideInstance(applicationProvider, appGlobalModelProvider, registerRepositoryProvider);
   }
 }

@@ -65,7 +65,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     private fun fillKeywordAndSearch(keyword: String, view: View) {
         // This flag is set before setText because setText fires afterTextChanged, and that runs
         // the search.
-        viewModel.refreshing = true
+        getViewModel().refreshing = true
         // 搜索栏填充关键词
         binding!!.searchEdit.setText(UtilTools.convertToTraditional(keyword))
         binding!!.searchEdit.setSelection(binding!!.searchEdit.selectionEnd)
@@ -81,7 +81,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
      * This clears the stored history and hides both history views. The text box is left as it is.
      */
     private fun clearInput(view: View) {
-        viewModel.clearHistory()
+        getViewModel().clearHistory()
         binding!!.historyDeleteLayout.visibility = View.GONE
         binding!!.historyTagsLayout.visibility = View.GONE
     }
@@ -92,7 +92,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // when the input is cleared.
         binding!!.historyTagsLayout.removeAllViews()
         // With no history, both the delete row and the tag area are hidden.
-        if (viewModel.getSearchHistory()!!.keywordsList == null || viewModel.getSearchHistory()!!.keywordsList.size <= 0) {
+        if (getViewModel().searchHistory!!.keywordsList == null || getViewModel().searchHistory!!.keywordsList.size <= 0) {
             binding!!.historyDeleteLayout.visibility = View.GONE
             binding!!.historyTagsLayout.visibility = View.GONE
             return
@@ -105,7 +105,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
 
         var hideExpand = false
         var hasEddedExpand = false
-        for (tag in viewModel.getSearchHistory()!!.keywordsList) {
+        for (tag in getViewModel().searchHistory!!.keywordsList) {
             var tagWidth = paint.measureText(tag)// 文字宽度
             // Each tag costs its text width plus 30dp: 10dp left and right padding and 5dp left
             // and right margin. The running total starts from a 10dp leading offset.
@@ -175,11 +175,11 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     fun onEventReceive(msg: EventMessage) {
         when (msg.action) {
             EventMessage.suggest_Search_Action -> {
-                viewModel.refreshing = true
+                getViewModel().refreshing = true
                 binding!!.searchEdit.setText(msg.stringValue)
                 binding!!.searchEdit.setSelection(binding!!.searchEdit.selectionEnd)
                 // A suggestion click also records the keyword in the search history.
-                viewModel.saveKeyword(msg.stringValue)
+                getViewModel().saveKeyword(msg.stringValue)
             }
         }
     }
@@ -187,9 +187,9 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The type is given to the view model before super.onViewCreated, so it is in place before
         // the base setup runs.
-        viewModel.setSearchType(type)
+        getViewModel().searchType = type
         super.onViewCreated(view, savedInstanceState)
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         //推荐
         loadRecommendGames()
         // 删除历史数据
@@ -201,18 +201,18 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             override fun afterTextChanged(s: Editable?) {
                 // This branches on keywordLiveData rather than on the editable text, and it
                 // expects that value to be non-null.
-                if (viewModel.keywordLiveData.value!!.isNotEmpty()) {
+                if (getViewModel().keywordLiveData.get()!!.isNotEmpty()) {
                     binding!!.listLayout.visibility = View.VISIBLE
                     binding!!.historyLayout.visibility = View.GONE
                     // 开始搜索
                     val keyword = UtilTools.convertToTraditional(binding!!.searchEdit.text.toString().trim())
                     if (!keyword.isNullOrBlank() && keyword.isNotEmpty()) {
-                        viewModel.setCurrentKeyword(keyword)
-                        viewModel.refresh();
+                        getViewModel().currentKeyword = keyword
+                        getViewModel().refresh();
                     }
                 } else {
                     // 显示历史记录
-                    if (!viewModel.isPendingLoad() && viewModel.resultLiveData.value!!.isNotEmpty()) {
+                    if (!getViewModel().pendingLoad && getViewModel().resultLiveData.value!!.isNotEmpty()) {
                         return
                     }else{
                         binding!!.listLayout.visibility = View.GONE
@@ -285,7 +285,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     }
 
     private fun loadRecommendGames() {
-        viewModel.loadGames(object : DataCallback<ArrayList<GameBean>> {
+        getViewModel().loadGames(object : DataCallback<ArrayList<GameBean>> {
             override fun onData(data: ArrayList<GameBean>?) {
                 data?.run {
                     val recommendCount: Int
@@ -317,7 +317,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     }
 
     private fun loadHotSearches() {
-        viewModel.loadHotSearch(object : DataCallback<ArrayList<HotSearchItem>> {
+        getViewModel().loadHotSearch(object : DataCallback<ArrayList<HotSearchItem>> {
             override fun onData(data: ArrayList<HotSearchItem>?) {
                 data?.run {
                     for (item in this) {
@@ -336,11 +336,11 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                         // A hot keyword fills the box, which triggers the search, then hides the
                         // keyboard and records the keyword in history.
                         tv.setOnClickListener { view ->
-                            viewModel.refreshing = true
+                            getViewModel().refreshing = true
                             binding!!.searchEdit.setText(UtilTools.convertToTraditional(item.keywords))
                             binding!!.searchEdit.setSelection(binding!!.searchEdit.selectionEnd)
                             UtilTools.hideKeyboard(activity!!)
-                            viewModel.saveKeyword(item.keywords)
+                            getViewModel().saveKeyword(item.keywords)
                         }
                         binding!!.hotLayout.addView(tv)
                     }
@@ -356,8 +356,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         // Only the IME search action with a non-empty keyword searches. Returning false lets the
         // default editor action still run.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            viewModel.keywordLiveData.value?.takeIf { it.isNotEmpty() }?.run {
-                viewModel.onSearchClicked(v)
+            getViewModel().keywordLiveData.get()?.takeIf { it.isNotEmpty() }?.run {
+                getViewModel().onSearchClicked(v)
             }
         }
         return false
@@ -403,6 +403,6 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     }
 
     fun refreshSearch() {
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 }

@@ -42,11 +42,11 @@ class SearchViewModel @Inject constructor(
     init {
         currentKeyword = ""
         keywordLiveData.set("")
-        searchHistory = searchDao.history
+        searchHistory = searchDao.getHistory()
     }
 
-    override fun onSuccess(list: ArrayList<Item>?) {
-        super.onSuccess(list)
+    override fun onData(list: ArrayList<Item>?) {
+        super.onData(list)
         // Only a non-empty first page records the keyword, so keywords with no results and later
         // page loads leave the history untouched.
         if (page == 0 && list != null && list.size > 0) {

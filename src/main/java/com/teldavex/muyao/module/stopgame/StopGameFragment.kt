@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView
 
 @Route(path = "/StopGameService/fragment")
 class StopGameFragment : BaseListFragment<ActStopGameServiceBinding, StopGameViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.act_stop_game_service
-    override val viewModelClass3: Class<StopGameViewModel>
-        get() = StopGameViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.act_stop_game_service
+    override fun getViewModelClass(): Class<StopGameViewModel>
+        = StopGameViewModel::class.java
     /**
      * These getters use binding2!!, so they throw if read before the binding exists.
      */
-    override val recyclerView: RecyclerView?
-        get() = binding2!!.recycler
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding2!!.refreshLayout
-    override val statusView: WidgetListStatusView?
-        get() = binding2!!.statusView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.recycler
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.refreshLayout
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.statusView
 
     var items = arrayListOf<Any>()
 

@@ -12,7 +12,7 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
  * The path must match the one openActivity() builds.
  */
 @Route(path = "/StopGameService/activity")
-class StopGameServiceActivity : BaseFragmentActivity<StopGameFragment>(),
+class StopGameServiceActivity : BaseFragmentActivity(),
     Injectable {
 
     override fun onCreate(savedInstanceState: Bundle?) {

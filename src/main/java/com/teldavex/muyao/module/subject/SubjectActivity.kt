@@ -12,7 +12,7 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
  * The path must match the one openActivity() builds.
  */
 @Route(path = "/subject/activity")
-class SubjectActivity : BaseFragmentActivity<SubjectFragment>(), Injectable {
+class SubjectActivity : BaseFragmentActivity(), Injectable {
     override fun createFragment(): SubjectFragment {
         // The fragment comes from ARouter by route path; the cast throws if that path is bound to
         // another class.

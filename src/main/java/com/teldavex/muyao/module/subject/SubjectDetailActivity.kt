@@ -94,17 +94,17 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             })
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_subject_detail
-    override val viewModelClass: Class<SubjectDetailViewModel>
-        get() = SubjectDetailViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.act_subject_detail
+    override fun getViewModelClass(): Class<SubjectDetailViewModel>
+        = SubjectDetailViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingView.viewModel = viewModel
+        bindingView.viewModel = getViewModel()
         // The id must be set before loadDetail runs. The observer is registered before loading so
         // the first result is delivered.
-        viewModel.setSubjectId(typeId)
+        getViewModel().setSubjectId(typeId)
         binding.subjectDetailRecycler.setLayoutManager(LinearLayoutManager(this))
         // The list scrolls as part of the enclosing NestedScrollView, so scroll events reach the
         // listener set in bindDetail.
@@ -112,7 +112,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         subjectDetailAdapter = SubjectDetailAdapter(this)
         binding.subjectDetailRecycler.setAdapter(subjectDetailAdapter)
         // A null detail value throws here. Producers must post non-null beans.
-        viewModel.getDetailLiveData().observe(this, Observer { detailBean ->
+        getViewModel().detailLiveData.observe(this, Observer { detailBean ->
             bindDetail(
                 detailBean!!
             )
@@ -122,7 +122,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             binding.subjectDetailDes.setText(detailBean.des)
             binding.subjectDetailTitlebar.setTitle(detailBean.name)
         })
-        viewModel.loadDetail()
+        getViewModel().loadDetail()
     }
 
     override fun onPause() {
@@ -137,7 +137,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         RecyclerView.Adapter<SubjectDetailHolder>()  {
         override fun onBindViewHolder(holder: SubjectDetailHolder, position: Int) {
             val gameBeans: ArrayList<GameBean>? =
-                viewModel.gameList.value
+                getViewModel().gameList.value
             // The list is assumed non-null here. getItemCount returns 0 for a null list, so
             // binding only happens once a list exists.
             if (position < gameBeans!!.size) {
@@ -154,7 +154,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         override fun getItemCount(): Int {
             val gameBeans: ArrayList<GameBean>? =
-                viewModel.gameList.value
+                getViewModel().gameList.value
             // A null list shows as empty.
             return if (gameBeans == null) 0 else gameBeans!!.size
         }

@@ -12,19 +12,19 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 @Route(path = "/subject/fragment")
 class SubjectFragment : BaseListFragment<FrSubjectBinding, SubjectViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fr_subject
-    override val viewModelClass3: Class<SubjectViewModel>
-        get() = SubjectViewModel::class.java
+    override fun getLayoutId(): Int
+        = R.layout.fr_subject
+    override fun getViewModelClass(): Class<SubjectViewModel>
+        = SubjectViewModel::class.java
     /**
      * These getters use binding2!!, so they throw if read before the binding exists.
      */
-    override val recyclerView: RecyclerView?
-        get() = binding2!!.subjectRecyclerView
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding2!!.subjectPullRefreshLayout
-    override val statusView: WidgetListStatusView?
-        get() = binding2!!.subjectListStatusView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.subjectRecyclerView
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.subjectPullRefreshLayout
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.subjectListStatusView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -184,7 +184,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         headers["NONCE"] = nonce
         headers["SIGNATURE"] = signature
         headers["CHANNEL"] = channel
-        headers["Referer"] = ApiUtils.getAccountManager()?.appConfig?.h5_domain ?: ""
+        headers["Referer"] = ApiUtils.accountManager?.appConfig?.h5_domain ?: ""
         headers["LANGUAGE"] = language
     }
 
@@ -228,7 +228,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
             settings.useWideViewPort = true
             settings.pluginState = WebSettings.PluginState.ON_DEMAND
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
 
             binding.webWebview.setDownloadListener { s, _, _, _, _ ->
                 val uri = Uri.parse(s)
@@ -341,11 +341,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         super.onDestroy()
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_web
     }
 
-    override fun getViewModelClass2(): Class<WebViewH5ViewModel> {
+    override fun getViewModelClass(): Class<WebViewH5ViewModel> {
         return WebViewH5ViewModel::class.java
     }
 
@@ -373,7 +373,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
 
     override fun onResume() {
         super.onResume()
-        if(ApiUtils.getAccountManager()?.userProfile?.visible == true) {
+        if(ApiUtils.accountManager?.userProfile?.visible == true) {
             if (PayManager.orderNo.isNullOrEmpty().not() && PayManager.rechargeSucceeded) {
                 notifyOrder2()
             }

@@ -72,11 +72,11 @@ class WebViewH5Activity : BaseBindingActivity<ActWebH5Binding, WebViewH5ViewMode
         }
     }
 
-    override fun getViewModelClass2(): Class<WebViewH5ViewModel> {
+    override fun getViewModelClass(): Class<WebViewH5ViewModel> {
         return WebViewH5ViewModel::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_web_h5
     }
     @Throws(IOException::class)

@@ -19,16 +19,16 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 import javax.inject.Inject
 
 @Route(path = "/ads/activity")
-class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), Injectable {
+class AdsActivity : BaseBindingActivity<AdsActivityBinding, WelcomeAppViewModel>(), Injectable {
     @Inject
     lateinit var globalModel: SessionStore
     lateinit var bun: Bundle
     var adShown = false
     var skipped = false
     private var countDownTimer: CountDownTimer? = null
-    override fun getLayoutId2(): Int { return R.layout.act_ads }
+    override fun getLayoutId(): Int { return R.layout.act_ads }
 
-    override fun getViewModelClass2(): Class<AdsViewModel> { return AdsViewModel::class.java }
+    override fun getViewModelClass(): Class<WelcomeAppViewModel> { return WelcomeAppViewModel::class.java }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,8 +39,8 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), Inj
 
         // An ad is shown only when it has a link; otherwise the countdown is dropped and the user
         // goes straight home.
-        if (globalModel.getAppConfig().ads_boot.link.isNotEmpty()) {
-            binding.adsImage.setImageURI(globalModel.getAppConfig().ads_boot.img)
+        if (globalModel.appConfig.ads_boot.link.isNotEmpty()) {
+            binding.adsImage.setImageURI(globalModel.appConfig.ads_boot.img)
             binding.adsImage.setOnClickListener { v ->
                 this@AdsActivity.onAdClicked(v) }
             adShown = true
@@ -82,7 +82,7 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, AdsViewModel>(), Inj
             countDownTimer = null
         }
 
-        DeepLinkRouter.openAdMode(view.context, globalModel.getAppConfig().ads_boot, true)
+        DeepLinkRouter.openAdMode(view.context, globalModel.appConfig.ads_boot, true)
         this@AdsActivity.finish()
     }
 

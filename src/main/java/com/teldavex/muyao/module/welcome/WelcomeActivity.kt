@@ -91,7 +91,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
                 if ("scheme" == key) {
                     val uri = Uri.parse(v)
                     if ("muyao" == uri.scheme) {
-                        baseViewModel!!.firstLoad = false
+                        baseViewModel.firstLoad = false
                     }
                 }
             }
@@ -131,7 +131,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
             }
         }
 
-        if (globalModel.isLoading) {
+        if (globalModel.loading) {
             AppRouter.openMainScreen()
             finish()
             return
@@ -161,7 +161,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
             finish()
             return
         }
-        if (globalModel.isLoading) {
+        if (globalModel.loading) {
             AppRouter.openHome()
             finish()
         }
@@ -361,11 +361,11 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
     }
 
 
-    override val viewModelClass2: Class<WelcomeViewModel>
-        get() = WelcomeViewModel::class.java
+    override fun getViewModelClass(): Class<WelcomeViewModel> =
+        WelcomeViewModel::class.java
 
-    override val layoutId2: Int
-        get() = R.layout.ac_welcome
+    override fun getLayoutId(): Int =
+        R.layout.ac_welcome
 
 
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.ImageLoader
-import com.teldavex.muyao.databinding.ItemAppointmentGameBinding
+import com.teldavex.muyao.databinding.ItemAppointmentGameBinding2
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
@@ -20,7 +20,7 @@ import com.teldavex.muyao.databinding.BindingComponent
  */
 class AppointmentGameAdapter2(var context: Context?, var items: ArrayList<Item>) :
     RecyclerView.Adapter<AppointmentGameAdapter2.AppointmentGameHolder>() {
-    class AppointmentGameHolder(itemView: View, var binding: ItemAppointmentGameBinding) : RecyclerView.ViewHolder(itemView){
+    class AppointmentGameHolder(itemView: View, var binding: ItemAppointmentGameBinding2) : RecyclerView.ViewHolder(itemView){
         var game: GameBean? = null
         fun bind(item: Item, pos: Int) {
             // Only GameInnerRegionBean rows are bound; the game is kept in the holder for the
@@ -51,7 +51,7 @@ class AppointmentGameAdapter2(var context: Context?, var items: ArrayList<Item>)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppointmentGameHolder {
-        val binding = DataBindingUtil.inflate<ItemAppointmentGameBinding>(
+        val binding = DataBindingUtil.inflate<ItemAppointmentGameBinding2>(
             LayoutInflater.from(parent.context),
             R.layout.item_appointment_game,
             null,

@@ -48,7 +48,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
 
     override fun onBindViewHolder(holder: DetailLikeViewHolder, position: Int) {
         // Binding reaches only holders that are a LayoutHolder. Any other holder stays unbound.
-        if(holder is LayoutHolder){
+        if(holder is LayoutHolder<*>){
             val layoutHolder = holder as LayoutHolder<*>
             layoutHolder.bind(position, items[position])
         }
@@ -60,7 +60,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
      */
     override fun onViewAttachedToWindow(holder: DetailLikeViewHolder) {
         super.onViewAttachedToWindow(holder)
-        if(holder is LayoutHolder){
+        if(holder is LayoutHolder<*>){
             val layoutHolder = holder as LayoutHolder<*>
             layoutHolder.onAppear()
         }
@@ -72,7 +72,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
      */
     override fun onViewDetachedFromWindow(holder: DetailLikeViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        if(holder is LayoutHolder){
+        if(holder is LayoutHolder<*>){
             val layoutHolder = holder as LayoutHolder<*>
             layoutHolder.onRecycled()
         }
@@ -94,7 +94,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
             return binding.itemDetailLikeDownloadProgress
         }
 
-        override fun getGame(): GameBean? {
+        override fun getGame4(): GameBean? {
             return gameBean
         }
         /**

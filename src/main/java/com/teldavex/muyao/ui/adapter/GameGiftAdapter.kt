@@ -137,7 +137,7 @@ class GameGiftAdapter(
                         itemView.context.getString(R.string.fuzhichenggong)
                     )
                 } else {
-                    ApiUtils.redeemGiftCode(
+                    ApiUtils.receiveGift(
                         UtilTools.getFragmentActivity(
                             itemView.context
                         ), item.id, item.game_id
@@ -170,8 +170,8 @@ class GameGiftAdapter(
          * null at either step counts as logged out and opens the login screen.
          */
         fun checkLogin(): Boolean {
-            val accountManager = ApiUtils.getAccountManager()
-            return if (accountManager?.getUserProfile()?.getVisible() == true) {
+            val accountManager = ApiUtils.accountManager
+            return if (accountManager?.userProfile?.visible == true) {
                 true
             } else {
                 LoginActivity.start()

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.databinding.BindingComponent
 import listener.PayMethodClickListener
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.ItemMyCardPayBinding
+import com.teldavex.muyao.databinding.MyCardPayItemBinding
 import com.teldavex.muyao.model.bean.PayMethod
 
 /**
@@ -22,7 +22,7 @@ class PayMethodAdapter (
 ) : RecyclerView.Adapter<PayMethodAdapter.PayMethodHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayMethodHolder {
-        val binding: ItemMyCardPayBinding = DataBindingUtil.inflate(
+        val binding: MyCardPayItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context)
             , R.layout.item_my_card_pay,
             null,
@@ -40,9 +40,9 @@ class PayMethodAdapter (
         holder.bind(item, position, listener)
     }
 
-    class PayMethodHolder(itemView: View, binding: ItemMyCardPayBinding) : RecyclerView.ViewHolder(itemView) {
+    class PayMethodHolder(itemView: View, binding: MyCardPayItemBinding) : RecyclerView.ViewHolder(itemView) {
 
-        var binding: ItemMyCardPayBinding = binding
+        var binding: MyCardPayItemBinding = binding
 
         /**
          * Rebinds the label, icon and click handler on every bind, so a recycled holder never

@@ -68,7 +68,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
         fun isLoggedIn(): Boolean {
             // Returns false after starting the login page, so callers simply skip their action.
             var loggedIn = false
-            if (ApiUtils.userManager?.userInfo?.isLogin == true) {
+            if (ApiUtils.accountManager?.userProfile?.isLogin == true) {
                 loggedIn = true
             } else {
                 LoginActivity.start()
@@ -135,14 +135,14 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
                             ConfirmDialog(
                                 UtilTools.getFragmentActivity(itemView.context),
                                 itemView.context.getString(R.string.duihuanma2) + item.gift_code?.code!!,
-                                sure = {
+                                onNext = {
                                     UtilTools.copyToClipboard(itemView.context, item.gift_code?.code!!)
                                     ToastUtils.showText(
                                         itemView.context,
                                         itemView.context.getString(R.string.fuzhichenggong)
                                     )
                                 },
-                                cancel = {
+                                onCancel = {
 
                                 }).apply {
                                 confirmText = itemView.context.getString(R.string.fuzhi)

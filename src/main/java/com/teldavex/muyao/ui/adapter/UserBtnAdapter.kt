@@ -89,7 +89,7 @@ class UserBtnAdapter(
         }
 
         fun observeLogin(item: UserBtnBean, activity: FragmentActivity) {
-            ApiUtils.getAccountManager()?.userProfile?.addOnPropertyChangedCallback(
+            ApiUtils.accountManager?.userProfile?.addOnPropertyChangedCallback(
                 object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         // Reacts only to property id 43, and only while the host activity is
@@ -115,7 +115,7 @@ class UserBtnAdapter(
          * result.
          */
         fun checkLoggedIn(): Boolean {
-            return (ApiUtils.getAccountManager()?.userProfile?.visible == true)
+            return (ApiUtils.accountManager?.userProfile?.visible == true)
                 .also { isLoggedIn ->
                     if (!isLoggedIn) {
                         LoginActivity.start()
@@ -146,7 +146,7 @@ class UserBtnAdapter(
                     // when the account manager or app config is missing.
                     view.context.resources.getString(R.string.xinshouzhidao) -> {
                         val data = AdsBean()
-                        data.link =  ApiUtils.getAccountManager()?.appConfig?.user_guide_url ?: ""
+                        data.link =  ApiUtils.accountManager?.appConfig?.user_guide_url ?: ""
                         data.h5_style = 0
                         WebViewActivity.start(data)
                     }
@@ -164,7 +164,7 @@ class UserBtnAdapter(
                     // Same flow as the user guide, using the FAQ link from the app config.
                     view.context.resources.getString(R.string.changjianwenti) -> {
                         val data = AdsBean()
-                        data.link = ApiUtils.getAccountManager()?.appConfig?.faq_url ?: ""
+                        data.link = ApiUtils.accountManager?.appConfig?.faq_url ?: ""
                         data.h5_style = 0
                         WebViewActivity.start(data)
                     }

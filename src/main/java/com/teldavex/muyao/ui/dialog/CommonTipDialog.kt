@@ -23,7 +23,7 @@ class CommonTipDialog @JvmOverloads constructor(context: Context?, var content: 
     }
 
     override fun setUiBeforShow() {
-        w = false
+        mCancel = false
         dialogBinding.content.text = UtilTools.convertToTraditional(content)
         dialogBinding.btn.setOnClickListener(::onConfirmClick)
     }

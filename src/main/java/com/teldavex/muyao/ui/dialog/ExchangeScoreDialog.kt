@@ -102,11 +102,11 @@ class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
                     override fun onData(t: ResponseBody?) {
                         status = 1
                         refreshView()
-                        val flag_user=ApiUtils.getAccountManager()?.userProfile?.flags
+                        val flag_user=ApiUtils.accountManager?.userProfile?.flags
                         // The current user is reloaded only when the cached profile has a
                         // non-empty notice. A null account manager or profile counts as empty and
                         // skips the reload.
-                        if(!ApiUtils.getAccountManager()?.userProfile?.notice.isNullOrEmpty()){
+                        if(!ApiUtils.accountManager?.userProfile?.notice.isNullOrEmpty()){
                             ApiUtils.loadCurrentUser(v.context, null)
                         }
 

@@ -9,11 +9,11 @@ import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.LanguageHelper
 import com.teldavex.muyao.common.utils.PrefDelegate
-import com.teldavex.muyao.databinding.DialogInternationalizationBinding
+import com.teldavex.muyao.databinding.ExchangeScoreDialogBinding
 
 class LanguageDialog(context: Context) : BaseDialog<LanguageDialog>(context) {
     var languageIndex = 0
-    lateinit var dialogBinding: DialogInternationalizationBinding
+    lateinit var dialogBinding: ExchangeScoreDialogBinding
 
     //创建 View 布局
     override fun onCreateView(): View {

@@ -12,7 +12,7 @@ import com.github.ybq.android.spinkit.style.Wave
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.LayoutLoadingDialogBinding
 
-import databinding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 class LoadingDialog(context: Context?, message: CharSequence?, private var mCancelable: Boolean) : BaseDialog<LoadingDialog>(context) {
 

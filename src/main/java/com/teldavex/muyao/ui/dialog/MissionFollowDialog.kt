@@ -27,7 +27,7 @@ class MissionFollowDialog(context: Context, var listener: View.OnClickListener) 
 
     private fun copyServiceWechat(v: View) {
         // Any null along this chain gives an empty string, and the copy call still runs with it.
-        val wechat = ApiUtils.getAccountManager()?.getUserProfile()?.support?.service_wx ?: ""
+        val wechat = ApiUtils.accountManager?.userProfile?.support?.service_wx ?: ""
 
         UtilTools.copyWechatNumber(UtilTools.getFragmentActivity(v.context), wechat)
     }

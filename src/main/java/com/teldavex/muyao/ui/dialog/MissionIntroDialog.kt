@@ -19,7 +19,7 @@ import com.teldavex.muyao.model.bean.mission.MissionIntroItem
 
 import java.util.LinkedList
 
-import databinding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Shows list in one child adapter. The entries are copied once in setUiBeforShow(), so later changes to list do

@@ -10,7 +10,7 @@ import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.databinding.DialogMissionNoticeBinding
 
-import databinding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Shows content without the traditional conversion that TwoButtonDialog applies. It is set only in

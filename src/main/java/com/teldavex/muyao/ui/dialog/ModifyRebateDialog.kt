@@ -57,7 +57,7 @@ class ModifyRebateDialog: BaseDialog<ModifyRebateDialog>{
      * Holds the dialog and the clicked view so that both outcomes can reach them.
      */
     private class ModifyRebateCallback(private val dialog: ModifyRebateDialog, private val view: View): DataCallback<ResponseBody> {
-        override fun onSuccess(response: ResponseBody?) {
+        override fun onData(response: ResponseBody?) {
             ToastUtils.showText(dialog.mContext,dialog.mContext.getString(R.string.xiugaichenggong))
             // Flags the rebate screen with "1" and posts a refresh_Rebate_Action event before the
             // dialog closes.

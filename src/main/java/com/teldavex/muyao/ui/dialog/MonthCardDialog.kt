@@ -24,7 +24,7 @@ class MonthCardDialog(context: Context?, var resultType: Int) : BaseDialog<Month
     override fun onCreateView(): View {
 
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card, null, false, BindingComponent())
-        w = false
+        mCancel = false
         return dialogBinding.root
     }
 

@@ -35,7 +35,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_card_pay, null, false, BindingComponent())
-        w = false
+        mCancel = false
         return dialogBinding.root
     }
 

@@ -24,7 +24,7 @@ class MonthCardPayDialog2(context: Context?, var monthCardList: ArrayList<PayMet
     lateinit var dialogBinding: DialogMonthMyCardPayBinding
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_month_my_card_pay, null, false, BindingComponent())
-        w = false
+        mCancel = false
         return dialogBinding.root
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.DialogPrivacyBinding
+import com.teldavex.muyao.databinding.PrivacyDialogBinding
 import com.teldavex.muyao.databinding.BindingComponent
 
 /**
@@ -15,7 +15,7 @@ import com.teldavex.muyao.databinding.BindingComponent
  * and then dismisses the dialog.
  */
 class PrivacyDialog(context: Context?,private var privacyBean:String,private var listener: DialogButtonCallback) : BottomBaseDialog<PrivacyDialog>(context) {
-     lateinit var dialogBinding:DialogPrivacyBinding
+     lateinit var dialogBinding:PrivacyDialogBinding
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_privacy, null, false,
@@ -27,7 +27,7 @@ class PrivacyDialog(context: Context?,private var privacyBean:String,private var
     }
 
     override fun setUiBeforShow() {
-        w = false
+        mCancel = false
         dialogBinding.dialogPrivacyContent.text=privacyBean
         val window = window
         // The window can be null here, hence the safe call. MATCH_PARENT in both directions

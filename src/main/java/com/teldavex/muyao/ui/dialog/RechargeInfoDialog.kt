@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.teldavex.muyao.R
 
-class RechargeInfoDialog(context: Context) : com.flyco.dialog.widget.base.BaseDialog<NoticeDialog>(context) {
+class RechargeInfoDialog(context: Context) : com.flyco.dialog.widget.base.BaseDialog<RechargeInfoDialog>(context) {
     lateinit var  dialog_i_know: TextView
 
     override fun onCreateView(): View {

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.flyco.dialog.widget.base.BaseDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.databinding.DialogRegisterSuccessBinding
+import com.teldavex.muyao.databinding.RegisterSuccessDialogBinding
 import com.teldavex.muyao.databinding.BindingComponent
 
 /**
@@ -14,7 +14,7 @@ import com.teldavex.muyao.databinding.BindingComponent
  * here.
  */
 class RegisterSuccessDialog(context: Context?) : BaseDialog<RegisterSuccessDialog>(context) {
-    lateinit var dialogBinding: DialogRegisterSuccessBinding
+    lateinit var dialogBinding: RegisterSuccessDialogBinding
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.dialog_register_success, null, false, BindingComponent())

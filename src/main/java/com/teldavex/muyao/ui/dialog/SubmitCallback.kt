@@ -10,9 +10,9 @@ class SubmitCallback(
     private val owner: SubmitUserInfoDialog,
 ) : () -> Unit {
     override fun invoke(): Unit {
-        ApiUtils.getAccountManager()?.userProfile?.apply {
-            // The nickname is stored in encodedSecret as named.
-            encodedSecret = nickname
+        ApiUtils.accountManager?.userProfile?.apply {
+            // The nickname is stored in decodedSecret.
+            decodedSecret = nickname
             imageUrl = owner.avatarPath
         }
         // Dismisses even when there is no account manager or user profile.

@@ -103,7 +103,7 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
      * Called from setUiBeforShow, so each show registers one more callback on the settings object.
      */
     fun observeUserState() {
-        ApiUtils.getAccountManager()?.settings?.addOnPropertyChangedCallback(object :
+        ApiUtils.accountManager?.settings?.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val obj = mContext
@@ -129,7 +129,7 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
         val obj = activity
         when {
             obj is Activity && !obj.isFinishing && !obj.isDestroyed -> {
-                ApiUtils.getAccountManager()?.settings?.let {
+                ApiUtils.accountManager?.settings?.let {
                     // The subtitle is used as the avatar only when the title matches
                     // upload_Avatar_Action.
                     if (it.title == EventMessage.upload_Avatar_Action) {

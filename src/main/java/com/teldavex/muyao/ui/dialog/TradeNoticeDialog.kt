@@ -113,16 +113,16 @@ class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (I
             ApiUtils.getTradeOrder(
 
                 UtilTools.getFragmentActivity(v.context)
-                ,  tradeBean.id,successCallback = {
+                ,  tradeBean.id,onNext = {
                     ApiUtils.getTradePurchaseDetail(UtilTools.getFragmentActivity(v.context),it.order_id,
-                        successCallback = { detail->
+                        onNext = { detail->
                             TradePurchaseActivity.Companion.start(detail)
                             UtilTools.getFragmentActivity(v.context).finish()
                             this.dismiss()
 
                         })
 
-                },failureCallback = {
+                },onCodeError = {
                     onCodeError.invoke(it)
                     this.dismiss()
                 })

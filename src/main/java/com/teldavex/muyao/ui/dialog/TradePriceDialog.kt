@@ -16,7 +16,7 @@ import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.SaleModifyDialogBinding
 import com.teldavex.muyao.service.ApiUtils
 
-import databinding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * Submits a new price for trade_id; onNext gets the entered text only after the submit callback
@@ -38,7 +38,7 @@ class TradePriceDialog(context: Context, var trade_id: String, var onNext:(price
     override fun setUiBeforShow() {
         // The minimum price is read once here; the click check and the error toast both use this
         // value.
-        val minPrice = ApiUtils.getAccountManager()!!.tradeConfig.min_price//最低起售价
+        val minPrice = ApiUtils.accountManager!!.tradeConfig.min_price//最低起售价
         dialogBinding.priceEdit.filters = arrayOf(DecimalInputFilter(1, 6))
         dialogBinding.priceEdit.hint = mContext.resources.getString(R.string.shezhishoujia, minPrice.toString())
         dialogBinding.priceEdit.addTextChangedListener(object : TextWatcher{

@@ -12,7 +12,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.databinding.DialogWifiStatusBinding
 
-import databinding.BindingComponent
+import com.teldavex.muyao.databinding.BindingComponent
 
 /**
  * title, content and subtitle are read only in setUiBeforShow(); an empty value keeps the layout's own text.

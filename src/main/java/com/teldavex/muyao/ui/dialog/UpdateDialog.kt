@@ -45,7 +45,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
     var backgroundImage: ImageView? = null
 
     override fun onCreateView(): View {
-        m(0.7f)
+        widthScale(0.7f)
         val inflate: View =
             View.inflate(mContext, R.layout.dialog_update, null)
         messageLayout= inflate.findViewById<View>(R.id.dialog_update_msg_layout)
@@ -56,7 +56,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
         cancelButton = inflate.findViewById<Button>(R.id.dialog_update_cancel)
         descText = inflate.findViewById<TextView>(R.id.dialog_update_desc)
         confirmButton = inflate.findViewById<Button>(R.id.dialog_update_confirm)
-        w = false
+        mCancel = false
         return inflate
     }
 
@@ -145,7 +145,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                     install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { // 版本大于 N ，开始使用
                         // fileProvider 进行安装
-                        Log.w(t, "版本大于 N ，开始使用 fileProvider 进行安装")
+                        Log.w(mTag, "版本大于 N ，开始使用 fileProvider 进行安装")
                         install.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                         install.setDataAndType(
                             FileProvider.getUriForFile(
@@ -153,7 +153,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                             file
                         ), "application/vnd.android.package-archive")
                     } else {
-                        Log.w(t, "正常进行安装")
+                        Log.w(mTag, "正常进行安装")
                         install.setDataAndType(
                             Uri.fromFile(file),
                             "application/vnd.android.package-archive"

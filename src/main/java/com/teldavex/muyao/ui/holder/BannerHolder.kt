@@ -48,7 +48,7 @@ class BannerHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderBtBannerBind
             val adapter = GameBannerAdapter(itemView.context)
             adapter.updateAds(currentBanner!!.bannerList)
             binding.bannerPager.bannerAdapter = adapter
-            binding.bannerIndicator.setIndicatorCount(adapter.getRealCount())
+            binding.bannerIndicator.setIndicatorCount(adapter.getItemCount())
         } else if (previousBanner != null) {
             // An empty old or new list leaves the pager as it is.
             if (previousBanner!!.bannerList.size <= 0) return
@@ -63,14 +63,14 @@ class BannerHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderBtBannerBind
                 val adapter = GameBannerAdapter(itemView.context)
                 adapter.updateAds(currentBanner!!.bannerList)
                 binding.bannerPager.bannerAdapter = adapter
-                binding.bannerIndicator.setIndicatorCount(adapter.getRealCount())
+                binding.bannerIndicator.setIndicatorCount(adapter.getItemCount())
             }
         } else {
             // Reached when an adapter exists but nothing was recorded before.
             val adapter = GameBannerAdapter(itemView.context)
             adapter.updateAds(currentBanner!!.bannerList)
             binding.bannerPager.bannerAdapter = adapter
-            binding.bannerIndicator.setIndicatorCount(adapter.getRealCount())
+            binding.bannerIndicator.setIndicatorCount(adapter.getItemCount())
         }
     }
 
@@ -78,7 +78,7 @@ class BannerHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderBtBannerBind
      * Returns false and opens the login screen unless a profile exists and is visible.
      */
     fun checkLogin(): Boolean {
-        val accBean = ApiUtils.getAccountManager()?.getUserProfile()
+        val accBean = ApiUtils.accountManager?.userProfile
         return if (accBean != null && accBean.visible == true) {
             true
         }else {

@@ -30,7 +30,7 @@ class ExclusiveCouponBlockHolder(view: RecyclerView, viewType: Int) :
 
             binding.apply {
                 //绑定 RecyclerView 数据
-                bindBlockList(holderExclusiveCouponBlockRv, o.couponList)
+                bindBlockList(couponRecyclerView, o.couponList)
             }
         }
     }

@@ -74,7 +74,7 @@ class GameCouponHolder(view: RecyclerView?, layoutType: Int) :
      * logged out.
      */
     fun isLoggedIn(): Boolean {
-        val isVisible = ApiUtils.getAccountManager()?.getUserProfile()?.visible == true
+        val isVisible = ApiUtils.accountManager?.userProfile?.visible == true
         if (!isVisible) {
             LoginActivity.start()
         }

@@ -45,7 +45,7 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
     fun isLoggedIn(): Boolean {
         // Counts as logged in only when visible is exactly true. A missing account manager or
         // profile counts as logged out.
-        if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
+        if (ApiUtils.accountManager?.userProfile?.visible == true) {
             return true
         }
         // Opens the login screen as a side effect, so callers only need to return on false.
@@ -149,7 +149,7 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
             if (model.received != 1) {
                 // On success the model is marked received and the row is redrawn before the copy
                 // dialog opens.
-                ApiUtils.receiveGiftCode(UtilTools.getFragmentActivity(view.context), model.id, model.game_id) { bean: GameGiftCodeBean? ->
+                ApiUtils.receiveGift(UtilTools.getFragmentActivity(view.context), model.id, model.game_id) { bean: GameGiftCodeBean? ->
                     model.gift_code = bean
                     model.received = 1
                     holder.updateButtonState(model)

@@ -18,9 +18,9 @@ class HolderAgstDetailOs(view: RecyclerView, type: Int) : LayoutHolder<HolderAgs
             val manager = LinearLayoutManager(context)
             binding.osRecycler.run {
                 this.layoutManager = manager
-                // this@run is the GteGameDetailOsItem, because the inner this is the RecyclerView.
+                // data is the GteGameDetailOsItem, because the inner this is the RecyclerView.
                 // A new adapter is set on every bind.
-                this.adapter = RegionGameAdapter(context, this@run.osData.servers)
+                this.adapter = RegionGameAdapter(context, data.osData.servers)
             }
         }
     }

@@ -176,7 +176,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                 if (isReleased()) { // 发售后
                     DownloadButtonController.setDownloadClickListener(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
                     DownloadButtonController.updateButtonState(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                    DownloadManager.getInstance().addObserver(object : DownloadListener() {
+                    DownloadManager.getInstance().addObserver(object : DownloadListener {
                         override fun onDownloadUpdate(downloadBean: DownloadBean) {
                             DownloadButtonController.onDownloadUpdate(
                                 downloadBean, game, binding.holderNewGameBtn, binding.holderNewGameProgress

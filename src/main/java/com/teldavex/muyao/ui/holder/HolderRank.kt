@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.download.DownloadListener
 import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.vlayout.LayoutHolder
-import com.teldavex.muyao.databinding.HolderRankTopBinding
+import com.teldavex.muyao.databinding.RankTopHolderBinding
 import com.teldavex.muyao.model.bean.game.DownloadBean
 import com.teldavex.muyao.model.bean.game.GameRankItem
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
@@ -22,7 +22,7 @@ class HolderRank(
     view: RecyclerView?,
     viewType: Int
 ) :
-    LayoutHolder<HolderRankTopBinding>(view, R.layout.holder_rank_top),
+    LayoutHolder<RankTopHolderBinding>(view, R.layout.holder_rank_top),
     DownloadListener {
 
     /**
@@ -251,7 +251,7 @@ class HolderRank(
      */
     fun checkLogin(): Boolean {
         val flag =
-            ApiUtils.getAccountManager()?.userProfile?.visible ?: false
+            ApiUtils.accountManager?.userProfile?.visible ?: false
         if (!flag) {
             LoginActivity.start()
         }

@@ -160,7 +160,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
             }
 
         }
-        val childData: MutableList<Item> = mutableListOf()
+        val childData: ArrayList<Item> = arrayListOf()
         childData.addAll(model.dataList)
 
         // Drops the featured game, which is already shown above. The early return guarantees index

@@ -95,7 +95,7 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
             adapter = RecyclerPagerAdapter(itemView.context, pagerViews)
 
         binding.weeklyHotVp.adapter = adapter
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
 
         // Every page stays alive, so no page is rebuilt while swiping.
         binding.weeklyHotVp.offscreenPageLimit = pagerViews.size

@@ -84,7 +84,7 @@ class HomeBannerHolder(recycler: RecyclerView?, viewType: Int)
     fun checkLogin(): Boolean {
         // Anything but visible == true counts as logged out and opens login, including a missing
         // account manager or profile.
-        val check = ApiUtils.getAccountManager()?.getUserProfile()?.visible == true
+        val check = ApiUtils.accountManager?.userProfile?.visible == true
         if (!check) LoginActivity.start()
         return check
     }

@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderHomeBtLikeBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.ui.adapter.BtLikeHomeItemAdapter
+import com.teldavex.muyao.ui.adapter.BTLikeHomeItemAdapter
 
 class HomeBtLikeHolder(root: RecyclerView?, @LayoutRes resId: Int) :
     LayoutHolder<HolderHomeBtLikeBinding>(root, R.layout.holder_home_bt_like) {
@@ -38,7 +38,7 @@ class HomeBtLikeHolder(root: RecyclerView?, @LayoutRes resId: Int) :
             }
             val layoutManager = LinearLayoutManager(itemView.context)
             binding.likeRecycler.layoutManager = layoutManager
-            val adapter = BtLikeHomeItemAdapter(itemView.context, games)
+            val adapter = BTLikeHomeItemAdapter(itemView.context, games)
             binding.likeRecycler.adapter = adapter
         }
     }

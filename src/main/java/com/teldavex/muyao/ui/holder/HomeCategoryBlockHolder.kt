@@ -50,7 +50,7 @@ class HomeCategoryBlockHolder(view: RecyclerView, viewType: Int) : LayoutHolder<
         // This adapter holds the grid items. When dataList is empty it is given an empty list, and
         // the block shows no title.
         var adapter = VLayoutItemAdapter(binding.categoryBlockRecycler, helper, HolderFactory())
-        val itemList = ArrayList<Any>()
+        val itemList = ArrayList<Item>()
         if (data.dataList != null && data.dataList.size > 0) {
             val homeTitleItem = HomeTitleItem()
             homeTitleItem.type = 17

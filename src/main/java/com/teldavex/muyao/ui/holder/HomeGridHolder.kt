@@ -16,6 +16,7 @@ import com.teldavex.muyao.common.vlayout.HolderFactory
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.common.vlayout.VLayoutItemAdapter
 import com.teldavex.muyao.databinding.HolderHomeGridBinding
+import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.MainActivity
@@ -190,7 +191,7 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
             val adapter = VLayoutItemAdapter(recyclerView, gridLayoutHelper, HolderFactory())
             // A separate list, so the adapter keeps its items when the holder's gameList is
             // cleared by the next load.
-            val gameList = ArrayList<RecommendGameBean>()
+            val gameList = ArrayList<Item>()
             gameList.addAll(shownList)
             adapter.setItems(gameList)
             adapters.add(adapter)

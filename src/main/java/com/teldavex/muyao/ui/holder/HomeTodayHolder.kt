@@ -227,7 +227,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
             adapter = RecyclerPagerAdapter(itemView.context, pageViews)
         }
         binding.todayVp.adapter = adapter
-        adapter.refresh()
+        adapter.notifyDataSetChanged()
         // Every page is kept alive, so paging never rebuilds the inner lists.
         binding.todayVp.offscreenPageLimit = pageViews.size
     }

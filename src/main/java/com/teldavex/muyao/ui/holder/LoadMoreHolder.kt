@@ -18,7 +18,7 @@ class LoadMoreHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderLoa
 
         // Only Item data updates the footer; any other type runs only the base binding.
         if (data is Item) {
-            val controller: AbstractDraweeController = Fresco.newDraweeControllerBuilder()
+            val controller: AbstractDraweeController<*, *> = Fresco.newDraweeControllerBuilder()
                 .setAutoPlayAnimations(true)
                 .setUri(Uri.parse("res://" + itemView.context.packageName + "/" + R.drawable.loading_circle))
                 .build()

@@ -35,12 +35,12 @@ class MallGoodsHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMa
         // offsetX is compared in seconds, so the millisecond clock is divided by 1000; this path
         // throws if sessionStore is null.
         if (data.isVipExclusive &&
-            ApiUtils.sessionStore!!.userProfile.offsetX <= System.currentTimeMillis() / 1000
+            ApiUtils.accountManager!!.userProfile.offsetX <= System.currentTimeMillis() / 1000
         ) {
             ConfirmDialog(UtilTools.getFragmentActivity(v.context),
                 v.context.getString(R.string.mall_exchange_tip),
-                okClick = { MonthCardActivity.start() },
-                cancelClick = { }).apply {
+                onNext = { MonthCardActivity.start() },
+                onCancel = { }).apply {
                 confirmText = v.context.getString(R.string.lijikaitong)
                 cancelText = v.context.getString(R.string.quxiao)
                 show()
@@ -48,7 +48,7 @@ class MallGoodsHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMa
         } else {
             // A missing session or profile counts as 0, so any item with a positive point price
             // takes the status 2 branch.
-            if ((ApiUtils.sessionStore?.userProfile?.flags ?: 0) >= data.point) {
+            if ((ApiUtils.accountManager?.userProfile?.flags ?: 0) >= data.point) {
                 ExchangeScoreDialog(UtilTools.getFragmentActivity(v.context), data).show()
             } else {
                 // status is set before show() so the dialog opens already in that state.

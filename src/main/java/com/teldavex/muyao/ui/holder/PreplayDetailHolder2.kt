@@ -23,7 +23,7 @@ class PreplayDetailHolder2(view: RecyclerView, i: Int) :
         if (o is PreplayItem) {
             binding.headerName.text = o.game.name
             ImageLoader.loadThumbnail(binding.headerIcon, o.game.icon)
-            binding.headerCatalog.text =
+            binding.headerCount.text =
                 itemView.context.resources.getString(R.string.benrenwufenweijieduan, o.task_list?.size)
             // Start and end dates are joined with no separator, so any separator must come from
             // the two format patterns.

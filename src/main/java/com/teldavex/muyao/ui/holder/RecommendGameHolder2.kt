@@ -18,7 +18,7 @@ import com.teldavex.muyao.common.utils.DrawableUtils
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.common.utils.dpToPxInt
-import com.teldavex.muyao.common.vlayout.DownloadHolder
+import com.teldavex.muyao.common.vlayout.DownloadItemViewHolder
 import com.teldavex.muyao.databinding.HolderRecommendGameItemBinding
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.MyGameBean
@@ -32,7 +32,7 @@ import org.jetbrains.anko.textColor
  * game inside it.
  */
 class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
-    DownloadHolder<HolderRecommendGameItemBinding>(
+    DownloadItemViewHolder<HolderRecommendGameItemBinding>(
         view,
         R.layout.holder_recommend_game_item
     ) {

@@ -79,7 +79,7 @@ class RegionGameHolder(view: RecyclerView?, viewType: Int) : DownloadItemViewHol
             if (!game.discount_first_charge.isNullOrEmpty()) {
                 // The value is divided by 10: "8" shows as 0.8 and "75" as 7.5, followed by the
                 // zhe string.
-                binding.labelText.text = "${game.getDiscountFirstCharge()?.toFloat()!! / 10}" + itemView.context.getString(R.string.zhe)
+                binding.labelText.text = "${game.discountFirstCharge?.toFloat()!! / 10}" + itemView.context.getString(R.string.zhe)
             }
         } else {
             binding.labelText.visibility = View.GONE
@@ -90,7 +90,7 @@ class RegionGameHolder(view: RecyclerView?, viewType: Int) : DownloadItemViewHol
         return binding.holderRegionGameDownload
     }
 
-    override fun getGame(): GameBean? {
+    override fun getGame4(): GameBean? {
         return currentGame
     }
 

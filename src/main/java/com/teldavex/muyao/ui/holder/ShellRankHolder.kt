@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.LayoutHolder
-import com.teldavex.muyao.databinding.HolderAgstRankBinding
+import com.teldavex.muyao.databinding.AgstRankHolderBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.ui.adapter.RankAdapter
 
 class ShellRankHolder(view: RecyclerView?, layoutType: Int) :
-    LayoutHolder<HolderAgstRankBinding>(view, R.layout.holder_agst_rank) {
+    LayoutHolder<AgstRankHolderBinding>(view, R.layout.holder_agst_rank) {
 
     var items: ArrayList<Item> = ArrayList()
 

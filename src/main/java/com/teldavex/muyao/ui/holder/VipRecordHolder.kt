@@ -13,9 +13,9 @@ class VipRecordHolder(root: RecyclerView?, @LayoutRes resId: Int)
         super.bind(position, data)
         // Any other data type leaves the row showing its previous values.
         if (data is VipCardItem) {
-            binding.name.text = data.vipCardInfo.name
+            binding.name.text = data.vip_card_info.name
             // The price is shown with a yuan sign prefix.
-            binding.value.text = "￥${data.vipCardInfo.price}"
+            binding.value.text = "￥${data.vip_card_info.price}"
             // addtime is formatted by DateUtils with the pattern yyyy.MM.dd.
             binding.date.text = itemView.context.resources.getString(com.teldavex.muyao.R.string.goumairiqi) + DateUtils.formatDate(data.addtime, "yyyy.MM.dd")
         }

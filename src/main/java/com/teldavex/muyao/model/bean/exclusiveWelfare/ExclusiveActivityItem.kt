@@ -10,7 +10,7 @@ class ExclusiveActivityItem:ActivityItem(){
     /**
      * Fixed type code 84; each exclusive item class here uses a different code.
      */
-    override fun getType(): Int?  = 84
+    override var type: Int? set(v) { super.type = v } get() = 84
 
     var exclusive_welfare:Int = 0
 

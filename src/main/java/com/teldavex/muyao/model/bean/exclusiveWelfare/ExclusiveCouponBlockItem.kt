@@ -11,5 +11,5 @@ class ExclusiveCouponBlockItem : Item() {
 
     var couponList: ArrayList<ExclusiveCouponItem> = arrayListOf()
 
-    override fun getType(): Int? = 86
+    override var type: Int? set(v) { super.type = v } get() = 86
 }

@@ -9,7 +9,7 @@ import com.teldavex.muyao.model.bean.game.GameCouponItem
  */
 class ExclusiveCouponItem: GameCouponItem() {
 
-    override fun getType(): Int? = 80
+    override var type: Int? set(v) { super.type = v } get() = 80
 
     var exclusive_welfare:Int = 0
 

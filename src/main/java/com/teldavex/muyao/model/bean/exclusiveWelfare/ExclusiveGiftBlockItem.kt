@@ -11,5 +11,5 @@ class ExclusiveGiftBlockItem : Item() {
 
     var giftList: ArrayList<ExclusiveGiftItem> = arrayListOf()
 
-    override fun getType(): Int? = 82
+    override var type: Int? set(v) { super.type = v } get() = 82
 }

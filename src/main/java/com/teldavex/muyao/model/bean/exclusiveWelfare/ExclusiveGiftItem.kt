@@ -11,7 +11,7 @@ class ExclusiveGiftItem: GameGiftItem() {
     /**
      * Type 83 keeps single gifts apart from the gift block (82).
      */
-    override fun getType(): Int? = 83
+    override var type: Int? set(v) { super.type = v } get() = 83
 
     var exclusive_welfare:Int = 0
 

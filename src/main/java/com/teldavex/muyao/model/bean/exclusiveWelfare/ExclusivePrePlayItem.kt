@@ -7,7 +7,7 @@ class ExclusivePrePlayItem:PreplayItem() {
     /**
      * Type 81 for trial entries; exclusive_welfare stays 0 until set.
      */
-    override fun getType(): Int? = 81
+    override var type: Int? set(v) { super.type = v } get() = 81
 
     var exclusive_welfare:Int = 0
 

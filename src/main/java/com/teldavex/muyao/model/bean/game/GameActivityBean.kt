@@ -10,6 +10,6 @@ class GameActivityBean: ActivityItem(){
     /**
      * Type 26 keeps ordinary game activities apart from exclusive ones (84).
      */
-    override fun getType(): Int? = 26
+    override var type: Int? set(v) { super.type = v } get() = 26
 
 }

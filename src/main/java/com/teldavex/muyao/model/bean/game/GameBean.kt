@@ -122,12 +122,12 @@ class GameBean : Item() {
         downloadSize += bytes
     }
 
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         val uiType = ui_type
         // Only a ui_type of exactly 0 gets game-specific view types; null or any other value uses
         // Item's type.
         if (uiType == null || uiType != 0) {
-            return super.getType()
+            return super.type
         }
         // Not yet published games get their own view type
         return when {
@@ -140,7 +140,7 @@ class GameBean : Item() {
         }
     }
 
-    fun getDiscountFirstCharge(): String {
+    val discountFirstCharge: String get() {
         return when {
             // Only the exact string "0" becomes "100"; "", "0.0" and every other value pass
             // through unchanged.

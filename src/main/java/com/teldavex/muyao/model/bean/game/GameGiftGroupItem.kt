@@ -4,7 +4,7 @@ import com.teldavex.muyao.model.bean.Item
 
 class GameGiftGroupItem : Item() {
     // 礼包分组的条目类型
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         // Every group row reports 24, whatever its fields hold.
         return 24
     }

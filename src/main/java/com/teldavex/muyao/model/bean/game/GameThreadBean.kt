@@ -23,7 +23,7 @@ class GameThreadBean(rowId: Long, downloadRowId: Long, first_byte: Long, last_by
     fun setmDirty(dirty: Boolean) {
         info?.let {
             // The owning game is always marked dirty with true, even when clearing this thread.
-            it.setDirty(true)
+            it.dirty = true
         }
 
         this.dirty = dirty

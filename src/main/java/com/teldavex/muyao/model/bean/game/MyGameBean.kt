@@ -13,7 +13,7 @@ class MyGameBean : Item() {
     /**
      * With ui_type 0, game_type "1" maps to 12 and "2" to 13; otherwise Item's type applies.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         if (ui_type != null && ui_type == 0 ){
             val game_type = game.game_type
             if (game_type == "1"){
@@ -22,6 +22,6 @@ class MyGameBean : Item() {
                 return 13
             }
         }
-        return super.getType()
+        return super.type
     }
 }

@@ -24,7 +24,7 @@ class RecommendGameBean : Item() {
      * Same rule as MyGameBean: with ui_type 0, game_type "1" gives 12 and "2" gives 13; any other
      * case uses Item's type.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         if (ui_type != null && ui_type == 0 ){
             val game_type = game.game_type
             if (game_type == "1"){
@@ -33,6 +33,6 @@ class RecommendGameBean : Item() {
                 return 13
             }
         }
-        return super.getType()
+        return super.type
     }
 }

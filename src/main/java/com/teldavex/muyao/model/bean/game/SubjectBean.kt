@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.game
 
+import com.google.gson.annotations.SerializedName
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.Item
 
@@ -19,7 +20,7 @@ class SubjectBean : Item() {
     var sort = 0
     var status = 0
     // exposed through getType_2() / setType_2() so it does not clash with Item.getType()
-    private var type = 0
+    @SerializedName("type") private var type_2 = 0
 
     /**
      * The getter converts the stored text on every read, so reading back may not return what was
@@ -48,11 +49,11 @@ class SubjectBean : Item() {
 
 
     fun getType_2(): Int {
-        return type
+        return type_2
     }
 
     fun setType_2(type: Int) {
-        this.type = type
+        this.type_2 = type
     }
 
 }

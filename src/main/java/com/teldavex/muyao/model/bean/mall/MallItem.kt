@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.mall
 
+import com.google.gson.annotations.SerializedName
 import com.teldavex.muyao.model.bean.Item
 
 class MallItem: Item() {
@@ -9,7 +10,7 @@ class MallItem: Item() {
     /**
      * Starts at -1, so an untyped item matches none of 0, 1 or 2.
      */
-    var type = -1 //兑换类型,0:VIP会员 1:现金券 2:兑换游戏
+    @SerializedName("type") var type_2 = -1 //兑换类型,0:VIP会员 1:现金券 2:兑换游戏
     var img = ""  //商品图片
     var title = "" //商品title
     var point = 0 //兑换所需积分

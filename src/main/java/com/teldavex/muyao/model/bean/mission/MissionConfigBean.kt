@@ -15,7 +15,7 @@ class MissionConfigBean: Item(){
     /**
      * Fixed view type 60 whatever the content; mission items use 61 to 64, questions 65.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 60
     }
 }

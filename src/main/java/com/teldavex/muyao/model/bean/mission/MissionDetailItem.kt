@@ -17,7 +17,7 @@ class MissionDetailItem: Item() {
      * The view type comes from pid only while ui_type is 0; any other ui_type is returned
      * unchanged.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
          return if (ui_type == 0){
              when(pid){
                  0 ->{

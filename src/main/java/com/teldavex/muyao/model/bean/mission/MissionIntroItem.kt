@@ -9,7 +9,7 @@ class MissionIntroItem: Item() {
     /**
      * Fixed view type 65, apart from the mission types 60 to 64.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 65
     }
 }

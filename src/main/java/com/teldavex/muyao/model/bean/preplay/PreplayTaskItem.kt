@@ -7,8 +7,8 @@ class PreplayTaskItem : Item() {
     /**
      * Both flags are Ints, read through is_complete() and is_reward().
      */
-    private var is_complete: Int = 0//是否完成任务
-    private var is_reward: Int = 0//是否领取奖励
+    var is_complete: Int = 0//是否完成任务
+    var is_reward: Int = 0//是否领取奖励
     var task_state: Int = 0//任务状态
     var trial_id: Int = 0//trial id
     var des: String = ""//内容
@@ -28,5 +28,5 @@ class PreplayTaskItem : Item() {
     /**
      * Every task item reports type 114; no field changes it.
      */
-    override fun getType(): Int? = 114
+    override var type: Int? set(v) { super.type = v } get() = 114
 }

@@ -6,7 +6,7 @@ class RebateActivityBean : ActivityItem() {
     /**
      * This override is the class's only member; every instance reports type 33.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 33
     }
 }

@@ -23,7 +23,7 @@ class TradeRecordItem : Item() {
     /**
      * Every instance reports type 51.
      */
-    override fun getType(): Int? {
+    override var type: Int? set(v) { super.type = v } get() {
         return 51
     }
 }

@@ -31,20 +31,20 @@ class ExclusiveWelfareFragment :
 
     var downloadManager: DownloadManager = DownloadManager.getInstance()
     lateinit var gameBean: com.teldavex.muyao.model.bean.game.GameBean
-    override val statusView: WidgetListStatusView?
-        get() = binding2!!.exclusiveListStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.exclusiveListStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding2!!.exclusivePullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.exclusivePullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding2!!.exclusiveRecyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.exclusiveRecyclerView
 
-    override val viewModelClass3: Class<ExclusiveWelfareViewModel>
-        get() = ExclusiveWelfareViewModel::class.java
+    override fun getViewModelClass(): Class<ExclusiveWelfareViewModel>
+        = ExclusiveWelfareViewModel::class.java
 
     fun observeViewModel2() {
-        viewModel2.detail.observe(this, Observer { gameBean ->
+        getViewModel().detail.observe(this, Observer { gameBean ->
             this.onGameLoaded(gameBean)
         })
     }
@@ -72,20 +72,20 @@ class ExclusiveWelfareFragment :
             DownloadButtonController.updateButtonStateByType(
                 DownloadButtonController.getFirstOperateMode(),
                 this.gameBean,
-                binding2!!.frExclusiveWelfareDownload,
-                binding2!!.frExclusiveWelfareDownloadProgress
+                binding!!.frExclusiveWelfareDownload,
+                binding!!.frExclusiveWelfareDownloadProgress
             )
             DownloadButtonController.setDownloadClickListener(
                 DownloadButtonController.getFirstOperateMode(),
                 this.gameBean,
-                binding2!!.frExclusiveWelfareDownload,
-                binding2!!.frExclusiveWelfareDownloadProgress
+                binding!!.frExclusiveWelfareDownload,
+                binding!!.frExclusiveWelfareDownloadProgress
             )
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fr_exclusive_welfare
+    override fun getLayoutId(): Int
+        = R.layout.fr_exclusive_welfare
 
     override fun onLoad() {
         super.onLoad()
@@ -94,7 +94,7 @@ class ExclusiveWelfareFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         itemManager.setShowLoadAll(false)
-        setIsHideUserVisibleEnabled(true)
+        forceLoad = true
     }
 
     override fun onDownloadUpdate(downloadBean: DownloadBean) {
@@ -107,8 +107,8 @@ class ExclusiveWelfareFragment :
             DownloadButtonController.getFirstOperateMode(),
             downloadBean,
             gameBean,
-            binding2!!.frExclusiveWelfareDownload,
-            binding2!!.frExclusiveWelfareDownloadProgress
+            binding!!.frExclusiveWelfareDownload,
+            binding!!.frExclusiveWelfareDownloadProgress
         )
 
     }
@@ -122,18 +122,18 @@ class ExclusiveWelfareFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the id is in place before the base class's view setup
         // runs.
-        viewModel2.gameId = gameId
+        getViewModel().gameId = gameId
         super.onViewCreated(view, savedInstanceState)
         // Registered here and unregistered in onDestroy, so progress callbacks can arrive before
         // the game has loaded.
         downloadManager.addObserver(this)
-        if (binding2 != null) {
-            binding2!!.viewModel = viewModel2
+        if (binding != null) {
+            binding!!.viewModel = getViewModel()
         }
 
-        binding2!!.frExclusiveWelfareDownloadProgress.setColor("#774019")
-        binding2!!.frExclusiveWelfareDownloadProgress.setTextSize(dpToPx(18f))
-        binding2!!.frExclusiveWelfareDownloadProgress.setMixColor("#774019")
+        binding!!.frExclusiveWelfareDownloadProgress.setColor("#774019")
+        binding!!.frExclusiveWelfareDownloadProgress.setTextSize(dpToPx(18f))
+        binding!!.frExclusiveWelfareDownloadProgress.setMixColor("#774019")
         observeViewModel2()
     }
 

@@ -47,9 +47,9 @@ class ExclusiveWelfareViewModel @Inject constructor(
         hasMoreLiveData.value = false
         gameRepository.getExclusiveWelfare(appContext, gameId,
             object : DataCallback<ExclusiveWelfareBean?> {
-                override fun onFailure() {
-                    super.onFailure()
-                    this@ExclusiveWelfareViewModel.onFailure()
+                override fun onStart() {
+                    super.onStart()
+                    this@ExclusiveWelfareViewModel.onStart()
                 }
 
                 override fun onData(bean: ExclusiveWelfareBean?) {

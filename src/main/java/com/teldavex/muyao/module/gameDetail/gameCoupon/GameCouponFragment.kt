@@ -30,7 +30,7 @@ class GameCouponFragment : BaseListFragment<FrGamelistBinding, GameCouponViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so that the view model already has the id if the base
         // setup starts a load.
-        viewModel.setGameId(gameId)
+        getViewModel().setGameId(gameId)
         super.onViewCreated(view, savedInstanceState)
         binding!!.title.text = resources.getString(R.string.daijinquan1)
     }

@@ -19,7 +19,7 @@ class GameGiftCodeFragment : BaseListFragment<FrGamelistBinding, GameGiftCodeVie
      * Read from the fragment arguments under "gameGiftItem", set by
      * GameGiftCodeActivity.createFragment.
      */
-    private val gameGiftItem: GameGiftItem by androidxFragmentArg(name = "gameGiftItem")
+    private val gameGiftItem: GameGiftItem by androidxFragmentArg(key = "gameGiftItem")
     override fun getStatusView(): WidgetListStatusView? {
         return binding!!.listStatusView
     }
@@ -53,7 +53,7 @@ class GameGiftCodeFragment : BaseListFragment<FrGamelistBinding, GameGiftCodeVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so giftItem is in place before the base setup runs.
         // loadCodes reads its game_id and id.
-        viewModel.giftItem = gameGiftItem
+        getViewModel().giftItem = gameGiftItem
         super.onViewCreated(view, savedInstanceState)
         // A null gift_type sets the title to null.
         binding!!.title.text = gameGiftItem.gift_type?.name

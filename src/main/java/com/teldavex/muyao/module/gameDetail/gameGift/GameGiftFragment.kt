@@ -17,7 +17,7 @@ class GameGiftFragment : BaseListFragment<FrGamelistBinding, GameGiftViewModel>(
     /**
      * Read from the arguments under "id", which GameGiftActivity.createFragment fills from giftId.
      */
-    private val gameId: Int by androidxFragmentArg(name = "id")
+    private val gameId: Int by androidxFragmentArg(key = "id")
     override fun getStatusView(): WidgetListStatusView? {
         return binding!!.listStatusView
     }
@@ -44,7 +44,7 @@ class GameGiftFragment : BaseListFragment<FrGamelistBinding, GameGiftViewModel>(
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so loadGifts uses this id rather than the default 0.
-        viewModel.gameId = gameId
+        getViewModel().gameId = gameId
         super.onViewCreated(view, savedInstanceState)
         // Fixed title from a string resource, unlike the code screen, which shows the gift type
         // name.

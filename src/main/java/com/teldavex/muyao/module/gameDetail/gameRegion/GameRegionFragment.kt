@@ -22,11 +22,11 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setAutoLoad(true)
+        forceLoad = true
         itemManager.setPageSize(20)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.gameBean = gameBean
+        getViewModel().gameBean = gameBean
         super.onViewCreated(view, savedInstanceState)
         binding!!.title.text = resources.getString( R.string.kaifuxinxi)
     }

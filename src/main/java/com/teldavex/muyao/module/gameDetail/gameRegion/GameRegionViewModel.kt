@@ -2,11 +2,11 @@ package com.teldavex.muyao.module.gameDetail.gameRegion
 
 import android.app.Application
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.module.base.BaseListViewModel
+import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.GameRepository
 import javax.inject.Inject
 
-class GameRegionViewModel @Inject constructor(val gameRepository: GameRepository, val application: Application) : BaseListViewModel(application) {
+class GameRegionViewModel @Inject constructor(val gameRepository: GameRepository, val application: Application) : BaseViewModel(application) {
     var gameBean: GameBean? = null
     override fun requestFirstPage() {
         loadGameRegion()

@@ -34,8 +34,8 @@ class GameColumnFragment : BaseListFragment<ColumnFragmentBinding, GameColumnVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // These are copied before super.onViewCreated so the view model has them before the base
         // class runs. loadData dereferences gameBean with !!.
-        viewModel.gameBean=gameBean
-        viewModel.columnType=columnType
+        getViewModel().gameBean=gameBean
+        getViewModel().columnType=columnType
         binding!!.listStatusView.showFragmetEmptyLayout=true
         super.onViewCreated(view, savedInstanceState)
     }
@@ -48,17 +48,17 @@ class GameColumnFragment : BaseListFragment<ColumnFragmentBinding, GameColumnVie
 
     }
 
-    override val listStatusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.recyclerView
 
-    override val viewModelClass: Class<GameColumnViewModel>
-        get() = GameColumnViewModel::class.java
+    override fun getViewModelClass(): Class<GameColumnViewModel>
+        = GameColumnViewModel::class.java
 
     override fun getLayoutId(): Int {
         return R.layout.fr_column

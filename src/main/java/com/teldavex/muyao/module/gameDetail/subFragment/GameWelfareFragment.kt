@@ -44,7 +44,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
 
     override fun getLayoutId() = R.layout.fr_bt_game_welfare
     override fun onLoad() = Unit
-    override fun getViewModelClass4() = GameWelfareViewModel::class.java
+    override fun getViewModelClass() = GameWelfareViewModel::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -55,7 +55,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
 
     private fun populateViews() {
         // The notice image is passed as a resource id string
-        binding?.detailBtGameNotice.loadResourceImage("2131558442")
+        binding?.detailBtGameNotice?.loadResourceImage("2131558442")
         binding!!.apply {
             welfareBtGameRecycler.isNestedScrollingEnabled = false
 
@@ -212,7 +212,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
             val adapters: MutableList<DelegateAdapter.Adapter<*>> = LinkedList()
 
             //将adapter加入 adapters
-            adapters.add(VLayoutItemAdapter<Item>(binding!!.welfareBtLikeRecycler,LinearLayoutHelper(),HolderFactory())
+            adapters.add(VLayoutItemAdapter(binding!!.welfareBtLikeRecycler,LinearLayoutHelper(),HolderFactory())
                     .apply {
                         val data = ArrayList<Item>()
                         for (value in gameBean.guess_like) {
@@ -338,7 +338,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
     private fun onRebateTextClickLogin(v: View) {
         // isLoggedIn opens the login screen itself when the user is not logged in, so nothing else
         // is needed here.
-        if (viewModel.isLoggedIn()) {
+        if (getViewModel().isLoggedIn()) {
             RebateV1Activity.openRebateV1Default()
         }
     }
@@ -371,7 +371,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
         // Type 2 opens the rebate screen (after the login check). Type 1 only shows a tip. Type 0
         // or any other value does nothing.
         if (gameBean.rebate_type == 2) {
-            if (viewModel.isLoggedIn()) {
+            if (getViewModel().isLoggedIn()) {
                 RebateV1Activity.openRebateV1Default()
             }
         } else if (gameBean.rebate_type == 1) {

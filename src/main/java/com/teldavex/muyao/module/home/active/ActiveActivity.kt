@@ -34,11 +34,11 @@ class ActiveActivity : BaseBindingActivity<ActiveBinding, MyGameViewModel>(), In
         }
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_active
     }
 
-    override fun getViewModelClass2(): Class<MyGameViewModel> {
+    override fun getViewModelClass(): Class<MyGameViewModel> {
         return MyGameViewModel::class.java
 
     }

@@ -41,11 +41,11 @@ class ActiveTypeFragment : BaseListFragment<FrActiveBinding, ActiveViewModel>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated, so the view model has this tab's type when the base
         // class's onViewCreated runs.
-        viewModel.page2 = type
+        getViewModel().page2 = type
         super.onViewCreated(view, savedInstanceState)
     }
 
-    override fun getViewModelClass3(): Class<ActiveViewModel> {
+    override fun getViewModelClass(): Class<ActiveViewModel> {
         return ActiveViewModel::class.java
     }
 

@@ -22,7 +22,7 @@ class HomeActiveFragment : BaseListFragment<FrHomeActiveBinding, ActiveViewModel
         itemManager.setHolderType(18)
     }
 
-    override fun getViewModelClass3(): Class<ActiveViewModel> {
+    override fun getViewModelClass(): Class<ActiveViewModel> {
         return ActiveViewModel::class.java
     }
 

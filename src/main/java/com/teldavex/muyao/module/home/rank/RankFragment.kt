@@ -26,7 +26,7 @@ class RankFragment : BaseListFragment<ColumnFragmentBinding, RankViewModel>(), I
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the view model already holds this fragment's type when
         // the base list setup runs.
-        viewModel.type = type
+        getViewModel().type = type
         super.onViewCreated(view, savedInstanceState)
     }
 

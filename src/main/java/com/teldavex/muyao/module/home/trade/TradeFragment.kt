@@ -63,14 +63,14 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
         // Only this action is handled. Its string value becomes the keyword, and the list is
         // refreshed.
         if (eventMessage.action == EventMessage.show_Trade_List_By_GameId) {
-            viewModel.keyword = eventMessage.stringValue
-            viewModel.refresh()
+            getViewModel().keyword = eventMessage.stringValue
+            getViewModel().refresh()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Bound before super.onViewCreated so the layout bindings already see the view model.
-        binding?.viewModel = viewModel
+        binding?.viewModel = getViewModel()
         super.onViewCreated(view, savedInstanceState)
         EventBus.getDefault().register(this)
         observeCategories()
@@ -299,14 +299,14 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
                 // Picking a category clears the keyword, so a game filter set by an event does not
                 // carry over to the new category.
                 itemBinding.itemTradeCategoryText.setOnClickListener {
-                    viewModel.categoryId = model.id
+                    getViewModel().categoryId = model.id
                     selectedIndex = position
                     // Rebinds every item so the previously selected one loses its highlight.
                     adapter?.notifyDataSetChanged()
                     binding?.typeText?.text = model.name
                     hidePanels()
-                    viewModel.keyword = ""
-                    viewModel.refresh()
+                    getViewModel().keyword = ""
+                    getViewModel().refresh()
 
                 }
             }
@@ -315,7 +315,7 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
     }
 
     fun observeCategories() {
-        viewModel.categories.observe(this, Observer {
+        getViewModel().categories.observe(this, Observer {
             val u = binding
             if (u != null) {
                 u.typeRecycler.apply {
@@ -351,7 +351,7 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
     }
 
     fun refreshList() {
-        viewModel.refresh()
+        getViewModel().refresh()
     }
 
     override fun getLayoutId(): Int {

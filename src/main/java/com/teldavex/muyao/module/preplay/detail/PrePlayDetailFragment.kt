@@ -8,14 +8,14 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.download.GameDownloadDao
 import com.teldavex.muyao.common.utils.argument
-import com.teldavex.muyao.databinding.FrPreplayDetailBinding
+import com.teldavex.muyao.databinding.PreplayDetailBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import org.jetbrains.anko.backgroundColor
 
 @Route(path = "/preplayDetail/fragment")
-class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PreplayDetailViewModel>() {
+class PrePlayDetailFragment : BaseListFragment<PreplayDetailBinding, PreplayDetailViewModel>() {
 
     /**
      * Read from the "id" argument that PrePlayDetailActivity.createFragment supplies.
@@ -23,7 +23,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PreplayDe
     private val taskId: Int by argument<Int>("id")
 
     fun observeItem() {
-        viewModel2.preplayItem.observe(this) { item ->
+        getViewModel().preplayItem.observe(this) { item ->
             if (item != null) {
                 // Only states 0, 1 and 2 change the button. Any other state leaves its text and
                 // color as they were.
@@ -73,9 +73,9 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PreplayDe
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The id is handed to the view model before super.onViewCreated, so any work the base
         // class starts there already sees it.
-        viewModel2.setPreplayId(taskId)
+        getViewModel().preplayId = taskId
         super.onViewCreated(view, savedInstanceState)
-        binding?.viewModel = viewModel2
+        binding?.viewModel = getViewModel()
         observeItem()
     }
 
@@ -83,18 +83,18 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PreplayDe
         super.onLoad()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fr_preplay_detail
+    override fun getLayoutId(): Int
+        = R.layout.fr_preplay_detail
 
-    override val viewModelClass3: Class<PreplayDetailViewModel>
-        get() = PreplayDetailViewModel::class.java
+    override fun getViewModelClass(): Class<PreplayDetailViewModel>
+        = PreplayDetailViewModel::class.java
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.preplayDetailListStatus
+    override fun getStatusView(): WidgetListStatusView?
+        = binding!!.preplayDetailListStatus
 
-    override val pullRefreshLayout: PullRefreshLayout?
-        get() = binding!!.preplayDetailPullRefresh
+    override fun getRefreshLayout(): PullRefreshLayout?
+        = binding!!.preplayDetailPullRefresh
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.preplayDetailRecycler
+    override fun getRecyclerView(): RecyclerView?
+        = binding!!.preplayDetailRecycler
 }

@@ -63,7 +63,7 @@ class PreplayDetailViewModel @Inject constructor(
                         for (firstTask in firstTaskList) {
                             // Each task is stamped with the parent's state so task rows follow it
                             // when the reward is received.
-                            firstTask.setTask_state(it.state)
+                            firstTask.task_state = it.state
                             items.add(firstTask)
                         }
                     }
@@ -152,7 +152,7 @@ class PreplayDetailViewModel @Inject constructor(
                     6 -> {
                         DownloadButtonController.startDownloadService(view.context, bean)
                     }
-                    else -> BTGameDetailActivity.navigate(preplayItem.value!!.getGame())
+                    else -> BTGameDetailActivity.navigate(preplayItem.value!!.game)
                 }
             }
             else -> {
