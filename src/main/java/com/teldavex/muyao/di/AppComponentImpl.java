@@ -66,7 +66,7 @@ import javax.inject.Provider;
  * InviteViewModel, PurchaseViewModel, InviteRewardRecordViewModel, TradeDetailViewModel,
  * MallViewModel, MissionViewModel, MonthCardViewModel, WebViewH5ViewModel, OnLineViewModel,
  * PreplayDetailViewModel, PrePlayViewModel, RechargeRecordActivityViewModel,
- * ExclusiveWelfareViewModel, GameWelfareViewModel, MallExchangeRecordViewModel,
+ * ExclusiveWelfareViewModel, RegisterViewModel2, GameWelfareViewModel, MallExchangeRecordViewModel,
  * CountryCodeViewModel, SettingViewModel.
  *
  * ViewModels (dependency TradeRepository): TradeHomeViewModel, SaleViewModel,
@@ -81,8 +81,6 @@ import javax.inject.Provider;
  * RechargeViewModel, FeedbackViewModel, ColumnViewModel, RebateOrderViewModel.
  *
  * ViewModels (dependency VipRepository): VipRecordViewModel.
- *
- * ViewModels (no factory builds it): RegisterViewModel2.
  *
  * ViewModels (not compiled yet): CouponDialogViewModel.
  *

@@ -931,7 +931,7 @@ object DownloadButtonController {
             } else {
                 // 权限已拒绝，提示用户授权
                 ToastUtils
-                    .makeToast(downloadBtn.context, downloadBtn.context.resources.getString(R.string.storage_tip))
+                    .showToast(downloadBtn.context, downloadBtn.context.resources.getString(R.string.storage_tip))
                     .showCurrentToast()
             }
         }

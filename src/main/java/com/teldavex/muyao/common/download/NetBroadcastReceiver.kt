@@ -49,13 +49,13 @@ class NetBroadcastReceiver : BroadcastReceiver() {
         }
 
         /**
-         * Calls start on every task in mapTask; the keys are not used.
+         * Calls resume on every task in mapTask; the keys are not used.
          */
         private fun resumeAllDownloads() {
             val tasks = DownloadConstants.DOWNLOAD_TASKS
             val entrys = tasks.entries
             for ((_, value) in entrys) {
-                value.start()
+                value.resume()
             }
 
         }

@@ -14,7 +14,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.teldavex.muyao.common.net.JsonUtils
 import com.teldavex.muyao.common.utils.CharCodeStringBuilder
 import com.teldavex.muyao.common.utils.ChannelUtils
-import com.teldavex.muyao.common.utils.DateCompat
+import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.utils.DesCipherUtils
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.RandomUtils
@@ -234,12 +234,12 @@ class OssFileUploader {
     fun generateObjectName(file: String): String {
         val bean = file.lowercase(Locale.getDefault())
         if (bean.endsWith(".mp4")) {
-            return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".mp4"
+            return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".mp4"
         }
         if (bean.endsWith(".gif")) {
-            return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".gif"
+            return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".gif"
         }
-        return DesCipherUtils.md5Hex(DateCompat.getTime() + randomString(8)) + ".png"
+        return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".png"
     }
 
     /**
@@ -266,7 +266,7 @@ class OssFileUploader {
                 sb.append(random.nextInt(10))
             }
         }
-        val bean = sb.toString() + DateCompat.getTime()
+        val bean = sb.toString() + DateUtils.getTime()
         return DesCipherUtils.md5Hex(bean)
     }
 
@@ -284,7 +284,7 @@ class OssFileUploader {
         val dbuilder = CharCodeStringBuilder()
 
         // Local time plus the stored offset, e.g. 1000 + 5 gives "1005".
-        val timestampStorage = (DateCompat.getTime().toInt() + timeStampStorage).toString()
+        val timestampStorage = (DateUtils.getTime().toInt() + timeStampStorage).toString()
         val randomStringa = RandomUtils.generateNonce(8)
         // TIMESTAMP and NONCE below carry the same values that are signed here, so they must not
         // be regenerated.

@@ -122,14 +122,9 @@ object UtilTools {
     }
 
     fun getUnionType(): Int {
-        // When the channel has union enabled, its unionType wins. Otherwise the app config's
-        // is_union is used. A missing session gives 0.
-        val unionEnabled = ApiUtils.session?.channelConfig?.unionEnabled ?: false
-        return if (unionEnabled) {
-            ApiUtils.session?.channelConfig?.unionType ?: 0
-        } else {
-            ApiUtils.session?.appConfig?.is_union ?: 0
-        }
+        // The app config's is_union (no channel carries a union setting of its own). A missing
+        // session gives 0.
+        return ApiUtils.accountManager?.appConfig?.is_union ?: 0
     }
 
 

@@ -31,7 +31,7 @@ class DownloadManagerFragment2 : BaseListFragment<ColumnFragmentBinding, Downloa
      * Read from the "type" argument that newInstance stores with putSerializable. Renaming the key
      * in one place breaks the other.
      */
-    private val type by androidxFragmentArg<Int>("type")
+    private val type: Int by androidxFragmentArg("type")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -53,6 +53,7 @@ import com.teldavex.muyao.ui.view.TabLayout.DefaultAdapter
 import com.teldavex.muyao.ui.view.WidgetGameDetailActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.tbruyelle.rxpermissions2.RxPermissions
 import callbacks.NoOpLogger
 import io.reactivex.Observable
@@ -401,7 +402,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
 
         // Setting videoPlaying here is what lets onDestroy release the player. If playback never
         // started, it is not released.
-        binding!!.detailBtGameVideo.setVideoAllCallBack(object : NoOpLogger() {
+        binding!!.detailBtGameVideo.setVideoAllCallBack(object : NoOpLogger(), VideoAllCallBack {
             override fun logTag(tag: String?, vararg obj: Any?) {
                 super.logTag(tag, *obj)
                 orientationUtils?.isEnable = false

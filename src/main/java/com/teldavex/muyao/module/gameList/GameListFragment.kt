@@ -18,13 +18,13 @@ class  GameListFragment : BaseListFragment<FrGamelistBinding, GameListViewModel>
     /**
      * The keys must match those set by GameListActivity.createFragment, including "holder_type".
      */
-    private val api by androidxFragmentArg<String>("api")
-    private val title by androidxFragmentArg<String>("title")
+    private val api: String by androidxFragmentArg("api")
+    private val title: String by androidxFragmentArg("title")
 
     /**
      * 代表使用哪个视图
      */
-    private val holderType by androidxFragmentArg<Int>("holder_type")
+    private val holderType: Int by androidxFragmentArg("holder_type")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         userVisible = true

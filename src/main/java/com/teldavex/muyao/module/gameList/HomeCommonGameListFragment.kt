@@ -16,8 +16,8 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 class HomeCommonGameListFragment : BaseListFragment<FrHomeCommonGamelistBinding, HomeCommonGameListViewModel>() {
 
     var items = ArrayList<Any>()
-    private val title by androidxFragmentArg<String>("title")
-    private val typeId by androidxFragmentArg<Int>("typeId")
+    private val title: String by androidxFragmentArg("title")
+    private val typeId: Int by androidxFragmentArg("typeId")
     /**
      * The holder type is fixed at 70 here instead of coming from the arguments.
      */

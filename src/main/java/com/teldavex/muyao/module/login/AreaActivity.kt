@@ -44,8 +44,8 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, CountryCodeViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.viewModel = getViewModel()
-        getViewModel().loadAreas()
+        bindingView.viewModel = baseViewModel
+        baseViewModel.loadAreas()
         val linearLayoutManager = LinearLayoutManager(this)
         areaAdapter = AreaAdapter(this)
         binding.recyclerView.layoutManager = linearLayoutManager
@@ -53,7 +53,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, CountryCodeViewModel>()
 
         // The adapter keeps no copy of its own and reads dataList on every call, so any change to
         // the LiveData redraws the whole list.
-        getViewModel().dataList.observe(this, Observer {
+        baseViewModel.dataList.observe(this, Observer {
             areaAdapter.notifyDataSetChanged()
         })
 
@@ -69,7 +69,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, CountryCodeViewModel>()
         }
 
         override fun onBindViewHolder(holder: AreaViewHolder, position: Int) {
-            val dataList = getViewModel().dataList.value
+            val dataList = baseViewModel.dataList.value
             // Binding only happens for positions below getItemCount, which is 0 while the list is
             // null, so the list is non-null here. The bounds check skips any position past the
             // current size.
@@ -79,7 +79,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, CountryCodeViewModel>()
         /**
          * A list that is not loaded yet (null) counts as empty.
          */
-        override fun getItemCount(): Int = getViewModel().dataList.value?.size ?: 0
+        override fun getItemCount(): Int = baseViewModel.dataList.value?.size ?: 0
     }
 
     inner class AreaViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -39,7 +39,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
         // Registering in onCreate and unregistering in onDestroy keeps the subscription alive
         // while another screen is on top, so an area picked there still arrives here.
         EventBus.getDefault().register(this)
-        bindingView.viewModel = getViewModel()
+        bindingView.viewModel = baseViewModel
         bindSendCodeClick()
     }
 
@@ -54,7 +54,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
 
     fun bindSendCodeClick() {
         binding.fastLoginMobileEncryptBtn.setOnClickListener {
-            getViewModel().sendSms(it.context, "3", mobile, SendCodeCallback(this))
+            baseViewModel.sendSms(it.context, "3", mobile, SendCodeCallback(this))
         }
     }
 

@@ -36,7 +36,7 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.viewModel = getViewModel()
+        bindingView.viewModel = baseViewModel
         setupViewPager()
         setupListeners()
     }

@@ -51,7 +51,7 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
-        bindingView.viewModel = getViewModel()
+        bindingView.viewModel = baseViewModel
         setupViewPager()
     }
 

@@ -18,7 +18,7 @@ class NewGameColumnFragment : BaseListFragment<FrNewGameColumnBinding, NewGameVi
     /**
      * Read from the bundle built by newInstance, so the key must stay "type" in both places.
      */
-    private val type by androidxFragmentArg<Int>("type")
+    private val type: Int by androidxFragmentArg("type")
 
     override fun getLayoutId(): Int {
         return R.layout.fr_new_game_column

@@ -55,7 +55,7 @@ class AgsActivity : BaseBindingActivity<ActQaBinding, BaseViewModel>(), HasSuppo
         fun navigateWithLoginCheck() {
             val accountManager = ApiUtils.accountManager
             // Without a logged-in account the app config is reset before navigating
-            if (accountManager == null || !accountManager.isLoggedIn()) {
+            if (accountManager == null || !accountManager.isLoggedIn) {
                 AppConfig.finishAllActivities()
                 MainActivity.createPostcard("/ags/activity")
                     .withString("action", MainActivity.gotoLoginUrl)
@@ -104,7 +104,7 @@ class AgsActivity : BaseBindingActivity<ActQaBinding, BaseViewModel>(), HasSuppo
         // The order here fixes each tab's index. It must match the fragment order in initViews and
         // the indices passed to selectTab by the click listeners.
         mNavs = arrayOf(binding?.tabHome!!, binding?.tabRank!!, binding?.tabOs!!, binding?.tabGift!!, binding?.tabUser!!)
-        appGlobalModel.setLoginStatus(true)
+        appGlobalModel.isLoggedIn = true
         DatabaseHelper.initHelper(applicationContext)
 
         initViews()

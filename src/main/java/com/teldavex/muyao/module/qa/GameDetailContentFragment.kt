@@ -14,8 +14,9 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 @Route(path = "/ags/gamedetail/fragment/content")
 class GameDetailContentFragment :
     BaseListFragment<QaContentBinding, GameDetailContentViewModel>() {
+    val viewModel get() = baseViewModel
 
-    private val gameId by androidxFragmentArg<Int>("id")
+    private val gameId: Int by androidxFragmentArg("id")
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,7 +30,7 @@ class GameDetailContentFragment :
         // and the status view has its empty-layout flag before the base class sets up the list.
         viewModel.gameId = gameId
         // Enables the status view's empty layout for this screen.
-        binding!!.listStatusView.setShowFragmetEmptyLayout(true)
+        binding!!.listStatusView.showFragmetEmptyLayout = true
         super.onViewCreated(view, savedInstanceState)
 
     }

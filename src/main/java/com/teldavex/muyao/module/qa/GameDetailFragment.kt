@@ -16,6 +16,7 @@ import q.rorbin.verticaltablayout.util.DisplayUtil
 
 @Route(path = "/ags/gamedetail/fragment")
 class GameDetailFragment : BaseListFragment<GameDetailBinding, GameDetailViewModel>() {
+    val viewModel get() = baseViewModel
     override fun getLayoutId(): Int = R.layout.fr_gsdf_game_xiqian
 
     override fun getViewModelClass(): Class<GameDetailViewModel> = GameDetailViewModel::class.java
@@ -36,7 +37,7 @@ class GameDetailFragment : BaseListFragment<GameDetailBinding, GameDetailViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isUserVisible = true;
+        userVisible = true;
     }
 
     /**
@@ -47,7 +48,7 @@ class GameDetailFragment : BaseListFragment<GameDetailBinding, GameDetailViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The id is given to the view model before super.onViewCreated, so it is set before the
         // base class's view setup runs.
-        viewModel.setGameId(gameId);
+        viewModel.gameId = gameId;
         super.onViewCreated(view, savedInstanceState)
         // The title starts empty but visible and is filled in when the view model's title arrives.
         binding!!.titleBar.setTitle("")

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.qa
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.model.bean.GteGameDetailAboutItem
 import com.teldavex.muyao.model.bean.GteGameDetailGalleryItem
@@ -22,7 +23,7 @@ class GameDetailViewModel @Inject constructor(
 
     var gameId = 0
 
-    var title = mv<String>("")
+    var title = MutableLiveData<String>("")
 
     /** 加载游戏详情数据**/
     fun loadGameDetail() {

@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 @Route(path = "/ags/home/more/fragment")
 class HomeMoreFragment : BaseListFragment<FrQaHouseDuoBinding, HomeMoreViewModel>() {
 
-    private val title by androidxFragmentArg<String>("title")
+    private val title: String by androidxFragmentArg("title")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

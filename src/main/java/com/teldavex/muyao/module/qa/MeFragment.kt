@@ -15,6 +15,7 @@ import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity
 
 @Route(path = "/ags/fragment/user")
 class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
+    val viewModel get() = baseViewModel
     override fun getLayoutId(): Int = R.layout.fr_qa_me
 
     override fun getViewModelClass(): Class<MeViewModel> = MeViewModel::class.java

@@ -48,7 +48,7 @@ class MeViewModel @Inject constructor(
 
     fun openFaq(view: View) {
         // When there is no account manager or config, the link falls back to an empty string.
-        val url = ApiUtils.getAccountManager()?.appConfig?.faq_url ?: ""
+        val url = ApiUtils.accountManager?.appConfig?.faq_url ?: ""
         val uc = AdsBean()
         uc.link = url
         uc.h5_style = 0

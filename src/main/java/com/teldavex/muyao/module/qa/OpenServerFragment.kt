@@ -17,7 +17,7 @@ class OpenServerFragment : BaseListFragment<ShellHomeBinding, AgsHomeViewModel>(
     /**
      * List data for this screen comes from AgsHomeViewModel.
      */
-    override fun getViewModelClass3(): Class<AgsHomeViewModel> {
+    override fun getViewModelClass(): Class<AgsHomeViewModel> {
         return AgsHomeViewModel::class.java
     }
 

@@ -45,11 +45,11 @@ class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
         super.onResume()
     }
 
-    override fun createFragment(): AgsShtMoreFragment {
+    override fun createFragment(): HomeMoreFragment {
         // The fragment comes from the ARouter route, with the title forwarded under the same key.
         // The cast throws if that route yields null or a different type.
         val homeMoreFragmentPostcard: Postcard = buildPostcard("/ags/home/more/fragment").withString("title", title)
-        val homeMoreFragment = homeMoreFragmentPostcard.navigation() as AgsShtMoreFragment
+        val homeMoreFragment = homeMoreFragmentPostcard.navigation() as HomeMoreFragment
         return homeMoreFragment
     }
 }

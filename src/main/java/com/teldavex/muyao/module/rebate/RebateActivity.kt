@@ -36,7 +36,7 @@ class RebateActivity : BaseFragmentActivity(), Injectable {
          * A null account, profile or flag counts as not visible and leads to login.
          */
         fun openRebateV1() {
-            if (java.lang.Boolean.TRUE == ApiUtils.getAccountManager()?.getUserProfile()?.visible) {
+            if (java.lang.Boolean.TRUE == ApiUtils.accountManager?.userProfile?.visible) {
                 RebateV1Activity.openRebateV1Default()
             } else {
                 LoginActivity.start()

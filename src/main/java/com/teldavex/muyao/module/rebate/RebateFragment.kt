@@ -20,14 +20,15 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/rebate/fragment")
 class RebateFragment : BaseListFragment<FrRebateBinding, RebateListViewModel>() {
+    val viewModel get() = baseViewModel
 
     override fun getRefreshLayout(): PullRefreshLayout? {
 
-        return binding.pullRefreshLayout
+        return binding!!.pullRefreshLayout
     }
 
     override fun getRecyclerView(): RecyclerView? {
-        return binding.recyclerView
+        return binding!!.recyclerView
     }
 
     override fun getViewModelClass(): Class<RebateListViewModel> {
@@ -64,7 +65,7 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateListViewModel>() 
     }
 
     override fun getStatusView(): WidgetListStatusView? {
-        return binding.listStatusView
+        return binding!!.listStatusView
     }
 
     /**

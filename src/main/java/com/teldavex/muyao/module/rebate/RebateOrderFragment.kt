@@ -18,6 +18,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 class RebateOrderFragment :
     BaseListFragment<RebateOrderBinding, RebateOrderViewModel>()
 {
+    val viewModel get() = baseViewModel
 
     /**
      * Reads the argument under the key "rebateItem", which newInstance writes; the two keys must
@@ -91,8 +92,8 @@ class RebateOrderFragment :
         return R.layout.fr_rebate_order
     }
 
-    override fun lazyLoad() {
-        super.lazyLoad()
+    override fun onLoad() {
+        super.onLoad()
     }
 
     fun bindClickListeners() {
@@ -178,7 +179,7 @@ class RebateOrderFragment :
             }
         }
         // Every row's selected state may have changed, so the whole list is rebound.
-        this.adapter?.notifyDataSetChanged()
+        this.mAdapter?.notifyDataSetChanged()
         if (allSelected) {
             binding!!.frRebateOrderSelect.text=resources.getString(R.string.quxiaoquanxuan)
         } else {

@@ -136,13 +136,14 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, AppViewModel>()
     private fun openHelpPage(view: View) {
         val adsBean = AdsBean()
         // Throws if the account manager, the app config or the help URL is null.
-        adsBean.link = ApiUtils.getAccountManager()?.getAppConfig()?.getRebate_help_url()!!
+        adsBean.link = ApiUtils.accountManager?.appConfig?.rebate_help_url!!
         adsBean.h5_style = 0
         WebViewActivity.start(adsBean);
     }
 
 
     companion object {
+        var refreshFlag = ""
 
         fun buildRoute(path: String): Postcard {
             return ARouter.getInstance().build(path)
@@ -150,7 +151,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, AppViewModel>()
 
         fun openRebateV1(currentItemId: String) {
             // Only a visible profile may open this screen. A null profile goes to login.
-            if (ApiUtils.getAccountManager()?.getUserProfile()?.visible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 val postcard = buildRoute("/rebateV1/activity")
                 postcard.withString("currentItem", currentItemId).navigation()
             } else {

@@ -25,8 +25,8 @@ class ColumnFragment : BaseListFragment<ColumnFragmentBinding, RegionViewModel>(
     }
 
     var items = ArrayList<Any>()
-    private val gameType by androidxFragmentArg<Int>("gameType")
-    private val columnType by androidxFragmentArg<Int>("columnType")
+    private val gameType: Int by androidxFragmentArg("gameType")
+    private val columnType: Int by androidxFragmentArg("columnType")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -101,10 +101,10 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingView.viewModel = getViewModel()
+        bindingView.viewModel = baseViewModel
         // The id must be set before loadDetail runs. The observer is registered before loading so
         // the first result is delivered.
-        getViewModel().setSubjectId(typeId)
+        baseViewModel.subjectId = typeId
         binding.subjectDetailRecycler.setLayoutManager(LinearLayoutManager(this))
         // The list scrolls as part of the enclosing NestedScrollView, so scroll events reach the
         // listener set in bindDetail.
@@ -112,7 +112,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         subjectDetailAdapter = SubjectDetailAdapter(this)
         binding.subjectDetailRecycler.setAdapter(subjectDetailAdapter)
         // A null detail value throws here. Producers must post non-null beans.
-        getViewModel().detailLiveData.observe(this, Observer { detailBean ->
+        baseViewModel.detailLiveData.observe(this, Observer { detailBean ->
             bindDetail(
                 detailBean!!
             )
@@ -122,7 +122,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             binding.subjectDetailDes.setText(detailBean.des)
             binding.subjectDetailTitlebar.setTitle(detailBean.name)
         })
-        getViewModel().loadDetail()
+        baseViewModel.loadDetail()
     }
 
     override fun onPause() {
@@ -137,7 +137,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         RecyclerView.Adapter<SubjectDetailHolder>()  {
         override fun onBindViewHolder(holder: SubjectDetailHolder, position: Int) {
             val gameBeans: ArrayList<GameBean>? =
-                getViewModel().gameList.value
+                baseViewModel.gamesLiveData.value
             // The list is assumed non-null here. getItemCount returns 0 for a null list, so
             // binding only happens once a list exists.
             if (position < gameBeans!!.size) {
@@ -154,7 +154,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         override fun getItemCount(): Int {
             val gameBeans: ArrayList<GameBean>? =
-                getViewModel().gameList.value
+                baseViewModel.gamesLiveData.value
             // A null list shows as empty.
             return if (gameBeans == null) 0 else gameBeans!!.size
         }

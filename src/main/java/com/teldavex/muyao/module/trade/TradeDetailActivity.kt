@@ -45,6 +45,7 @@ import java.util.LinkedList
 @Route(path = "/tradeDetail/activity")
 class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDetailViewModel>(),
     Injectable {
+    val dataBinding get() = binding
     @Autowired
     lateinit var tradeBean: TradeBean
 
@@ -82,7 +83,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         baseViewModel.loadTrade(tradeBean.id, object : DataCallback<TradeBean> {
             override fun onStart() {
                 super.onStart()
-                binding.statusView.showLoading()
+                binding.statusView.showLoadingStatus()
             }
 
             override fun onData(data: TradeBean?) {
@@ -196,11 +197,11 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         finish()
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_trade_detail
     }
 
-    override fun getViewModelClass2(): Class<TradeDetailViewModel> {
+    override fun getViewModelClass(): Class<TradeDetailViewModel> {
         return TradeDetailViewModel::class.java
     }
 
@@ -248,7 +249,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
     }
 
     fun observeFavoriteChanges() {
-        baseViewModel.appGlobalModel.userInfo.addOnPropertyChangedCallback(object :
+        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 当activity正常活动时
@@ -294,7 +295,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
 
     fun updateBuyButton() {
         // 是否自己的订单
-        if (baseViewModel.appGlobalModel.userInfo.loggedIn == true && tradeBean.seller_id.toString() == baseViewModel.appGlobalModel.userInfo.userId
+        if (baseViewModel.appGlobalModel.userProfile.visible == true && tradeBean.seller_id.toString() == baseViewModel.appGlobalModel.userProfile.notice
         ) {
             binding.actTradeDetailCollectIcon.visibility = View.GONE
             binding.collectText.visibility = View.GONE
@@ -404,7 +405,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
             val data1: MutableList<Item> = ArrayList()
             // The adapter gets its own copy of the list.
             data1.addAll(dataList)
-            goodsAdapter.items = data1
+            goodsAdapter.setItems(data1)
             adapters.add(goodsAdapter)
         }
         recyclerViewPool2.setAdapters(adapters)

@@ -36,6 +36,7 @@ import java.text.DecimalFormat
 @Route(path = "/tradePurchase/activity")
 class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, PurchaseViewModel>(),
     Injectable {
+    val viewModel get() = baseViewModel
     /**
      * Starts true so that backing out before the first tick still asks for confirmation.
      */

@@ -22,6 +22,7 @@ import com.teldavex.muyao.module.webview.WebViewActivity
 @Route(path = "/tradeResult/activity")
 class TradeResultActivity : BaseBindingActivity<ActTradeResultBinding, PurchaseViewModel>(),
     Injectable {
+    val viewModel get() = baseViewModel
 
     /**
      * Filled from the extra keyed "tradeOrderBean" in start(); the key must stay identical to the
@@ -49,7 +50,7 @@ class TradeResultActivity : BaseBindingActivity<ActTradeResultBinding, PurchaseV
             MyTradeActivity.navigateDefault()
         }
         binding.actTradeResultUsage.setOnClickListener {
-            val url = viewModel.appGlobalModel.getAppConfig().account_trade_usage
+            val url = viewModel.appGlobalModel.tradeConfig.account_trade_usage
             // Does nothing when no usage link is configured.
             if (url.isNullOrEmpty()) return@setOnClickListener
             WebViewActivity.start(

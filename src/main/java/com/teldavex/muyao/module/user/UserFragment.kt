@@ -35,8 +35,10 @@ import com.teldavex.muyao.ui.adapter.UserBtnAdapter
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import com.teldavex.muyao.ui.view.refresh.PullRefreshListener
 import org.jetbrains.anko.imageResource
+import userui.HomeState
 
 class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), PullRefreshListener {
+    val mViewModel get() = baseViewModel
     lateinit var toolsTitleList: ArrayList<String>
     lateinit var serverTitleList: ArrayList<String>
     var adClosed: Boolean = false
@@ -117,7 +119,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
         // Titles and images share an index, so toolsTitleList must not be longer than itemImgList
         // (5 each), or this throws IndexOutOfBoundsException.
         for (index in 0 until toolsTitleList.size) {
-            toolsBtnList.add(UserBtnBean().setText(toolsTitleList[index]).setSrc(itemImgList[index]))
+            toolsBtnList.add(UserBtnBean().setText_2(toolsTitleList[index]).setSrc_2(itemImgList[index]))
         }
         val layoutManager = LinearLayoutManager(context)
         binding!!.userToolsRecycler.layoutManager = layoutManager
@@ -362,7 +364,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
     private fun initData() {
         initToolsList()
-        binding!!.userPullRefreshLayout.setRefreshListener(this)
+        binding!!.userPullRefreshLayout.setPullRefreshListener(this)
         loadAvatar()
         updateUserInfo()
         updateBalance()
@@ -396,7 +398,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     }
 
     private fun onAdClick(view: View) {
-        val url = mViewModel.getSiderbarAds()?.link
+        val url = mViewModel.siderbarAds?.link
     }
 
     private fun onCloseClick(view: View) {
@@ -405,7 +407,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     }
 
     private fun openAd() {
-        DeepLinkRouter.openAd(context!!, mViewModel.getSiderbarAds())
+        DeepLinkRouter.openAd(context!!, mViewModel.siderbarAds)
     }
 
     override fun setUserVisibleHint(isVisible: Boolean) {
@@ -426,7 +428,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
         // adLoaded is set before the image loads, so later calls never reload it. Once adClosed is
         // true the ad is never shown again. If either flag is set, the views are left as they are.
         if (!adClosed && !adLoaded) {
-            val ads = mViewModel.getSiderbarAds()
+            val ads = mViewModel.siderbarAds
             if (ads != null && !ads.img.isNullOrEmpty()) {
                 val sidebar = UtilTools.userSiderBar
                 val willShow = UtilTools.shouldShowAd(ads, sidebar)
@@ -522,7 +524,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
         animatorSet.start()
     }
 
-    override fun getViewModelClass4(): Class<UserViewModel> = UserViewModel::class.java
+    override fun getViewModelClass(): Class<UserViewModel> = UserViewModel::class.java
 
     override fun getLayoutId(): Int = R.layout.fr_user
 
@@ -548,15 +550,30 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
     }
 
-    override fun onPullStateChanged(refreshLayout: PullRefreshLayout?, state: Boolean) {
+    override fun onDraggingChanged(refreshLayout: PullRefreshLayout?, state: Boolean) {
 
     }
 
-    override fun onPullEnd(refreshLayout: PullRefreshLayout?) {
+    override fun onPullReset(refreshLayout: PullRefreshLayout?) {
 
     }
 
-    override fun onPullMoved(refreshLayout: PullRefreshLayout?, offset: Int, dy: Int, total: Int) {
+    override fun onPullChanged(refreshLayout: PullRefreshLayout?, offset: Int, dy: Int, total: Int) {
 
     }
 }
+
+// The profile getters this screen reads, under the names HomeState's fields carry (filled by UserUiUpdater).
+private fun HomeState.isLogin() = visible
+private fun HomeState.getNickname() = decodedSecret
+private fun HomeState.getUsername() = decodedCode
+private fun HomeState.getBindInfo() = couponCode
+private fun HomeState.getSignState() = status
+private fun HomeState.getVipExpireTime() = offsetX
+private fun HomeState.getMemberCard() = monthCard
+private fun HomeState.getBalance() = tagLine
+private fun HomeState.getCouponCount() = tabIndex
+private fun HomeState.getGiftCount() = rowCount
+private fun HomeState.getRaffleCount() = flags
+private fun HomeState.getMessageCount() = columnCount
+private fun HomeState.getAvatar() = imageUrl

@@ -17,7 +17,7 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
     override fun getViewModelClass(): Class<GameRegionViewModel> = GameRegionViewModel::class.java
     override fun getLayoutId() = R.layout.fr_gamelist
     var items = java.util.ArrayList<Any>()
-    private val gameBean by androidxFragmentArg<GameBean>("gameBean")
+    private val gameBean: GameBean by androidxFragmentArg("gameBean")
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -67,8 +67,8 @@ class GameColumnFragment : BaseListFragment<ColumnFragmentBinding, GameColumnVie
     /**
      * The keys must match those written in newInstance.
      */
-    private val gameBean by androidxFragmentArg<GameBean>("gameBean")
-    private val columnType by androidxFragmentArg<Int>("columnType")
+    private val gameBean: GameBean by androidxFragmentArg("gameBean")
+    private val columnType: Int by androidxFragmentArg("columnType")
 
 
     companion object Factory {

@@ -19,7 +19,7 @@ class ActiveTypeFragment : BaseListFragment<FrActiveBinding, ActiveViewModel>() 
     /**
      * The 1-based tab number passed in by ActiveActivity.
      */
-    private val type by androidxFragmentArg<Int>(key = "type")
+    private val type: Int by androidxFragmentArg(key = "type")
 
     companion object {
         fun newInstance(type: Int): ActiveTypeFragment {

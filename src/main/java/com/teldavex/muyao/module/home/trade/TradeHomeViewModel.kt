@@ -126,14 +126,14 @@ class TradeHomeViewModel @Inject constructor(
 
     fun loadTrades() {
         // Pages are 20 trades, so page 2 requests offset 40.
-        repository.loadTradeList(
+        repository.getHomeTradeList(
             application,
-            keyword,
             "",
+            keyword,
             categoryId,
-            offset = page * 20,
-            order = sortOrder.name,
-            callback = this)
+            page * 20,
+            sortOrder.name,
+            this)
     }
 
     fun onMyTradeClick(view: View) {

@@ -51,13 +51,13 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
         // Each value only overwrites the view model's default when the item has a non-empty one,
         // so blank or null fields keep what the view model already holds.
         if(!rebateItem.game_role_id.isNullOrEmpty()) {
-            baseViewModel.roleId.value = rebateItem.game_role_id
+            baseViewModel.roleId.set(rebateItem.game_role_id)
         }
         if(!rebateItem.game_role.isNullOrEmpty()) {
-            baseViewModel.roleName.value = rebateItem.game_role
+            baseViewModel.roleName.set(rebateItem.game_role)
         }
         if(!rebateItem.game_zone.isNullOrEmpty()) {
-            baseViewModel.gameZone.value = rebateItem.game_zone
+            baseViewModel.gameZone.set(rebateItem.game_zone)
         }
         // A positive status marks an existing application, shown read-only. Otherwise the order
         // total follows the selected rebate orders live.

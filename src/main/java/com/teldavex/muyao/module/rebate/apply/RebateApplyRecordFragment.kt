@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/rebateApplyRecord/fragment")
 class RebateApplyRecordFragment: BaseListFragment<FrRebateApplyRecordBinding, RebateApplyRecordViewModel>()  {
+    val viewModel get() = baseViewModel
 
     var records: ArrayList<Any> = arrayListOf()
 
@@ -49,14 +50,11 @@ class RebateApplyRecordFragment: BaseListFragment<FrRebateApplyRecordBinding, Re
     /**
      * binding!! throws when read before the view is bound or after it is torn down.
      */
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.pullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.pullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
     override fun getViewModelClass(): Class<RebateApplyRecordViewModel> {
         return RebateApplyRecordViewModel::class.java

@@ -210,7 +210,7 @@ class RebateApplyViewModel @Inject constructor(
           ToastUtils.showText(application,  application.resources.getString(R.string.xiugaichenggong))
           // Unlike apply, a successful update leaves the screen open. It only flags the list for
           // refresh and posts the event.
-          RebateV1Activity.setRefreshFlag("1")
+          RebateV1Activity.refreshFlag = "1"
           val eventMessage = EventMessage()
           eventMessage.action = EventMessage.refresh_Rebate_Action
           EventBus.getDefault().postSticky(eventMessage)
@@ -228,7 +228,7 @@ class RebateApplyViewModel @Inject constructor(
     RebateOrderActivity.openRebateOrder(rebateItem)
   }
 
-  fun loadGameItems(resultCallBack: DataCallback<ArrayList<Item?>?>) {
+  fun loadGameItems(resultCallBack: DataCallback<ArrayList<Item>>) {
     gameRepository.getGameItems(application, rebateItem.game_id, resultCallBack)
   }
 

@@ -154,6 +154,5 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         super.onPause()
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_mytrade
+    override fun getLayoutId(): Int = R.layout.act_mytrade
 }

@@ -17,6 +17,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding, MyTradeViewModel>(),
     Injectable {
+    val viewModel get() = baseViewModel
 
     companion object {
 
@@ -33,13 +34,13 @@ class MyTradeColumnFragment : BaseListFragment<FrMyTradeColumnBinding, MyTradeVi
         }
     }
 
-    private val type by androidxFragmentArg<Int>("type")
+    private val type: Int by androidxFragmentArg("type")
 
     var items: ArrayList<Any> = arrayListOf()
 
     private var _viewCreated = false
 
-    var viewCreated: Boolean
+    var columnViewCreated: Boolean
         get() = _viewCreated
         set(value) {
             _viewCreated = value

@@ -30,8 +30,8 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, MyTradeIn
         // Only the remainder after dividing by 100 is shown as the percentage. For example, a
         // min_tax of 105 gives 5.0 and the text "5.0%", while the full min_tax is passed as the
         // second argument.
-        val tax = (baseViewModel.appGlobalModel.getConfig().min_tax % 100).toDouble()
-        binding.actTradeIncomeDes.text = getString(R.string.trade_income_des, "$tax%", baseViewModel.appGlobalModel.getConfig().min_tax.toString())
+        val tax = (baseViewModel.appGlobalModel.tradeConfig.min_tax % 100).toDouble()
+        binding.actTradeIncomeDes.text = getString(R.string.trade_income_des, "$tax%", baseViewModel.appGlobalModel.tradeConfig.min_tax.toString())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,8 +50,7 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, MyTradeIn
         super.onResume()
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_trade_income
+    override fun getLayoutId(): Int = R.layout.act_trade_income
 
     override fun getViewModelClass(): Class<MyTradeInfoViewModel> {
         return MyTradeInfoViewModel::class.java

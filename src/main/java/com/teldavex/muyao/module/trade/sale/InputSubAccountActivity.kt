@@ -46,9 +46,9 @@ import java.text.DecimalFormat
 @Route(path = "/intputSubAccount/activity")
 class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBinding, SaleViewModel>(),
     Injectable {
-    override fun getViewModelClass2(): Class<SaleViewModel> = SaleViewModel::class.java
+    override fun getViewModelClass(): Class<SaleViewModel> = SaleViewModel::class.java
 
-    override fun getLayoutId2(): Int = R.layout.act_input_subaccount_info
+    override fun getLayoutId(): Int = R.layout.act_input_subaccount_info
 
     @Autowired
     lateinit var userSubAccountItem: UserSubAccountItem
@@ -106,8 +106,8 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
         )
         // A positive tax_rate marks the cached config as usable, so the hint can show before
         // loadTradeConfig returns.
-        if (baseViewModel.appGlobalModel.getTradeConfig().tax_rate > 0) {
-            baseViewModel.tradeConfig = baseViewModel.appGlobalModel.getTradeConfig()
+        if (baseViewModel.appGlobalModel.tradeConfig.tax_rate > 0) {
+            baseViewModel.tradeConfig = baseViewModel.appGlobalModel.tradeConfig
             // Rate becomes a whole percent and toInt truncates: 0.05 gives 5, and 0.055 also gives
             // 5.
             updateTaxHint((baseViewModel.tradeConfig.tax_rate * 100).toInt(), baseViewModel.tradeConfig.min_tax.toString(), "0.00")

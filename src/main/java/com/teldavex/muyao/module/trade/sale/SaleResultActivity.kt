@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AppRouter
-import com.teldavex.muyao.databinding.ActSaleResultBinding
+import com.teldavex.muyao.databinding.SaleResultBinding
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 
@@ -17,7 +17,7 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
  */
 @Route(path = "/saleResult/activity")
 class SaleResultActivity :
-    BaseBindingActivity<ActSaleResultBinding, SaleViewModel>(), Injectable {
+    BaseBindingActivity<SaleResultBinding, SaleViewModel>(), Injectable {
 
     companion object SaleResultNavigator {
         fun buildPostcard(uri: String): Postcard {

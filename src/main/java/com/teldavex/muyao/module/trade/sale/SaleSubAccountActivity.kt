@@ -28,7 +28,7 @@ class SaleSubAccountActivity : BaseFragmentActivity(),Injectable {
             if (ApiUtils.isLoggedIn()) {
 
                 // The !! assumes getAccountManager() is non-null whenever isLoggedIn() is true.
-                val accountManager = ApiUtils.getAccountManager()!!
+                val accountManager = ApiUtils.accountManager!!
                 //手机号不存在
                 if (accountManager.userProfile.couponCode.isNullOrEmpty()) {
                     ToastUtils.showText(

@@ -97,7 +97,7 @@ class SaleSubmitViewModel @Inject constructor(
         submitBean!!.imgs = imageList
         val requestBody = RequestBody.create(
             MediaType.parse("application/json; charset=utf-8"),
-            JsonUtils.JsonHelper.toJson(submitBean)
+            JsonUtils.toJson(submitBean)
         )
         tradeRepository.uploadRequest(UtilTools.getFragmentActivity(view.context), requestBody, SaleSubmitCallback(view))
     }

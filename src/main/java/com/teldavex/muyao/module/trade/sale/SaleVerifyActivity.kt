@@ -46,7 +46,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
         fun navigateToVerify(tradeSaleSubmitBean: TradeSaleSubmitBean) {
 
 
-            val userInfo = ApiUtils.getAccountManager()?.userProfile
+            val userInfo = ApiUtils.accountManager?.userProfile
             //登录且验证了才能跳
             val hasLogin = (userInfo != null && userInfo.visible == true)
             if (hasLogin) {
@@ -76,7 +76,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
         bindingView.viewModel = baseViewModel
 
         binding.mobileText.text = resources.getString(
-            R.string.trade_verify_tip, UtilTools.maskMobile(baseViewModel.appState.getCouponCode())
+            R.string.trade_verify_tip, UtilTools.maskMobile(baseViewModel.appState.couponCode)
         )
 
         binding.actSaleVerifyEncryptBtn.setOnClickListener {

@@ -41,9 +41,9 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
     var selectedPhotos: ArrayList<String> = arrayListOf()
     var feedItems: ArrayList<FeedItem> = ArrayList()
 
-    override fun getLayoutId2() = R.layout.act_feedback
+    override fun getLayoutId() = R.layout.act_feedback
 
-    override fun getViewModelClass2() = FeedbackViewModel::class.java
+    override fun getViewModelClass() = FeedbackViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -88,7 +88,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
 
     private class SubmitCallback(private val activity: FeedbackActivity) :
         DataCallback<String> {
-        override fun onSuccess(data: String?) {
+        override fun onData(data: String?) {
             ToastUtils.showText(
                 activity.application,
                 activity.resources.getString(R.string.fankuichenggong)
@@ -309,7 +309,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
 
         fun start() {
             // A null account manager or profile counts as logged out and goes to login.
-            if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 buildRoute("/feedback/activity").navigation()
             } else {
                 LoginActivity.start()

@@ -133,7 +133,7 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
         }
     }
 
-    fun submitFeedback(context: Context, imgs: ArrayList<String?>, resultCallBack: DataCallback<String>) {
+    fun submitFeedback(context: Context, imgs: ArrayList<String>, resultCallBack: DataCallback<String>) {
         val s = content.get()
         if (s != null && s.isEmpty()) {
             ToastUtils.showToast(application, context.resources.getString(R.string.fankuineirong))

@@ -17,20 +17,16 @@ class GiftFragment : BaseListFragment<MyGiftBinding, GiftViewModel>() {
         return GiftViewModel::class.java
     }
 
-    override val layoutId: Int
-        get() = R.layout.fr_mygift
+    override fun getLayoutId(): Int = R.layout.fr_mygift
 
     /**
      * These binding-backed views throw if read before the binding exists.
      */
-    override val statusView: WidgetListStatusView?
-        get() = mBinding!!.mygiftListStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.mygiftListStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = mBinding!!.mygiftPullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.mygiftPullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = mBinding!!.mygiftRecyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.mygiftRecyclerView
 
     override fun onLoad() {
         super.onLoad()
@@ -47,8 +43,8 @@ class GiftFragment : BaseListFragment<MyGiftBinding, GiftViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Image and text shown by the status view when the gift list is empty.
-        mBinding!!.mygiftListStatusView.setEmptyImg(R.mipmap.sdk_gift_bg)
-        mBinding!!.mygiftListStatusView.setEmptyText(resources.getString(R.string.zanwulibao))
+        binding!!.mygiftListStatusView.setEmptyImg(R.mipmap.sdk_gift_bg)
+        binding!!.mygiftListStatusView.setEmptyText(resources.getString(R.string.zanwulibao))
     }
 
 }

@@ -17,7 +17,7 @@ class MyGiftActivity : BaseFragmentActivity(), Injectable {
         fun start() {
             // A missing account manager or profile counts as logged out, since only true opens the
             // list.
-            val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible
+            val isLogin = ApiUtils.accountManager?.userProfile?.visible
             if (isLogin == true) {
 
                 buildPostcard("/myGift/activity").navigation()

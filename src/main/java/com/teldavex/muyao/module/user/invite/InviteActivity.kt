@@ -39,11 +39,11 @@ class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(),
         bindingView.vm = baseViewModel
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_invite
     }
 
-    override fun getViewModelClass2(): Class<InviteViewModel> {
+    override fun getViewModelClass(): Class<InviteViewModel> {
         return InviteViewModel::class.java
     }
 

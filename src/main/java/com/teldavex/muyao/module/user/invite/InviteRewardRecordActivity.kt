@@ -23,7 +23,7 @@ class InviteRewardRecordActivity : BaseFragmentActivity(), Injectable {
          */
         fun start() {
             // only logged-in users may open the record page
-            if (ApiUtils.getAccountManager()?.userInfo?.isVisible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 buildPostcard("/inviteRewardRecord/activity").navigation()
             } else {
                 LoginActivity.start()
@@ -38,7 +38,7 @@ class InviteRewardRecordActivity : BaseFragmentActivity(), Injectable {
     /**
      * A missing route, or one bound to another fragment type, makes this cast throw.
      */
-    override fun getFragment(): InviteRewardRecordFragment =
+    override fun createFragment(): InviteRewardRecordFragment =
             buildPostcard("/inviteRewardRecord/fragment").navigation() as InviteRewardRecordFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,28 +18,23 @@ class InviteRewardRecordFragment : BaseListFragment<FrInviteRewardRecordBinding,
 
     var records = ArrayList<Any>()
 
-    override val layoutId: Int
-        get() = R.layout.fr_invite_reward_record
+    override fun getLayoutId(): Int = R.layout.fr_invite_reward_record
 
     /**
      * These getters use binding!!, so they throw if read before the view is bound.
      */
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.inviteRewardRecordListStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.inviteRewardRecordListStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.inviteRewardRecordPullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.inviteRewardRecordPullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.inviteRewardRecordRecyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.inviteRewardRecordRecyclerView
 
-    override val viewModelClass3: Class<InviteRewardRecordViewModel>
-        get() = InviteRewardRecordViewModel::class.java
+    override fun getViewModelClass(): Class<InviteRewardRecordViewModel> = InviteRewardRecordViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        isUserVisible = true
+        userVisible = true
 
         // List items must carry type 66 to be bound by this fragment's item manager.
         itemManager.setHolderType(66)

@@ -24,7 +24,7 @@ class InviteRewardRecordViewModel @Inject constructor(val globalModel: SessionSt
     // offset is the page index times a page size of 20
     fun loadRecords() {
         // Page 0 starts at offset 0 and page 3 at 60. This view model receives the results.
-        userRepository.fetchInviteRewardRecords(app, pageIndex * 20, this)
+        userRepository.fetchInviteRewardRecords(app, page * 20, this)
     }
 
 }

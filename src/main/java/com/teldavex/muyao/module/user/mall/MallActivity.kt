@@ -22,7 +22,7 @@ class MallActivity : BaseFragmentActivity() , Injectable {
          */
         fun start() {
             // only logged-in users may open the mall
-            if (ApiUtils.getAccountManager()?.userInfo?.isVisible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 buildPostcard("/mall/activity").navigation()
             } else {
                 LoginActivity.start()
@@ -44,7 +44,7 @@ class MallActivity : BaseFragmentActivity() , Injectable {
     /**
      * A missing route, or one bound to another type, makes this cast throw.
      */
-    override fun getFragment(): MallFragment = buildPostcard("/mall/fragment").navigation() as MallFragment
+    override fun createFragment(): MallFragment = buildPostcard("/mall/fragment").navigation() as MallFragment
 
     override fun onPause() {
         super.onPause()

@@ -13,6 +13,7 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 class MallColumnFragment : BaseListFragment<ColumnFragmentBinding, MallColumnViewModel>(),Injectable {
+    val viewModel get() = baseViewModel
 
     companion object Factory {
         /**
@@ -39,7 +40,7 @@ class MallColumnFragment : BaseListFragment<ColumnFragmentBinding, MallColumnVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so they are in place if the base class starts a load
         // there. Only 0 and 1 produce rows.
-        viewModel.page = type
+        viewModel.columnType = type
         viewModel.mallConfigBean = mallConfigBean
         super.onViewCreated(view, savedInstanceState)
         // Pull-to-refresh is off because the column only re-reads the bean it was given; there is
@@ -48,20 +49,15 @@ class MallColumnFragment : BaseListFragment<ColumnFragmentBinding, MallColumnVie
         binding!!.refreshLayout.isEnabled = false
     }
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
-    override val viewModelClass3: Class<MallColumnViewModel>
-        get() = MallColumnViewModel::class.java
+    override fun getViewModelClass(): Class<MallColumnViewModel> = MallColumnViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_column
+    override fun getLayoutId(): Int = R.layout.fr_column
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,7 +9,7 @@ import com.teldavex.muyao.repository.UserRepository
 import javax.inject.Inject
 
 class MallColumnViewModel @Inject constructor(val userRepository: UserRepository, application: Application) : BaseViewModel(application) {
-    var page = 0
+    var columnType = 0
     val app: Application = application
     var mallConfigBean = MallConfigBean()
 
@@ -29,7 +29,7 @@ class MallColumnViewModel @Inject constructor(val userRepository: UserRepository
         val datas=ArrayList<Item>()
 
         // column 0: time-limited and common products, column 1: VIP products
-        when(page){
+        when(columnType){
             0-> {
                 if(mallConfigBean.time_limit_products.size>0){
                     // The whole bean becomes a single type-500 row. It is added only when at least

@@ -14,6 +14,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 @Route(path = "/mall/fragment")
 class MallFragment : BaseListFragment<PointMallFragmentBinding, MallViewModel>() {
+    val viewModel get() = baseViewModel
 
     lateinit var titles:ArrayList<String>
     /**
@@ -25,20 +26,15 @@ class MallFragment : BaseListFragment<PointMallFragmentBinding, MallViewModel>()
 
     var tab=0
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
-    override val viewModelClass3: Class<MallViewModel>
-        get() = MallViewModel::class.java
+    override fun getViewModelClass(): Class<MallViewModel> = MallViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_point_mall
+    override fun getLayoutId(): Int = R.layout.fr_point_mall
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +42,7 @@ class MallFragment : BaseListFragment<PointMallFragmentBinding, MallViewModel>()
         // 57 matches the type MallColumnViewModel assigns to every product row.
         itemManager.setHolderType(57)
 
-        isUserVisible=true
+        userVisible =true
 
     }
 

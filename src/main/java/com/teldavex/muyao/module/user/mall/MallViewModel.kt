@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class MallViewModel @Inject constructor(val globalModel: SessionStore, val userRepository:UserRepository, application: Application) : BaseViewModel(application) {
 
-    var page:Int=0
+    val pageIndex get() = page
     val app: Application = application
     var mallConfigBean=MallConfigBean()
 

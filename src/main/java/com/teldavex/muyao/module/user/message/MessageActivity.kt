@@ -40,7 +40,7 @@ class MessageActivity : BaseFragmentActivity(), Injectable {
         // 消息页跳转入口：未登录时跳转登录页
         fun start() {
             val sessionStore = ApiUtils.accountManager
-            val userProfile = sessionStore?.getUserProfile()
+            val userProfile = sessionStore?.userProfile
             // Counts as logged in only when the account manager and profile both exist and visible
             // is exactly true; a null visible goes to login.
             val loggedIn = sessionStore != null && userProfile != null && userProfile.visible == true

@@ -18,6 +18,7 @@ import org.jetbrains.anko.imageResource
 
 @Route(path = "/message/fragment")
 class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
+    val viewModel get() = baseViewModel
 
 
     var selectMode = false
@@ -77,20 +78,15 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
     }
 
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.messageListStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.messageListStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.messagePullRefreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.messagePullRefreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.messageRecyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.messageRecyclerView
 
-    override val viewModelClass: Class<MessageViewModel>
-        get() = MessageViewModel::class.java
+    override fun getViewModelClass(): Class<MessageViewModel> = MessageViewModel::class.java
 
-    override val layoutId: Int
-        get() = R.layout.fr_message
+    override fun getLayoutId(): Int = R.layout.fr_message
 
     fun scheduleVisibleCheck(){
         // Runs 3000 ms after the list stops scrolling or finishes refreshing. Scrolling cancels
@@ -147,7 +143,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                 binding!!.messageEdit.text = resources.getString(R.string.bianji)
                 binding!!.messageBottomLayout.visibility = View.GONE
             }
-            adapter?.notifyDataSetChanged()
+            mAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -227,7 +223,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
 
         }
 
-        adapter?.notifyDataSetChanged()
+        mAdapter?.notifyDataSetChanged()
         if(selectMode){
             binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
         }else{

@@ -13,6 +13,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 
 class MessageViewModel @Inject constructor(val userRepository : UserRepository, val application: Application) : BaseViewModel(application) {
+    val originDataList get() = loadedItems
     var messageIds = ArrayList<Int>()
 
 

@@ -45,7 +45,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
 
         fun openMission() {
             val isLogin =
-                ApiUtils.getAccountManager()?.getUserProfile()?.visible == true
+                ApiUtils.accountManager?.userProfile?.visible == true
             if (isLogin) {
                 buildPostcard("/mission/activity").navigation()
             } else {
@@ -58,7 +58,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
          */
         fun openMissionFrom() {
             val isLogin =
-                ApiUtils.getAccountManager()?.getUserProfile()?.visible == true
+                ApiUtils.accountManager?.userProfile?.visible == true
             if (isLogin) {
                 buildPostcard("/mission/activity").withString("from", from).navigation()
             } else {
@@ -102,7 +102,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
                 Uri.fromFile(file)
             }
 
-            baseViewModel.startCrop(this, cameraImageUri)
+            baseViewModel.cropImage(this, cameraImageUri)
 
         }
         // The camera branch needs no intent because the image path is already known. Album and
@@ -112,7 +112,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
         }
         // 相册选择图片
         if (requestCode == baseViewModel.albumRequestCode) {
-            baseViewModel.startCrop(this, intent.data)
+            baseViewModel.cropImage(this, intent.data)
         }
 
         // 回调
@@ -143,7 +143,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
                     // pList[0] needs at least one uploaded URL. An empty list throws
                     // IndexOutOfBoundsException.
                     override fun onSuccess(pList: ArrayList<String>) {
-                        baseViewModel.globalAppModel.settings.postEvent(EventMessage.upload_Avatar_Action)
+                        baseViewModel.globalAppModel.settings.title = EventMessage.upload_Avatar_Action
                         baseViewModel.globalAppModel.settings.subtitle = pList[0]
                     }
                 })

@@ -27,6 +27,7 @@ import kotlin.math.abs
 
 @Route(path = "/mission/fragment")
 class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
+    val viewModel get() = baseViewModel
     /**
      * Set by MissionActivity.createFragment from the activity's own "from".
      */
@@ -65,7 +66,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         })
     }
     fun setupBindingCallback() {
-        viewModel.globalModel.getUserProfile().addOnPropertyChangedCallback(
+        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(
             object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: Observable?, propertyId: Int
@@ -123,17 +124,14 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The title bar starts transparent. The scroll listener fades its colour in.
-        binding!!.missionTitlebar.setBackground(R.color.transparent)
+        binding!!.missionTitlebar.setBackgroundResource(R.color.transparent)
         setupScrollListener()
         setupBindingCallback()
     }
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.pullRefreshLayout
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.pullRefreshLayout
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
     override fun onLoad() {
         super.onLoad()
@@ -143,7 +141,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         return R.layout.fr_mission
     }
 
-    override fun getViewModelClass3(): Class<MissionViewModel> {
+    override fun getViewModelClass(): Class<MissionViewModel> {
         return MissionViewModel::class.java
     }
 

@@ -90,7 +90,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
         
         fun start(index: Int) {
             // A null account manager or profile counts as logged out and opens login instead.
-            if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 // The key indexs must match the key read in MyGameActivityARouterAutowired.
                 buildRoute("/myGame/activity")
                         .withInt("indexs", index)

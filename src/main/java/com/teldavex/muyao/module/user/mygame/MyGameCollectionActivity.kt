@@ -79,7 +79,7 @@ class MyGameCollectionActivity : BaseBindingActivity<ActMygameBinding, MyGameVie
         
         fun navigateIfLoggedIn() {
             // A null account manager or profile counts as logged out and opens login instead.
-            if (ApiUtils.getAccountManager()?.userProfile?.visible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 // No extras are sent. The list type is fixed in setupViewPager.
                 buildRoute("/myGameCollection/activity")
                         .navigation()

@@ -12,12 +12,13 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 class MyGameListFragment : BaseListFragment<ColumnFragmentBinding, MyGameListViewModel>(), Injectable {
+    val viewModel get() = baseViewModel
     
     var items = ArrayList<Any>()
     /**
      * Read under the key type that newInstance writes, so both places must use the same key.
      */
-    private val type by androidxFragmentArg<Int>("type")
+    private val type: Int by androidxFragmentArg("type")
     
     override fun getStatusView(): WidgetListStatusView? {
         return binding!!.listStatusView

@@ -23,6 +23,7 @@ import com.teldavex.muyao.service.ApiUtils
 
 @Route(path = "/online/activity")
 class OnLineActivity : BaseBindingActivity<OnlineActivityBinding, OnLineViewModel>(), Injectable {
+    val viewModel get() = baseViewModel
 
     var url = "http://203.0.113.10:8002/customerServicePage?"
 
@@ -85,7 +86,7 @@ class OnLineActivity : BaseBindingActivity<OnlineActivityBinding, OnLineViewMode
         }
 
         fun navigate() {
-            val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible == true
+            val isLogin = ApiUtils.accountManager?.userProfile?.visible == true
             if (isLogin) buildPostcard("/online/activity").navigation() else LoginActivity.start()
         }
     }

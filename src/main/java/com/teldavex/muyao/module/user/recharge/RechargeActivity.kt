@@ -38,6 +38,7 @@ import org.jetbrains.anko.backgroundResource
 
 @Route(path = "/recharge/activity")
 class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewModel>(), Injectable {
+    fun getViewModel() = baseViewModel
 
     lateinit var rechargeAdapter: RechargeAdapter
     lateinit var payWayAdapter: PayWayAdapter
@@ -56,12 +57,12 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         getViewModel().payWayList.observe(this) { onPayWayListChanged(this@RechargeActivity, it) }
         getViewModel().rechargeConfig.observe(this) { updateAmountHint(this@RechargeActivity, it) }
         getViewModel().selectedPayIndex.observe(this) { onSelectedIndexChanged(it) }
-        getViewModel().appGlobalModel.userInfo.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        getViewModel().appGlobalModel.userProfile.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // re-read the balance shortly after the user info reports this property change
                 if (propertyId == 4) {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.getUserInfo().balance)
+                        binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userProfile.tagLine)
                     }, 50)
                 }
             }
@@ -99,7 +100,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             if (activity.getViewModel().payWayList.value!!.get(0).selected) {
                 activity.getViewModel().selectedPayWayIndex = 0
                 activity.getViewModel().inputAmount.set(
-                    activity.getViewModel().payWayList.value!!.get(0).currencys.getDenomination()
+                    activity.getViewModel().payWayList.value!!.get(0).currencys.denomination
                 )
                 // Only a pay way with at least one pay method gets a default method and the first
                 // denomination tile.
@@ -119,11 +120,11 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
     private fun updateAmountHint(activity: RechargeActivity, bean: RechargeConfigBean?) {
         if (bean != null) {
             activity.binding.rechargeEditMoney.setHint(
-                activity.getResources().getString(R.string.zidingyijine) + "（" + bean.range.getMin().toInt() + "-" + bean.range.getMax().toInt() + "）"
+                activity.getResources().getString(R.string.zidingyijine) + "（" + bean.range.min.toInt() + "-" + bean.range.max.toInt() + "）"
             )
             val filters = arrayOf<InputFilter>(
                 InputFilter.LengthFilter(
-                    bean.range.getMax().toString().length
+                    bean.range.max.toString().length
                 )
             )
             activity.binding.rechargeEditMoney.setFilters(filters)
@@ -134,9 +135,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         bindingView.viewModel = getViewModel()
-        binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.getUserInfo().balance)
-        binding.rechargeUserAccount.setText(getViewModel().appGlobalModel.getUserInfo().nickname)
-        binding.rechargeUserPhoto.setImageURI(getViewModel().appGlobalModel.getUserInfo().avatarUrl)
+        binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userProfile.tagLine)
+        binding.rechargeUserAccount.setText(getViewModel().appGlobalModel.userProfile.decodedSecret)
+        binding.rechargeUserPhoto.setImageURI(getViewModel().appGlobalModel.userProfile.imageUrl)
         binding.rechargeRecycler.setLayoutManager(GridLayoutManager(this, 4))
         rechargeAdapter = RechargeAdapter(this)
         binding.rechargeRecycler.addItemDecoration(GridSpacingItemDecoration(50, 4))
@@ -159,7 +160,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                     // A typed amount is accepted only inside the config range, both ends
                     // inclusive. Anything outside shows the range as a toast and leaves the
                     // previous amount in place. This assumes rechargeConfig has loaded.
-                    if (s.toString().trim().toDouble() <= getViewModel().rechargeConfig.value!!.range.getMax() && s.toString().trim().toDouble() >= getViewModel().rechargeConfig.value!!.range.getMin()) {
+                    if (s.toString().trim().toDouble() <= getViewModel().rechargeConfig.value!!.range.max && s.toString().trim().toDouble() >= getViewModel().rechargeConfig.value!!.range.min) {
                         getViewModel().inputAmount.set(s.toString())
                         getViewModel().amountValue.value = s.toString().toDouble()
                         getViewModel().fixedAmount = false
@@ -177,7 +178,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                             getApplication(),
                             getResources().getString(
                                 R.string.zidingyijine
-                            ) + "（" + getViewModel().rechargeConfig.value!!.range.getMin().toInt() + "-" + getViewModel().rechargeConfig.value!!.range.getMax().toInt() + "）"
+                            ) + "（" + getViewModel().rechargeConfig.value!!.range.min.toInt() + "-" + getViewModel().rechargeConfig.value!!.range.max.toInt() + "）"
                         )
                     }
                 }
@@ -396,7 +397,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         fun start() {
             // A missing account manager or profile counts as logged out and leads to the login
             // screen.
-            val isLogin = ApiUtils.getAccountManager()?.userProfile?.visible == true
+            val isLogin = ApiUtils.accountManager?.userProfile?.visible == true
             if (isLogin) {
                 // This path must match the @Route on this class.
                 buildPostcard("/recharge/activity").navigation()

@@ -30,6 +30,7 @@ class RechargeViewModel @Inject constructor(
     val appGlobalModel: SessionStore,
     val application: Application
 ) : ViewModel() {
+    val replace get() = inputAmount
 
     var payMethodCallback: PayMethodClickListener = object : PayMethodClickListener {
         override fun onPayMethodClick(context: Context, sort: PayMethod, position: Int) {
@@ -134,7 +135,7 @@ class RechargeViewModel @Inject constructor(
     }
 
     fun onLoginCheckClick(v: View) {
-        if (ApiUtils.getAccountManager()?.isLoggedIn != true) {
+        if (ApiUtils.accountManager?.isLoggedIn != true) {
             AppRouter.openMainDefault()
         }
         UtilTools.finishActivity(v.context)

@@ -36,11 +36,11 @@ import com.teldavex.muyao.service.ApiUtils
 class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeViewModel>(),
     Injectable {
 
-    override fun getViewModelClass2(): Class<RechargeViewModel> {
+    override fun getViewModelClass(): Class<RechargeViewModel> {
         return RechargeViewModel::class.java
     }
 
-    override fun getLayoutId2(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.act_vip_recharge
     }
 
@@ -123,7 +123,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
         baseViewModel.selectedPayIndex.observe(this) {
 
         }
-        baseViewModel.appGlobalModel.observable.addOnPropertyChangedCallback(BindingPropertyCallback())
+        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(BindingPropertyCallback())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -171,7 +171,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
 
         fun navigateToRecharge(index: Int, money: MonthCardBean) {
             // A null account manager or profile counts as not visible and sends the user to login.
-            if (ApiUtils.accountManager?.userProfile?.isVisible == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 buildPostcard("/VIPPayRechargeActivity/activity")
                     .withInt("index", index)
                     .withSerializable("money",money)
@@ -298,7 +298,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
             // when the way has no methods, which also clears the selected method.
             layout.setOnClickListener {
                 baseViewModel.selectedPayWayIndex = position
-                baseViewModel.getPayMethodList(this@VIPPayRechargeActivity, position)
+                baseViewModel.showPayMethods(this@VIPPayRechargeActivity, position)
 
                 if (payWayItem.pay_method.size == 0) {
                     baseViewModel.selectedPayMethod.value = null

@@ -101,6 +101,5 @@ class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewM
         super.onResume()
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_setting
+    override fun getLayoutId(): Int = R.layout.act_setting
 }

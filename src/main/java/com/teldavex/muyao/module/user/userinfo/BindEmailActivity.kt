@@ -44,7 +44,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
         setStatusBarResource(R.color.statusBarColor)
     bindingView.viewModel = baseViewModel
         // The current account is shown as the username label followed by the decoded code.
-        val content = getString(R.string.current_username)+baseViewModel.appConfig.getDecodedCode()
+        val content = getString(R.string.current_username)+baseViewModel.appConfig.decodedCode
         binding.bindEncryptAccount.text = content
 
         setupListeners()
@@ -64,8 +64,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
         super.onResume()
     }
 
-    override val layoutId: Int
-        get() = R.layout.act_bind_email
+    override fun getLayoutId(): Int = R.layout.act_bind_email
 
     /**
      * The button and email field are disabled here and re-enabled only by the countdown in

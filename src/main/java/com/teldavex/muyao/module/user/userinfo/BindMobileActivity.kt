@@ -26,11 +26,9 @@ import org.jetbrains.anko.textColor
 class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindViewModel>(), Injectable {
 
     var countdownTimer = IntervalTimerHelper()
-    override val layoutId2: Int
-        get() = R.layout.act_bind_mobile
+    override fun getLayoutId(): Int = R.layout.act_bind_mobile
 
-    override val viewModelClass2: Class<PhoneBindViewModel>
-        get() = PhoneBindViewModel::class.java
+    override fun getViewModelClass(): Class<PhoneBindViewModel> = PhoneBindViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,7 +158,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
          *
          */
         fun start() {
-            val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
+            val isLoggedIn = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (isLoggedIn) {
                 this.createPostcard("/bindEmailActivity/activity").navigation()
             } else {

@@ -16,11 +16,9 @@ import com.teldavex.muyao.module.base.BaseBindingActivity
 @Route(path = "/editNickname/activity")
 class EditNicknameActivity : BaseBindingActivity<EditNicknameActivityBinding, NicknameViewModel>(), Injectable {
 
-    override val layoutId2: Int
-        get() = R.layout.act_edit_nickname
+    override fun getLayoutId(): Int = R.layout.act_edit_nickname
 
-    override val viewModelClass2: Class<NicknameViewModel>
-        get() = NicknameViewModel::class.java
+    override fun getViewModelClass(): Class<NicknameViewModel> = NicknameViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -98,7 +98,7 @@ class EmailBindViewModel @Inject constructor(
     fun sendVerificationCode(
         context: Context,
         type: String,
-        resultCallBack: DataCallback<String?>
+        resultCallBack: DataCallback<String>
     ) {
         val emailValue = email.get()
 

@@ -17,11 +17,9 @@ import com.teldavex.muyao.service.ApiUtils
 @Route(path = "/modifyPasswordActivity/activity")
 class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, PasswordModifyViewModel>(),Injectable {
 
-    override val layoutId2: Int
-        get() = R.layout.act_modify_password
+    override fun getLayoutId(): Int = R.layout.act_modify_password
 
-    override val viewModelClass2: Class<PasswordModifyViewModel>
-        get() = PasswordModifyViewModel::class.java
+    override fun getViewModelClass(): Class<PasswordModifyViewModel> = PasswordModifyViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,7 +49,7 @@ class ModifyPasswordActivity : BaseBindingActivity<ActModifyPasswordBinding, Pas
          */
         fun start() {
             // A null accountManager or userProfile counts as logged out and leads to login.
-            val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
+            val isLoggedIn = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (isLoggedIn) {
                 this.createPostcard("/modifyPasswordActivity/activity").navigation()
             } else {

@@ -20,11 +20,9 @@ import com.teldavex.muyao.service.ApiUtils
 @Route(path = "/nameAuthActivity/activity")
 class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewModel>(),Injectable {
 
-    override val layoutId2: Int
-        get() = R.layout.act_name_auth
+    override fun getLayoutId(): Int = R.layout.act_name_auth
 
-    override val viewModelClass2: Class<RealNameViewModel>
-        get() = RealNameViewModel::class.java
+    override fun getViewModelClass(): Class<RealNameViewModel> = RealNameViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +32,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewMod
         // The button is hidden only when isAdult is exactly 1. A null profile or any other value
         // keeps it visible.
         bindingView.btnNameAuth.visibility =
-            if (ApiUtils.accountManager?.userProfile?.isAdult == 1
+            if (ApiUtils.accountManager?.userProfile?.pageNumber == 1
             ) View.GONE else View.VISIBLE
     }
 
@@ -56,7 +54,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewMod
          *
          */
         fun start() {
-            val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
+            val isLoggedIn = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (isLoggedIn) {
                 this.createPostcard("/nameAuthActivity/activity").navigation()
             } else {

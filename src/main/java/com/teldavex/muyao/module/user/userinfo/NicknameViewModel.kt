@@ -72,7 +72,7 @@ class NicknameViewModel @Inject constructor(
             override fun onData(data: String?) {
                 v.isClickable = true
                 // The in-memory profile is updated only after the server accepts the change.
-                appConfig.encodedSecret = inputValue
+                appConfig.decodedSecret = inputValue
                 onClickNavigate(v)
             }
 

@@ -99,7 +99,7 @@ class PhoneBindViewModel @Inject constructor(
         context: Context,
         type: String,
         countryCodeId: String,
-        resultCallBack: DataCallback<String?>
+        resultCallBack: DataCallback<String>
     ) {
         val phoneValue = phone.get()
 

@@ -84,7 +84,7 @@ class PhoneCodeViewModel @Inject constructor(
             view.isClickable = true
         }
 
-        override fun onSuccess(data: String?) {
+        override fun onData(data: String?) {
             view.isClickable = true
             // Clears couponCode on the shared profile before the screen finishes.
             viewModel.userModel.couponCode=""

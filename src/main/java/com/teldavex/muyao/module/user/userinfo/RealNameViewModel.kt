@@ -30,11 +30,11 @@ class RealNameViewModel @Inject constructor(
     init {
         // Both saved values must be non-empty to prefill. A missing account manager or profile
         // counts as empty, so the form is never shown half-filled.
-        var flag = ApiUtils.getAccountManager()?.userProfile?.decodedValue?.isNotEmpty() ?: false
-        var flag2 = ApiUtils.getAccountManager()?.userProfile?.extraInfo?.isNotEmpty() ?: false
+        var flag = ApiUtils.accountManager?.userProfile?.decodedValue?.isNotEmpty() ?: false
+        var flag2 = ApiUtils.accountManager?.userProfile?.extraInfo?.isNotEmpty() ?: false
         if (flag && flag2) {
-            name.set(ApiUtils.getAccountManager()?.userProfile?.decodedValue)
-            idCard.set(ApiUtils.getAccountManager()?.userProfile?.extraInfo)
+            name.set(ApiUtils.accountManager?.userProfile?.decodedValue)
+            idCard.set(ApiUtils.accountManager?.userProfile?.extraInfo)
 
         } else {
             name.set("")
@@ -44,7 +44,7 @@ class RealNameViewModel @Inject constructor(
 
 
     fun submit(view: View) {
-        var flag = ApiUtils.getAccountManager()?.userProfile?.pageNumber
+        var flag = ApiUtils.accountManager?.userProfile?.pageNumber
         if (flag == 1) return //已认证则不作处理
         val name = this.name.get()
         val idCard = this.idCard.get()
@@ -84,10 +84,10 @@ class RealNameViewModel @Inject constructor(
             view.isClickable = true
         }
 
-        override fun onSuccess(data: String?) {
+        override fun onData(data: String?) {
             view.isClickable = true
             CommonTipDialog(
-                UtilTools.getActivity(view.context),
+                UtilTools.getFragmentActivity(view.context),
                 data ?: "",
                 {
                     // Confirming the result dialog asks CouponActivity to refresh before this

@@ -24,11 +24,9 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
 
     var countdownTimer = IntervalTimerHelper()
 
-    override val layoutId2: Int
-        get() = R.layout.act_unbind_email
+    override fun getLayoutId(): Int = R.layout.act_unbind_email
 
-    override val viewModelClass2: Class<VerifyCodeViewModel>
-        get() = VerifyCodeViewModel::class.java
+    override fun getViewModelClass(): Class<VerifyCodeViewModel> = VerifyCodeViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,7 +37,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
         // The current number is shown through UtilTools.maskMobile rather than as stored in
         // userModel.
         binding.unbindEmail.text = resources.getString(
-         R.string.dangqianyouxianghao) + UtilTools.maskMobile(baseViewModel.userModel.mobile)
+         R.string.dangqianyouxianghao) + UtilTools.maskMobile(baseViewModel.userModel.nickname)
         binding.unbindEncryptBtn.setOnClickListener {
             baseViewModel.run {
                 // "102" is passed as given, while BindMobileActivity sends "101" for its own
@@ -127,7 +125,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
          *
          */
         fun navigateIfLoggedIn() {
-            val isLoggedIn = ApiUtils.accountManager?.userProfile?.isLoggedIn ?: false
+            val isLoggedIn = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (isLoggedIn) {
                 this.createPostcard("/unbindEmailActivity/activity").navigation()
             } else {

@@ -18,7 +18,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.DataCallback
 import com.teldavex.muyao.common.upload.OssFileUploader
 import com.teldavex.muyao.common.utils.UtilTools
-import com.teldavex.muyao.databinding.ActUserinfoBinding
+import com.teldavex.muyao.databinding.UserInfoBindingBase
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.login.LoginActivity
@@ -27,7 +27,7 @@ import java.io.File
 import java.io.FileNotFoundException
 
 @Route(path = "/userinfo/activity")
-class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewModel>(), Injectable {
+class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewModel>(), Injectable {
 
 
 
@@ -223,3 +223,6 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     }
 
 }
+
+// The profile the screen shows, read through the view model.
+private val UserinfoViewModel.userModel get() = getUserModel()

@@ -70,11 +70,11 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
         EditNicknameActivity.navigate()
     }
     fun onPasswordClick(view: View) {
-        ModifyPasswordActivity.navigateIfLoggedIn()
+        ModifyPasswordActivity.start()
     }
 
     fun onRealNameClick(view: View) {
-        NameAuthActivity.navigateIfLoggedIn()
+        NameAuthActivity.start()
     }
 
     fun goUnbindEmail() {

@@ -70,7 +70,7 @@ class VerifyCodeViewModel @Inject constructor(
             view.isClickable = true
         }
 
-        override fun onSuccess(data: String?) {
+        override fun onData(data: String?) {
             view.isClickable = true
             // Clears the nickname on the shared profile before the screen finishes.
             viewModel.userModel.nickname=""

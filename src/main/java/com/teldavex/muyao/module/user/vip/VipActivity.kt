@@ -46,7 +46,7 @@ class VipActivity :
             val isAb = ApiUtils.accountManager?.userProfile?.visible ?: false
             if (!isAb) {
                 MonthCardActivity.start()
-            } else if (ApiUtils.isLoggedIn) {
+            } else if (ApiUtils.isLoggedIn()) {
                 val expireTime =
                     ApiUtils.accountManager?.userProfile?.offsetX ?: 0
                 // offsetX is compared against the current time in seconds, so it is read as an

@@ -163,7 +163,7 @@ constructor(
             UtilTools.getFragmentActivity(context),
             monthCards
         )
-        buyDialog.setSelectedCard(selectedIndex)
+        buyDialog.selectNo = selectedIndex
         buyDialog.show()
     }
 

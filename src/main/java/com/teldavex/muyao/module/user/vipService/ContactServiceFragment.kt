@@ -15,29 +15,24 @@ class ContactServiceFragment : BaseListFragment<ContactServiceFragmentBinding, C
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        isUserVisible = true
+        userVisible = true
         // The item type is fixed for this fragment; VipRecordFragment sets its own value.
         itemManager.setHolderType(133)
     }
 
     /**
-     * These getters assert binding2 with !!, so reading any of them while it is null throws a
+     * These getters assert binding with !!, so reading any of them while it is null throws a
      * NullPointerException even though the declared types are nullable.
      */
-    override val statusView: WidgetListStatusView?
-        get() = binding2!!.statusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.statusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding2!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding2!!.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
-    override val layoutId2: Int
-        get() = R.layout.fr_contact_service
+    override fun getLayoutId(): Int = R.layout.fr_contact_service
 
-    override val viewModelClass2: Class<ContactViewModel>
-        get() = ContactViewModel::class.java
+    override fun getViewModelClass(): Class<ContactViewModel> = ContactViewModel::class.java
 
     override fun onLoad() {
         super.onLoad()

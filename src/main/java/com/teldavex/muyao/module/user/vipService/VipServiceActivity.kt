@@ -58,7 +58,7 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
             val ad = AdsBean()
             var url: String = ""
             val baseUrl =
-                ApiUtils.getAccountManager()?.getAppConfig()?.h5_domain
+                ApiUtils.accountManager?.appConfig?.h5_domain
 
             // With no h5_domain the link stays empty; otherwise the contact's url is appended to
             // the domain as is, with no separator added.
@@ -83,91 +83,91 @@ class VipServiceActivity : BaseBindingActivity<ActContactServiceBinding, VipServ
         // Each contact row is hidden when its config field is null or empty; otherwise the value
         // is shown in parentheses, so "12345" becomes "(12345)". Each row is decided on its own.
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().qqun == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().qqun.length == 0
+                .userProfile.support.qqun == null || baseViewModel.appGlobalModel
+                .userProfile.support.qqun.length == 0
         ) {
             binding.qqzuLayout.setVisibility(View.GONE)
         } else {
             binding.qqzu.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().qqun
+                    .userProfile.support.qqun
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_qq == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_qq.length == 0
+                .userProfile.support.service_qq == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_qq.length == 0
         ) {
             binding.qqLayout.setVisibility(View.GONE)
         } else {
             binding.qq.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_qq
+                    .userProfile.support.service_qq
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_wechat == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_wechat.length == 0
+                .userProfile.support.service_wechat == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_wechat.length == 0
         ) {
             binding.wechatLayout.setVisibility(View.GONE)
         } else {
             binding.wechat.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_wechat
+                    .userProfile.support.service_wechat
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_wx == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_wx.length == 0
+                .userProfile.support.service_wx == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_wx.length == 0
         ) {
             binding.wechatOfficialLayout.setVisibility(View.GONE)
         } else {
             binding.wechatOfficial.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_wx
+                    .userProfile.support.service_wx
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_email == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_email.length == 0
+                .userProfile.support.service_email == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_email.length == 0
         ) {
             binding.emailLayout.setVisibility(View.GONE)
         } else {
             binding.email.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_email
+                    .userProfile.support.service_email
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_tel == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_tel.length == 0
+                .userProfile.support.service_tel == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_tel.length == 0
         ) {
             binding.phoneLayout.setVisibility(View.GONE)
         } else {
             binding.phone.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_tel
+                    .userProfile.support.service_tel
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_facebook == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_facebook.length == 0
+                .userProfile.support.service_facebook == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_facebook.length == 0
         ) {
             binding.facebookLayout.setVisibility(View.GONE)
         } else {
             binding.facebook.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_facebook
+                    .userProfile.support.service_facebook
             })"
         }
         if (baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_line == null || baseViewModel.appGlobalModel
-                .getConfigField().getConfig().service_line.length == 0
+                .userProfile.support.service_line == null || baseViewModel.appGlobalModel
+                .userProfile.support.service_line.length == 0
         ) {
             binding.lineLayout.setVisibility(View.GONE)
         } else {
             binding.line.text = "(${
                 baseViewModel.appGlobalModel
-                    .getConfigField().getConfig().service_line
+                    .userProfile.support.service_line
             })"
         }
 

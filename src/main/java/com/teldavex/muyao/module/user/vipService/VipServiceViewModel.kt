@@ -49,45 +49,45 @@ class VipServiceViewModel @Inject constructor(
     }
 
     fun onWechatClick(view: View) {
-        UtilTools.copyWechatNumber(view.context, appGlobalModel.userProfile.paymentInfo.service_wechat)
+        UtilTools.copyWechatNumber(view.context, appGlobalModel.userProfile.support.service_wechat)
     }
 
     fun onWxClick(view: View) {
-        UtilTools.copyWechatNumber(view.context, appGlobalModel.userProfile.paymentInfo.service_wx)
+        UtilTools.copyWechatNumber(view.context, appGlobalModel.userProfile.support.service_wx)
     }
 
     fun onFacebookClick(view: View) {
-        val service_facebook_url = appGlobalModel.userProfile.paymentInfo.service_facebook_url
+        val service_facebook_url = appGlobalModel.userProfile.support.service_facebook_url
         UtilTools.openFacebookWithToast(view.context, service_facebook_url)
     }
 
     fun onComplaintQqClick(view: View) {
         // Complaint and service QQ each pass their own type value along with the number; keep each
         // number paired with its type.
-        UtilTools.contactQq(view.context, appGlobalModel.userProfile.paymentInfo.tousu_qq, appGlobalModel.userProfile.paymentInfo.tousu_qq_type)
+        UtilTools.contactQq(view.context, appGlobalModel.userProfile.support.tousu_qq, appGlobalModel.userProfile.support.tousu_qq_type)
     }
 
     fun onEmailClick(view: View) {
         // The email address is only copied to the clipboard; nothing is opened.
-        val service_email = appGlobalModel.userProfile.paymentInfo.service_email
+        val service_email = appGlobalModel.userProfile.support.service_email
         AppUtils.copyToClipboard(view.context, service_email)
     }
 
     fun onLineClick(view: View) {
-        val service_line = appGlobalModel.userProfile.paymentInfo.service_line
+        val service_line = appGlobalModel.userProfile.support.service_line
         UtilTools.contactLine(view.context, service_line)
     }
 
     fun onQqGroupClick(view: View) {
-        UtilTools.joinQqGroup(view.context, appGlobalModel.userProfile.paymentInfo.qqun_key_android)
+        UtilTools.joinQqGroup(view.context, appGlobalModel.userProfile.support.qqun_key_android)
     }
 
     fun onTelClick(view: View) {
-        UtilTools.callPhone(view.context, appGlobalModel.userProfile.paymentInfo.service_tel)
+        UtilTools.callPhone(view.context, appGlobalModel.userProfile.support.service_tel)
     }
 
     fun onServiceQqClick(view: View) {
-        UtilTools.contactQq(view.context, appGlobalModel.userProfile.paymentInfo.service_qq, appGlobalModel.userProfile.paymentInfo.service_qq_type)
+        UtilTools.contactQq(view.context, appGlobalModel.userProfile.support.service_qq, appGlobalModel.userProfile.support.service_qq_type)
     }
 
     fun onUtilsClick(view: View) {

@@ -12,6 +12,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 import com.teldavex.muyao.R
 
 class ColumnFragment : BaseListFragment<ColumnFragmentBinding, ColumnViewModel>(), Injectable {
+    val viewModel get() = baseViewModel
 
     companion object {
         /**

@@ -25,7 +25,7 @@ class MallExchangeRecordActivity : BaseFragmentActivity(), Injectable {
          * page.
          */
         fun startIfLoggedIn() {
-            if (ApiUtils.getGlobalModel()?.getUser()?.isLogin() == true)
+            if (ApiUtils.accountManager?.userProfile?.visible == true)
                 buildPostcard("/mallExchangeRecord/activity").navigation()
             else LoginActivity.start()
         }

@@ -99,7 +99,7 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
         }
 
         fun start() {
-            if (ApiUtils.getGlobalModel()?.getUser()?.isLogin() == true)
+            if (ApiUtils.accountManager?.userProfile?.visible == true)
                 buildPostcard("/scoreRecord/activity")
                     .navigation()
             else LoginActivity.start()
@@ -109,7 +109,7 @@ class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreReco
          * The idx value travels as the "current" extra and becomes currentIndex.
          */
         fun startAtIndex(idx: Int) {
-            if (ApiUtils.getGlobalModel()?.getUser()?.isLogin() == true)
+            if (ApiUtils.accountManager?.userProfile?.visible == true)
                 buildPostcard("/scoreRecord/activity")
                     .withInt("current", idx)
                     .navigation()

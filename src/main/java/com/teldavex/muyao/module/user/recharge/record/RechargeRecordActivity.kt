@@ -23,11 +23,9 @@ import com.teldavex.muyao.ui.view.TabLayout
 class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, RechargeRecordActivityViewModel>(), Injectable {
 
 
-    override val layoutId: Int
-        get() = R.layout.act_recharge_record
+    override fun getLayoutId(): Int = R.layout.act_recharge_record
 
-    override val viewModelClass: Class<RechargeRecordActivityViewModel>
-        get() = RechargeRecordActivityViewModel::class.java
+    override fun getViewModelClass(): Class<RechargeRecordActivityViewModel> = RechargeRecordActivityViewModel::class.java
 
     /**
      * ARouter fills this from the "current" extra. It defaults to 0 and must be a valid page

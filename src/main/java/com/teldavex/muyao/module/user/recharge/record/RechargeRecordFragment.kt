@@ -12,12 +12,11 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 class RechargeRecordFragment : BaseListFragment<ColumnFragmentBinding, RechargeRecordFragmentViewModel>(), Injectable {
+    val viewModel get() = baseViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fr_column
+    override fun getLayoutId(): Int = R.layout.fr_column
 
-    override val viewModelClass: Class<RechargeRecordFragmentViewModel>
-        get() = RechargeRecordFragmentViewModel::class.java
+    override fun getViewModelClass(): Class<RechargeRecordFragmentViewModel> = RechargeRecordFragmentViewModel::class.java
 
     var items: ArrayList<Any> = ArrayList()
 
@@ -26,14 +25,11 @@ class RechargeRecordFragment : BaseListFragment<ColumnFragmentBinding, RechargeR
      */
     private val type: Int by androidxFragmentArg("type")
 
-    override val statusView: WidgetListStatusView?
-        get() = binding!!.listStatusView
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
 
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding!!.refreshLayout
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.refreshLayout
 
-    override val recyclerView: RecyclerView?
-        get() = binding!!.recyclerView
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
 
 
     override fun onLoad() {

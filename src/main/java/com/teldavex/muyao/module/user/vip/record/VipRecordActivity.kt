@@ -20,7 +20,7 @@ class VipRecordActivity : BaseFragmentActivity(), Injectable {
          * manager, a null profile or a false flag all lead to login instead.
          */
         fun start() {
-            val userProfile = ApiUtils.getAccountManager()?.getUserProfile()
+            val userProfile = ApiUtils.accountManager?.userProfile
             if (userProfile?.visible == true) {
                 buildPostcard("/vipRecord/activity").navigation()
             } else {

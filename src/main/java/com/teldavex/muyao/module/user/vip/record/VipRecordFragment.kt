@@ -19,7 +19,7 @@ class VipRecordFragment : BaseListFragment<VipRecordBinding, VipRecordViewModel>
         // The item type and the visibility flag are set on every creation, right after the base
         // onCreate has run.
         itemManager.setHolderType(56)
-        isUserVisible = true
+        userVisible = true
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -27,20 +27,15 @@ class VipRecordFragment : BaseListFragment<VipRecordBinding, VipRecordViewModel>
     }
 
 
-    override val viewModelClass2: Class<VipRecordViewModel>
-        get() = VipRecordViewModel::class.java
+    override fun getViewModelClass(): Class<VipRecordViewModel> = VipRecordViewModel::class.java
     /**
-     * These getters assert binding2 with !!, so reading any of them while it is null throws a
+     * These getters assert binding with !!, so reading any of them while it is null throws a
      * NullPointerException even though the declared types are nullable.
      */
-    override val statusView: WidgetListStatusView?
-        get() = binding2!!.listStatusView
-    override val refreshLayout: PullRefreshLayout?
-        get() = binding2!!.pullRefreshLayout
-    override val recyclerView: RecyclerView?
-        get() = binding2!!.recyclerView
-    override val layoutId2: Int
-        get() = R.layout.fr_vip_record
+    override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
+    override fun getRefreshLayout(): PullRefreshLayout? = binding!!.pullRefreshLayout
+    override fun getRecyclerView(): RecyclerView? = binding!!.recyclerView
+    override fun getLayoutId(): Int = R.layout.fr_vip_record
 
     override fun onLoad() {
         super.onLoad()
