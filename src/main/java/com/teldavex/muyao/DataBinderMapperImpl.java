@@ -46,6 +46,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.act_name_auth, "act_name_auth", "ActPayRealNameBinding");
     put(R.layout.act_online, "act_online", "ActContactServiceBinding2");
     put(R.layout.act_qa, "act_qa", "ShellBinding");
+    put(R.layout.act_rank, "act_rank", "RankFragmentBinding");
     put(R.layout.act_rebate_apply, "act_rebate_apply", "RebateApplyBinding");
     put(R.layout.act_rebate_apply_detail, "act_rebate_apply_detail", "RebateApplyDetailBinding");
     put(R.layout.act_rebate_v1, "act_rebate_v1", "ActRebateV1Binding2");

@@ -451,7 +451,7 @@ public final class StubServer {
         }));
         on("GET", "v1/game/search", r -> page(r, games(search(r), r)));
         on("GET", "v1/game/server_preview", r -> page(r, map(filter(all("servers"),
-                s -> str(s, "start_time").startsWith(r.q("date")) && matches(find("games", intOf(s, "game_id")), "game_type", r.q("type"))), s -> withGame(s, r))));
+                s -> java.time.Instant.ofEpochSecond(Long.parseLong(str(s, "start_time"))).toString().startsWith(r.q("date")) && matches(find("games", intOf(s, "game_id")), "game_type", r.q("type"))), s -> withGame(s, r))));
         on("GET", "v1/game/today_servers", r -> page(r, map(filter(all("servers"),
                 s -> matches(find("games", intOf(s, "game_id")), "cates", r.q("cate_id"))), s -> withGame(s, r))));
         on("GET", "v1/game/activity/(official|wonderful)", r -> page(r, filter(all("activities"), a -> matches(a, "type", r.q("type")))));

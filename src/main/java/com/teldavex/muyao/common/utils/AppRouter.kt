@@ -18,22 +18,21 @@ class AppRouter {
         fun openGameDetail(gameBean: GameBean) {
             // The config is read again on every call, so a change to vest takes effect on the next
             // navigation.
-            val accountManager = ApiUtils.getAccountManager()
-            var config = accountManager?.getAppConfig()
+            val accountManager = ApiUtils.accountManager
+            var config = accountManager?.appConfig
             var vest = config?.vest
             // A missing account manager or config counts as not 1, so routing falls back to the
             // main package pages.
             if(vest != null && vest == 1) {
                 AgsDetallarActivity.navigateToGameDetail( gameBean.id)
             }else{
-                // This branch only assigns the static field and starts no activity itself.
-                BTGameDetailActivity.gameBean = gameBean
+                BTGameDetailActivity.navigate(gameBean)
             }
         }
 
         fun openMainScreen() {
-            val accountManager = ApiUtils.getAccountManager()
-            var config = accountManager?.getAppConfig()
+            val accountManager = ApiUtils.accountManager
+            var config = accountManager?.appConfig
             var vest = config?.vest
             if(vest != null && vest == 1) {
                 AgsActivity.navigate()
@@ -44,8 +43,8 @@ class AppRouter {
         }
 
         fun openMainWithBundle(bundle: Bundle) {
-            val accountManager = ApiUtils.getAccountManager()
-            var config = accountManager?.getAppConfig()
+            val accountManager = ApiUtils.accountManager
+            var config = accountManager?.appConfig
             var vest = config?.vest
             if(vest != null && vest == 1) {
                 AgsActivity.navigateWithBundle(bundle)
@@ -55,8 +54,8 @@ class AppRouter {
         }
 
         fun openMainWithAction(action: String) {
-            val accountManager = ApiUtils.getAccountManager()
-            var config = accountManager?.getAppConfig()
+            val accountManager = ApiUtils.accountManager
+            var config = accountManager?.appConfig
             var vest = config?.vest
             if(vest != null && vest == 1) {
                 AgsActivity.navigateWithAction(action)
@@ -66,8 +65,8 @@ class AppRouter {
         }
 
         fun openMainDefault() {
-            val accountManager = ApiUtils.getAccountManager()
-            var config = accountManager?.getAppConfig()
+            val accountManager = ApiUtils.accountManager
+            var config = accountManager?.appConfig
             var vest = config?.vest
             if(vest != null && vest == 1) {
                 AgsActivity.navigateWithLoginCheck()

@@ -63,7 +63,7 @@ object LanguageHelper {
                 true
             } else {//无法从系统语言判断简繁时，按是否国内ip决定
                 // A null anywhere in this chain throws, so the app config must already be loaded.
-                ApiUtils.getAccountManager()?.appConfig?.ip_is_china!!
+                ApiUtils.accountManager?.appConfig?.ip_is_china!!
             }
             if (isChinese) {
                 simpleLanguage = "2"

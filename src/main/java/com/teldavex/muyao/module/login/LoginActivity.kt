@@ -44,6 +44,12 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
             AppConfig.adsBean = url
             buildPostcard("/login/activity").navigation()
         }
+
+        /** Finishes the open login pages (login, forgotten and new password), e.g. after a password reset. */
+        fun finishLoginPages() {
+            AppConfig.activities.filter { it is LoginActivity || it is ForgetActivity || it is SetPasswordActivity }
+                .forEach { it.finish() }
+        }
     }
 
     private val fragments = ArrayList<Fragment>()

@@ -27,14 +27,14 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
             ImageLoader.loadRoundedImage(binding.holderPreplayDetailImg, data.img)
             // Precedence: is_reward wins over is_complete, and is_complete wins over task_state.
             // task_state only decides whether the button is visible.
-            if (data.is_reward == 1) {
+            if (data.is_reward() == 1) {
                 //已领取
                 binding.holderPreplayDetailBtn.visibility = View.VISIBLE
                 binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg)
                 binding.holderPreplayDetailBtn.text =
                     itemView.context.resources.getString(R.string.yilingqu)
             } else {
-                if (data.is_complete == 1) {
+                if (data.is_complete() == 1) {
                     binding.holderPreplayDetailBtn.visibility = View.VISIBLE
                     binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg_2)
                     binding.holderPreplayDetailBtn.text =
@@ -57,14 +57,14 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
         val item = data as PreplayTaskItem
         // Rewarded tasks do nothing on tap. Otherwise queryUserDetail is called with the task id,
         // and the row updates only in its callback.
-        if (item.is_reward != 1) {
+        if (item.is_reward() != 1) {
             //需要调用奖励接口
             ApiUtils.queryUserDetail(
                 UtilTools.getFragmentActivity(v.context), item.id
             ) {
                 // Marking the item itself means a later bind of this item takes the is_reward
                 // branch, and another tap makes no second call.
-                item.is_reward = 1
+                item.set_reward(1)
                 binding.holderPreplayDetailBtn.visibility = View.VISIBLE
                 binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg)
                 binding.holderPreplayDetailBtn.text =

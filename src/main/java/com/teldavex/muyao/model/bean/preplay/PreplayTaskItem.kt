@@ -7,8 +7,8 @@ class PreplayTaskItem : Item() {
     /**
      * Both flags are Ints, read through is_complete() and is_reward().
      */
-    var is_complete: Int = 0//是否完成任务
-    var is_reward: Int = 0//是否领取奖励
+    private var is_complete: Int = 0//是否完成任务
+    private var is_reward: Int = 0//是否领取奖励
     var task_state: Int = 0//任务状态
     var trial_id: Int = 0//trial id
     var des: String = ""//内容

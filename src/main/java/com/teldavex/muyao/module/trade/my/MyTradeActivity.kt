@@ -19,7 +19,7 @@ import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.view.TabLayout
 
 @com.alibaba.android.arouter.facade.annotation.Route(path = "/myTrade/activity")
-class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>(), Injectable {
+class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, TradeCollectViewModel>(), Injectable {
     /**
      * Filled from the "current" intent extra by MyTradeActivityAutowired. It stays 0 when the
      * extra is absent.
@@ -146,8 +146,8 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         }
     }
 
-    override fun getViewModelClass(): Class<MyTradeViewModel> {
-        return MyTradeViewModel::class.java
+    override fun getViewModelClass(): Class<TradeCollectViewModel> {
+        return TradeCollectViewModel::class.java
     }
 
     override fun onPause() {
