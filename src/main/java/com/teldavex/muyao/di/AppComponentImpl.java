@@ -39,8 +39,8 @@ import javax.inject.Provider;
  * Not yet an AppComponent: AppComponent.kt or MyApplication.kt does not compile yet, so there is no
  * inject2.
  *
- * Not in the graph yet, their classes not compiling yet: all 84 activities of ActivityBindingModule
- * and the 66 fragments of their modules.
+ * Not in the graph yet, their classes not compiling yet: all 85 activities of ActivityBindingModule
+ * and the 65 fragments of their modules.
  *
  * ViewModels (dependency AppStartRepository): WelcomeViewModel.
  *
@@ -83,8 +83,6 @@ import javax.inject.Provider;
  * ViewModels (dependency VipRepository): VipRecordViewModel.
  *
  * ViewModels (not compiled yet): CouponDialogViewModel.
- *
- * Named in ActivityBindingModule but missing from the tree: home.rank.RankActivity.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppComponentImpl {

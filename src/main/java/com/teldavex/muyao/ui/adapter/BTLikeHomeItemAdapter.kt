@@ -272,7 +272,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
         // 渲染预约状态
         private fun renderBookingState() {
             // Clears text left over from download progress in a recycled view.
-            binding.itemHomeBtLikeProgress.text = ""
+            binding.itemHomeBtLikeProgress.setText("")
             if (bookingState == 1) {
                 binding.itemHomeBtLikeDownload.text = itemView.context.resources.getString(R.string.quxiaoyuyue)
                 binding.itemHomeBtLikeDownload.setTextColor(Color.parseColor("#D6B8B2"))

@@ -224,7 +224,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
                             gameBean.totalBytes
                         )
                     binding.holderDmBtnProgress.setmProgress(progress)
-                    binding.holderDmBtnProgress.text = progress.toString() + "%"
+                    binding.holderDmBtnProgress.setText(progress.toString() + "%")
                     binding.holderDmProgressbar.progress = progress
                     binding.holderDmSize.text = progressText
                 }

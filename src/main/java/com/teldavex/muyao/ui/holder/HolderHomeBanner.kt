@@ -416,8 +416,8 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     fun requestChannelGame(gameId: Int) {
         // An id of zero or less means there is no channel game, so no request is made.
         if (gameId > 0) {
-            ApiUtils.getGameDetail(itemView.context, gameId, object : DataCallback<GameBean> {
-                override fun onSuccess(data: GameBean?) {
+            ApiUtils.getGameById(itemView.context, gameId, object : DataCallback<GameBean> {
+                override fun onData(data: GameBean?) {
                     if (data != null) {
                         // A loaded game clears the first-run flag and turns on
                         // AppConfig.tradeEnabled before the panel is filled in.

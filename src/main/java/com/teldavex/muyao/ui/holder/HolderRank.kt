@@ -81,17 +81,17 @@ class HolderRank(
         }
         // The holder is reused, so all three download slots are reset first. A slot with no game
         // keeps this default text.
-        binding.holderRankFirstDownloadProgress.mProgress = 0
-        binding.holderRankFirstDownloadProgress.text =
-            itemView.context.resources.getString(R.string.xiazai)
+        binding.holderRankFirstDownloadProgress.setmProgress(0)
+        binding.holderRankFirstDownloadProgress.setText(
+            itemView.context.resources.getString(R.string.xiazai))
         binding.holderRankFirstDownload.text = ""
-        binding.holderRankSecondDownloadProgress.mProgress = 0
-        binding.holderRankSecondDownloadProgress.text =
-            itemView.context.resources.getString(R.string.xiazai)
+        binding.holderRankSecondDownloadProgress.setmProgress(0)
+        binding.holderRankSecondDownloadProgress.setText(
+            itemView.context.resources.getString(R.string.xiazai))
         binding.holderRankSecondDownload.text = ""
-        binding.holderRankThirdDownloadProgress.mProgress = 0
-        binding.holderRankThirdDownloadProgress.text =
-            itemView.context.resources.getString(R.string.xiazai)
+        binding.holderRankThirdDownloadProgress.setmProgress(0)
+        binding.holderRankThirdDownloadProgress.setText(
+            itemView.context.resources.getString(R.string.xiazai))
         binding.holderRankThirdDownload.text = ""
         val gameBeans = gameRankItem.gameList
         gameBeans?.forEachIndexed { index, gameBean ->

@@ -32,7 +32,7 @@ class HotCategoryHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Holde
         // need an entry for every position, or indexing throws.
         binding.holderHotCategoryText.textColor = Color.parseColor(AppConfig.solidColors[position])
         binding.holderHotCategoryText.backgroundDrawable =
-            UtilTools.createRoundedBackground(AppConfig.labelBgColorList[position], dpToPxInt(5))
+            UtilTools.createRoundedBackground(AppConfig.labelBgColorList[position], dpToPxInt(5).toFloat())
 
         itemView.setOnClickListener { v -> onCategoryClick(this, itemBean, v) }
     }

@@ -90,9 +90,9 @@ class RealNameViewModel @Inject constructor(
                 UtilTools.getFragmentActivity(view.context),
                 data ?: "",
                 {
-                    // Confirming the result dialog asks CouponActivity to refresh before this
+                    // Confirming the result dialog opens CouponActivity before this
                     // screen closes.
-                    CouponActivity.requestRefresh()
+                    CouponActivity.start()
                     UtilTools.finishActivity(view.context)
                 }
             ).show()
