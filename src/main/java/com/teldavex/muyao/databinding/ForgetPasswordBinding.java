@@ -62,7 +62,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEncrypt1 = viewModel.getEncrypt();
+                viewModelEncrypt1 = viewModel.getMobileCode();
 
                 viewModelEncryptJavaLangObjectNull = (viewModelEncrypt1) != (null);
                 if (viewModelEncryptJavaLangObjectNull) {
@@ -101,7 +101,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMobileNumber1 = viewModel.getMobileNumber();
+                viewModelMobileNumber1 = viewModel.getPhone();
 
                 viewModelMobileNumberJavaLangObjectNull = (viewModelMobileNumber1) != (null);
                 if (viewModelMobileNumberJavaLangObjectNull) {
@@ -140,7 +140,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelPassword1 = viewModel.getPassword();
+                viewModelPassword1 = viewModel.getMobilePassword();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword1) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
@@ -333,7 +333,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
 
                     if (forgetMobileViewModel != null) {
                     // read forgetMobileViewModel.getEncrypt()
-                    forgetMobileViewModelEncrypt = forgetMobileViewModel.getEncrypt();
+                    forgetMobileViewModelEncrypt = forgetMobileViewModel.getMobileCode();
                 }
                 // Moves the watch in slot 0 to the current model's encrypt field. A null field
                 // leaves the slot watching nothing.
@@ -351,7 +351,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
 
                     if (forgetMobileViewModel != null) {
                     // read forgetMobileViewModel.getMobileNumber()
-                    forgetMobileViewModelMobileNumber = forgetMobileViewModel.getMobileNumber();
+                    forgetMobileViewModelMobileNumber = forgetMobileViewModel.getPhone();
                 }
                 updateRegistration(1, forgetMobileViewModelMobileNumber);
 
@@ -367,7 +367,7 @@ public class ForgetPasswordBinding extends FrForgetMobileBinding{
 
                     if (forgetMobileViewModel != null) {
                     // read forgetMobileViewModel.getPassword()
-                    forgetMobileViewModelPassword = forgetMobileViewModel.getPassword();
+                    forgetMobileViewModelPassword = forgetMobileViewModel.getMobilePassword();
                 }
                 updateRegistration(2, forgetMobileViewModelPassword);
 

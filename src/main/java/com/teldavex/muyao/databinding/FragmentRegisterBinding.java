@@ -156,7 +156,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEmailNo = viewModel.getEmailNo();
+                viewModelEmailNo = viewModel.getEmail();
 
                 viewModelEmailNoJavaLangObjectNull = (viewModelEmailNo) != (null);
                 if (viewModelEmailNoJavaLangObjectNull) {
@@ -194,7 +194,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelEmailPwd = viewModel.getEmailPwd();
+                viewModelEmailPwd = viewModel.getEmailPassword();
 
                 viewModelEmailPwdJavaLangObjectNull = (viewModelEmailPwd) != (null);
                 if (viewModelEmailPwdJavaLangObjectNull) {
@@ -270,7 +270,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNumber = viewModel.getNumber();
+                viewModelNumber = viewModel.getPhone();
 
                 viewModelNumberJavaLangObjectNull = (viewModelNumber) != (null);
                 if (viewModelNumberJavaLangObjectNull) {
@@ -308,7 +308,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMobilePwd = viewModel.getMobilePwd();
+                viewModelMobilePwd = viewModel.getPassword();
 
                 viewModelMobilePwdJavaLangObjectNull = (viewModelMobilePwd) != (null);
                 if (viewModelMobilePwdJavaLangObjectNull) {
@@ -764,7 +764,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
                     androidx.databinding.ObservableField<String> viewModelNumber = null;
                 if (viewModel != null) {
                     // read viewModel.getNumber()
-                    viewModelNumber = viewModel.getNumber();
+                    viewModelNumber = viewModel.getPhone();
                 }
                 updateRegistration(1, viewModelNumber);
 
@@ -781,7 +781,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
                     androidx.databinding.ObservableField<String> viewModelEmailNo = null;
                 if (viewModel != null) {
                     // read viewModel.getEmailNo()
-                    viewModelEmailNo = viewModel.getEmailNo();
+                    viewModelEmailNo = viewModel.getEmail();
                 }
                 updateRegistration(2, viewModelEmailNo);
 
@@ -798,7 +798,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
                     androidx.databinding.ObservableField<String> viewModelEmailPwd = null;
                 if (viewModel != null) {
                     // read viewModel.getEmailPwd()
-                    viewModelEmailPwd = viewModel.getEmailPwd();
+                    viewModelEmailPwd = viewModel.getEmailPassword();
                 }
                 updateRegistration(3, viewModelEmailPwd);
 
@@ -832,7 +832,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
                     androidx.databinding.ObservableField<String> viewModelMobilePwd = null;
                 if (viewModel != null) {
                     // read viewModel.getMobilePwd()
-                    viewModelMobilePwd = viewModel.getMobilePwd();
+                    viewModelMobilePwd = viewModel.getPassword();
                 }
                 updateRegistration(5, viewModelMobilePwd);
 
@@ -1029,7 +1029,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.openAgreement(arg0);
+            this.value.attemptRegister(arg0);
         }
     }
     /**

@@ -253,7 +253,7 @@ public class HomeTradeBinding extends FrHomeTradeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.viewModel.onHeaderTextClick(arg0);
+            this.viewModel.onSellClick(arg0);
         }
     }
 }

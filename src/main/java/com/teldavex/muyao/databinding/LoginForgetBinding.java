@@ -190,7 +190,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.emailEncrypt
-                        viewModelEmailEncrypt = viewModel.getEmailEncrypt();
+                        viewModelEmailEncrypt = viewModel.getEmailCode();
                     }
                     // Runs even when the view model or field is null, so a previous view model's
                     // field is unregistered and stops triggering rebinds.
@@ -215,7 +215,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.emailNumber
-                        viewModelEmailNumber = viewModel.getEmailNumber();
+                        viewModelEmailNumber = viewModel.getEmail();
                     }
                     updateRegistration(1, viewModelEmailNumber);
 
@@ -281,7 +281,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             // With no view model, or a null field, the typed text is dropped rather than stored.
             if (viewModelJavaLangObjectNull) {
-                ObservableField<java.lang.String> viewModelEmailNumber = viewModel.getEmailNumber();
+                ObservableField<java.lang.String> viewModelEmailNumber = viewModel.getEmail();
                 if (viewModelEmailNumber != null) {
                     viewModelEmailNumber.set(callbackArg_0);
                 }
@@ -296,7 +296,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
             com.teldavex.muyao.module.login.ForgetViewModel viewModel = LoginForgetBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                ObservableField<java.lang.String> viewModelEmailEncrypt = viewModel.getEmailEncrypt();
+                ObservableField<java.lang.String> viewModelEmailEncrypt = viewModel.getEmailCode();
                 if (viewModelEmailEncrypt != null) {
                     viewModelEmailEncrypt.set(callbackArg_0);
                 }

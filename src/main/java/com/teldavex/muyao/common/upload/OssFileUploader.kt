@@ -12,6 +12,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.utils.IOUtils
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.teldavex.muyao.common.net.JsonUtils
+import com.teldavex.muyao.common.net.RetrofitClient
 import com.teldavex.muyao.common.utils.CharCodeStringBuilder
 import com.teldavex.muyao.common.utils.ChannelUtils
 import com.teldavex.muyao.common.utils.DateUtils
@@ -19,7 +20,7 @@ import com.teldavex.muyao.common.utils.DesCipherUtils
 import com.teldavex.muyao.common.utils.PrefDelegate
 import com.teldavex.muyao.common.utils.RandomUtils
 import com.teldavex.muyao.common.utils.ScreenUtils
-import com.teldavex.muyao.common.utils.StringCodec
+import com.teldavex.muyao.common.utils.AesUtils
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.BeanFederationToken
@@ -115,7 +116,7 @@ class OssFileUploader {
                 try {
                     files.forEach {
                         val objname = generateObjectName(it)
-                        val bucket = federationToken!!.bucketName
+                        val bucket = federationToken!!.BucketName
                         val putObjectRequest = PutObjectRequest(bucket, objname, it)
                         oss!!.putObject(putObjectRequest)
                         urls.add(federationToken!!.domain + "/" + objname)
@@ -165,9 +166,9 @@ class OssFileUploader {
                 beanFederationToken.AccessKeyId = jsonObjs.getString("AccessKeyId")
                 beanFederationToken.AccessKeySecret = jsonObjs.getString("AccessKeySecret")
                 beanFederationToken.Expiration = jsonObjs.getString("Expiration")
-                // Only SecurityToken goes through StringCodec.decode; the other fields are stored
+                // Only SecurityToken goes through AesUtils.decryptAesDefault; the other fields are stored
                 // as received.
-                beanFederationToken.SecurityToken = StringCodec.decode(jsonObjs.getString("SecurityToken"))
+                beanFederationToken.SecurityToken = AesUtils.decryptAesDefault(jsonObjs.getString("SecurityToken"))
                 beanFederationToken.BucketName = jsonObjs.getString("BucketName")
                 beanFederationToken.domain = jsonObjs.getString("domain")
                 federationToken = beanFederationToken
@@ -184,7 +185,7 @@ class OssFileUploader {
             )
     }
 
-    private val tokenUrl = "https://api.example/v1/sts/token"
+    private val tokenUrl = RetrofitClient.serverUrl("https://api.example/v1/sts/token")
 
     //初始化oss的sdk
     fun initOssClient(context: Context?) {
@@ -195,7 +196,7 @@ class OssFileUploader {
                 // Reads federationToken on each call; returns null when it is absent.
                 override fun getFederationToken(): OSSFederationToken? {
                     try {
-                        return OSSFederationToken(federationToken!!.AccessKeyId, federationToken!!.AccessKeySecret, federationToken!!.SecurityToken, federationToken!!.Expiration)
+                        return OSSFederationToken(this@OssFileUploader.federationToken!!.AccessKeyId, this@OssFileUploader.federationToken!!.AccessKeySecret, this@OssFileUploader.federationToken!!.SecurityToken, this@OssFileUploader.federationToken!!.Expiration)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -219,7 +220,7 @@ class OssFileUploader {
             ""
         } else {
             // Stored JSON is parsed on every call, giving "Bearer <token>".
-            val bean = JsonUtils.JsonHelper.fromJson(
+            val bean = JsonUtils.fromJson(
                 accessTokenStorage,
                 AccessToken::class.java
             )

@@ -14,8 +14,8 @@ class AreaUtil {
          */
         val currentCountry: CountryBean?
             get(){
-                Log.e("AreaUtil","country_code_id:"+ApiUtils.getAccountManager()?.getAppConfig()?.country_code_id)
-                val id = ApiUtils.getAccountManager()?.getAppConfig()?.country_code_id
+                Log.e("AreaUtil","country_code_id:"+ApiUtils.accountManager?.appConfig?.country_code_id)
+                val id = ApiUtils.accountManager?.appConfig?.country_code_id
                 var t: CountryBean? = CountryBean()
                 if (countryMap.size > 0) {
                     // A null or unknown configured id falls back to the first entry, and HashMap
@@ -41,7 +41,7 @@ class AreaUtil {
         val countryMap: Map<String,CountryBean>
             get(){
                 var map = HashMap<String,CountryBean>()
-                var codeList = ApiUtils.getAccountManager()?.getAppConfig()?.country_code
+                var codeList = ApiUtils.accountManager?.appConfig?.country_code
                 if(codeList != null)
                     for (bean in codeList){
                         map.put(bean.id,bean)

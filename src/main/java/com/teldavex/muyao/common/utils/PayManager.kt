@@ -52,8 +52,8 @@ object PayManager {
 
             // On failure orderNo is still cleared, so the order is not sent again, and
             // rechargeSucceeded keeps its value.
-            override fun onFailed() {
-                super.onFailed()
+            override fun onFail(code: Int, message: String) {
+                super.onFail(code, message)
                 orderNo = ""
             }
         })

@@ -2,6 +2,8 @@ package com.teldavex.muyao.module.rebate
 
 import android.app.Application
 import com.teldavex.muyao.model.bean.rebate.RebateItem
+import android.view.View
+import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 import javax.inject.Inject
@@ -40,4 +42,7 @@ class RebateOrderViewModel @Inject constructor(
     override fun requestFirstPage() {
         requestRebate()
     }
+
+    /** The close view of the order list: leaves the screen. */
+    fun close(view: View) = UtilTools.finishActivity(view.context)
 }

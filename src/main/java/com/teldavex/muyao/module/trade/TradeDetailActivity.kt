@@ -357,6 +357,8 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
                 .navigation()
         }
 
+        fun start(tradeBean: TradeBean, tradeOrderBean: TradeOrderBean) = startWithOrder(tradeBean, tradeOrderBean)
+
         fun startWithOrder(tradeBean: TradeBean, tradeOrderBean: TradeOrderBean) {
             buildPostcard("/tradeDetail/activity")
                 .withSerializable("tradeBean", tradeBean)

@@ -68,7 +68,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
         fun isLoggedIn(): Boolean {
             // Returns false after starting the login page, so callers simply skip their action.
             var loggedIn = false
-            if (ApiUtils.accountManager?.userProfile?.isLogin == true) {
+            if (ApiUtils.accountManager?.userProfile?.visible == true) {
                 loggedIn = true
             } else {
                 LoginActivity.start()

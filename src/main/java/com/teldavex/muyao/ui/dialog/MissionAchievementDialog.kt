@@ -9,8 +9,8 @@ import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
 import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
-import com.teldavex.muyao.common.vlayout.VBaseAdapter
-import com.teldavex.muyao.common.vlayout.VBaseItemHolder
+import com.teldavex.muyao.common.vlayout.VLayoutItemAdapter
+import com.teldavex.muyao.common.vlayout.HolderFactory
 import com.teldavex.muyao.databinding.DialogMissionAchievementBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mission.MissionDetailItem
@@ -51,7 +51,7 @@ class MissionAchievementDialog(context: Context?): BottomBaseDialog<MissionAchie
 
         val delegates = LinkedList<DelegateAdapter.Adapter<*>>()
         // setUiBeforShow() hands the current items list to the single delegate; bindMission fills that list.
-        delegates.add(VBaseAdapter(dialogBinding.dialogMissionAchievementRy, LinearLayoutHelper(), VBaseItemHolder()).apply {
+        delegates.add(VLayoutItemAdapter(dialogBinding.dialogMissionAchievementRy, LinearLayoutHelper(), HolderFactory()).apply {
             setItems(items)
         })
 

@@ -61,7 +61,7 @@ class ModifyRebateDialog: BaseDialog<ModifyRebateDialog>{
             ToastUtils.showText(dialog.mContext,dialog.mContext.getString(R.string.xiugaichenggong))
             // Flags the rebate screen with "1" and posts a refresh_Rebate_Action event before the
             // dialog closes.
-            RebateV1Activity.setRefreshState("1")
+            RebateV1Activity.refreshFlag = "1"
             EventMessage().run {
                 action = EventMessage.refresh_Rebate_Action
                 EventBus.getDefault().post(this)

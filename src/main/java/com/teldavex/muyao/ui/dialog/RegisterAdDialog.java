@@ -57,7 +57,7 @@ public class RegisterAdDialog extends BaseDialog<RegisterAdDialog> {
 
     @Override
     public void setUiBeforShow() {
-        w = false;
+        mCancel = false;
         if(!TextUtils.isEmpty(ad.getImg())) {
             Uri uri = Uri.parse(ad.getImg());
             adImage.setImageURI(uri);

@@ -108,7 +108,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         with(binding) {
             holderDmDelete.setOnClickListener { onDeleteClick(it) }
             itemView.setOnClickListener { onItemClick(it) }
-            val operate_type = DownloadButtonController.defaultOperateType
+            val operate_type = DownloadButtonController.getDefaultOperateType()
             val button = holderDmBtn
             val bar = holderDmBtnProgress
             DownloadButtonController.setDownloadClickListener(

@@ -278,7 +278,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     }
 
     fun checkLogin(): Boolean {
-        return if (ApiUtils.accountManager?.userProfile?.isLogin == true) {
+        return if (ApiUtils.accountManager?.userProfile?.visible == true) {
             true
         } else {
             // The login screen is opened as a side effect, and the caller gets false.

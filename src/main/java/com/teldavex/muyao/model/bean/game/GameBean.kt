@@ -108,6 +108,8 @@ class GameBean : Item() {
 
     var showShareIcon = false
     var showRankIndex = false
+    var rank_name: String = ""   // ranking name, sent with each game of v1/game/ranking
+    var rankedType: String = ""  // the ranking type this game was loaded under
     var showBtLabel = false
 
 

@@ -23,7 +23,7 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         forceLoad = true
-        itemManager.setPageSize(20)
+        itemManager.setHolderType(20)
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         getViewModel().gameBean = gameBean

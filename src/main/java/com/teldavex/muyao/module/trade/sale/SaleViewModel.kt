@@ -32,6 +32,12 @@ constructor(
     val gamePwdLiveData = ObservableField<String>()
     val priceLiveData = ObservableField<String>()
     val desLiveData = ObservableField<String>()
+    // The names the layout binds these fields by.
+    val title get() = titleLiveData
+    val zone get() = zoneLiveData
+    val pwd get() = gamePwdLiveData
+    val price get() = priceLiveData
+    val des get() = desLiveData
 
     var imgs= ArrayList<String>()
 

@@ -45,6 +45,9 @@ class EmailBindViewModel @Inject constructor(
             return globalAppModel.userProfile
         }
 
+    /** The close image of the layout: leaves the screen without binding. */
+    fun cancel(view: View) = UtilTools.finishActivity(view.context)
+
     fun submit(view: View) {
         val emailValue = email.get()
         val codeValue = code.get()
