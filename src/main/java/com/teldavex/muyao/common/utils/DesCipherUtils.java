@@ -76,7 +76,7 @@ public class DesCipherUtils {
     public static String md5Hex(String input) {
         byte[] bytes = null;
         try {
-            MessageDigest digest = MessageDigest.getInstance("");
+            MessageDigest digest = MessageDigest.getInstance("MD5");
             bytes = digest.digest(input.getBytes("UTF-8"));
         } catch (NoSuchAlgorithmException noSuchAlgorithm) {
             throw new RuntimeException("Huh, MD5 should be supported?", noSuchAlgorithm);
