@@ -18,14 +18,14 @@ class HomeState : BaseObservable() {
             field = value
             // The id passed must be the one for spanCount; a different id would refresh another
             // bound property instead.
-            notifyPropertyChanged(7)
+            notifyPropertyChanged(18)
         }
 
     @get:Bindable
     var columnCount: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(18)
+            notifyPropertyChanged(44)
         }
 
     @get:Bindable
@@ -39,7 +39,7 @@ class HomeState : BaseObservable() {
     var offsetX: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(51)
         }
 
     @get:Bindable
@@ -69,21 +69,21 @@ class HomeState : BaseObservable() {
     var tabIndex: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(7)
         }
 
     @get:Bindable
     var sortOrder: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(52)
         }
 
     @get:Bindable
     var status: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(20)
         }
 
     @get:Bindable
@@ -112,7 +112,7 @@ class HomeState : BaseObservable() {
     var nickname: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(9)
         }
 
     @get:Bindable
@@ -126,14 +126,14 @@ class HomeState : BaseObservable() {
     var rowCount: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(38)
         }
 
     @get:Bindable
     var pageNumber: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(22)
         }
 
     @get:Bindable
@@ -155,14 +155,14 @@ class HomeState : BaseObservable() {
     var name: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(25)
         }
 
     @get:Bindable
     var flags: Int = 0
         set(value) {
             field = value
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(31)
         }
 
     @get:Bindable
@@ -180,7 +180,7 @@ class HomeState : BaseObservable() {
             // Storing null is accepted, but the getter's field!! then throws on the next read,
             // including reads prompted by this notification.
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(26)
         }
 
     @get:Bindable
@@ -194,7 +194,7 @@ class HomeState : BaseObservable() {
     var signature: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(2)
         }
 
     @get:Bindable
@@ -223,14 +223,14 @@ class HomeState : BaseObservable() {
     var title: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(53)
         }
 
     @get:Bindable
     var tagLine: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(25)
+            notifyPropertyChanged(4)
         }
 
     @get:Bindable
@@ -261,7 +261,7 @@ class HomeState : BaseObservable() {
         set(value) {
             // As with decodedSecret, storing null here makes the getter throw when read.
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(48)
         }
 
     @get:Bindable
@@ -275,7 +275,7 @@ class HomeState : BaseObservable() {
     var couponCode: String? = ""
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(23)
         }
 
     // Stored value is returned through UtilTools.convertToTraditional

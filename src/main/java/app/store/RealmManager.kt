@@ -1,6 +1,7 @@
 package app.store
 
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.realm.Realm
 import io.realm.RealmConfiguration
 
@@ -34,7 +35,7 @@ class RealmManager private constructor() {
             return Observable.create { emitter ->
                 emitter.onNext(Realm.getDefaultInstance())
                 emitter.onComplete()
-            }
+            }.subscribeOn(AndroidSchedulers.mainThread())
         }
     }
 }

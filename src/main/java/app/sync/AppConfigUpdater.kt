@@ -51,6 +51,7 @@ object AppConfigUpdater {
         appConfigBean.default_reg = it.default_reg
         appConfigBean.agent_id = it.agent_id
         appConfigBean.channel_id = it.channel_id
+        appConfigBean.vest = it.vest
         // Set only after every field above is copied. Other code can use hasData to tell a filled
         // config from an empty default one. Nothing here sets it back to false.
         appConfigBean.hasData = true

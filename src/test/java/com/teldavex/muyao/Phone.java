@@ -88,6 +88,7 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("not built: " + component.getClassName(), e);
         }
+        if (Boolean.getBoolean("phone.debug")) System.out.println("Phone: start " + intent);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
         controller.setup();
@@ -123,6 +124,17 @@ public final class Phone {
         return top();
     }
 
+    /** Runs until the top activity's class has the given simple name (or the time is up). */
+    public Activity runUntil(String simpleName, double seconds) {
+        for (int i = 0; i < seconds * 10 && !is(top(), simpleName); i++) run(0.1);
+        return top();
+    }
+
+    /** Whether the object's class has this simple name (tests name app classes, so they compile on their own). */
+    public static boolean is(Object o, String simpleName) {
+        return o != null && o.getClass().getSimpleName().equals(simpleName);
+    }
+
     private void startPending() {
         Intent next;
         while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
@@ -138,6 +150,16 @@ public final class Phone {
                 c.pause().stop().destroy();
             }
         }
+    }
+
+    /** Closes every activity still open, newest first, as the system does when the task goes. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        stack.clear();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity on top: the last started one that is not finished. */

@@ -89,6 +89,7 @@ public final class StubServer {
     public synchronized String start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/files/", this::file);
         http.start();
         return baseUrl();
     }
@@ -99,6 +100,12 @@ public final class StubServer {
 
     /** Every request received, as "VERB /path?query body", oldest first. */
     public List<String> received() { synchronized (received) { return new ArrayList<>(received); } }
+
+    /** Sets one field of a stored object (e.g. the config's vest), as the operator's back office would. */
+    public synchronized void set(String object, String field, Number value) { db.getAsJsonObject(object).addProperty(field, value); }
+
+    /** Sets one field of a stored object to a JSON value (a string, an object such as the config's ads_boot). */
+    public synchronized void setJson(String object, String field, String json) { db.getAsJsonObject(object).add(field, JsonParser.parseString(json)); }
 
     /** The last verification code sent to this mobile number or e-mail address (what the SMS would carry). */
     public synchronized String codeFor(String target) { return codes.get(target); }
@@ -143,6 +150,34 @@ public final class StubServer {
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** The APK of a stored game (/files/game-{id}.apk): a few KB of bytes made from its id; HEAD gives its length, Range a 206 part. */
+    private void file(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getRawPath();
+        String range = ex.getRequestHeaders().getFirst("Range");
+        received.add(ex.getRequestMethod() + " " + path + (range == null ? "" : " " + range));
+        Matcher m = Pattern.compile("/files/game-(\\d+)\\.apk").matcher(path);
+        JsonObject game = null;
+        if (m.matches()) synchronized (this) { for (JsonElement g : all("games")) if (intOf((JsonObject) g, "id") == Integer.parseInt(m.group(1))) game = (JsonObject) g; }
+        if (game == null) { ex.sendResponseHeaders(404, -1); ex.close(); return; }
+        byte[] apk = new byte[4096 + 16 * intOf(game, "id")];
+        new Random(intOf(game, "id")).nextBytes(apk);
+        int from = 0, to = apk.length - 1, status = 200;
+        Matcher r = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
+        if (r.matches()) {
+            from = Integer.parseInt(r.group(1));
+            if (!r.group(2).isEmpty()) to = Math.min(to, Integer.parseInt(r.group(2)));
+            if (from > to) { ex.getResponseHeaders().set("Content-Range", "bytes */" + apk.length); ex.sendResponseHeaders(416, -1); ex.close(); return; }
+            status = 206;
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + apk.length);
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        boolean head = ex.getRequestMethod().equals("HEAD");
+        if (head) ex.getResponseHeaders().set("Content-Length", String.valueOf(to - from + 1));
+        ex.sendResponseHeaders(status, head ? -1 : to - from + 1);
+        try (OutputStream os = ex.getResponseBody()) { if (!head) os.write(apk, from, to - from + 1); }
     }
 
     private String error(String message) { JsonObject o = new JsonObject(); o.addProperty("error", message); return o.toString(); }
@@ -220,6 +255,17 @@ public final class StubServer {
     private static int intOf(JsonObject o, String k) { return o.has(k) ? o.get(k).getAsInt() : 0; }
 
     private static void add(JsonObject o, String k, int d) { o.addProperty(k, intOf(o, k) + d); }
+
+    /** The open-server table's date: today, tomorrow, history (before today), or an ISO date prefix. */
+    private static boolean onDate(long seconds, String date) {
+        java.time.LocalDate day = java.time.Instant.ofEpochSecond(seconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate(), today = java.time.LocalDate.now();
+        return switch (date) {
+            case "today" -> day.equals(today);
+            case "tomorrow" -> day.equals(today.plusDays(1));
+            case "history" -> day.isBefore(today);
+            default -> day.toString().startsWith(date);
+        };
+    }
 
     /** A query value matches when empty (or 0/-1, "all"), equal to the field, or (for a list field) equal to a member or its id. */
     private static boolean matches(JsonObject o, String field, String value) {
@@ -327,6 +373,7 @@ public final class StubServer {
         u.addProperty(field, value);
         u.addProperty("passwd", passwd);
         u.addProperty("point", 0);
+        u.addProperty("balance", "0.00");
         u.addProperty("addtime", now());
         all("users").add(u);
         return u;
@@ -423,7 +470,8 @@ public final class StubServer {
             return page(r, games(r.q("sort").isEmpty() ? list : sorted(list, r.q("sort")), r));
         });
         on("GET", "v1/game/best", r -> page(r, games(filter(all("games"), g -> intOf(g, "best") == 1), r)));
-        on("GET", "v1/game/ranking", r -> games(sorted(filter(all("games"), g -> matches(g, "game_type", r.q("type"))), "downloads"), r));
+        on("GET", "v1/game/share", r -> page(r, map(all("games"), g -> rec(g, r))));
+        on("GET", "v1/game/ranking", r -> games(sorted(all("games"), switch (r.q("type")) { case "new" -> "pubtime"; case "appointment" -> "booking_count"; default -> "downloads"; }), r));
         on("GET", "v1/game/new/ranking", r -> games(sorted(all("games"), "pubtime"), r));
         on("GET", "v1/game/new/(notice|starts)", r -> {
             boolean notice = r.p().get(0).equals("notice");
@@ -451,7 +499,7 @@ public final class StubServer {
         }));
         on("GET", "v1/game/search", r -> page(r, games(search(r), r)));
         on("GET", "v1/game/server_preview", r -> page(r, map(filter(all("servers"),
-                s -> java.time.Instant.ofEpochSecond(Long.parseLong(str(s, "start_time"))).toString().startsWith(r.q("date")) && matches(find("games", intOf(s, "game_id")), "game_type", r.q("type"))), s -> withGame(s, r))));
+                s -> onDate(Long.parseLong(str(s, "start_time")), r.q("date")) && matches(find("games", intOf(s, "game_id")), "game_type", r.q("type"))), s -> withGame(s, r))));
         on("GET", "v1/game/today_servers", r -> page(r, map(filter(all("servers"),
                 s -> matches(find("games", intOf(s, "game_id")), "cates", r.q("cate_id"))), s -> withGame(s, r))));
         on("GET", "v1/game/activity/(official|wonderful)", r -> page(r, filter(all("activities"), a -> matches(a, "type", r.q("type")))));
@@ -496,6 +544,12 @@ public final class StubServer {
         on("GET", "v1/game/{game_id}/exclusive_welfare", r -> {
             JsonObject o = new JsonObject();
             o.add("detail", game(find("games", r.id(0)), r));
+            String id = r.p().get(0);
+            o.add("coupon", map(filter(all("coupons"), c -> matches(c, "game_ids", id)), c -> coupon(c, r)));
+            o.add("gift", map(filter(all("gifts"), g -> intOf(g, "game_id") == r.id(0)), g -> gift(g, r)));
+            o.add("trial", map(filter(all("trials"), t -> intOf(t, "game_id") == r.id(0)), t -> withGame(t, r)));
+            JsonArray acts = filter(all("activities"), a -> matches(a, "game_ids", id));
+            if (acts.size() > 0) o.add("activity", acts.get(0));
             return o;
         });
         on("GET", "v1/game/{id}/coupons", r -> map(filter(all("coupons"), c -> matches(c, "game_ids", r.p().get(0))), c -> coupon(c, r)));
@@ -650,13 +704,15 @@ public final class StubServer {
             rb.addProperty("apply_time", now());
             return ok();
         });
-        on("PUT", "v1/users/{id}/rebate", r -> { JsonObject b = JsonParser.parseString(r.body()).getAsJsonObject(); b.addProperty("user_id", intOf(r.me(), "id")); b.addProperty("status", 1); return row("rebates", b); });
+        on("PUT", "v1/users/{id}/rebate", r -> { JsonObject b = JsonParser.parseString(r.body()).getAsJsonObject(); b.remove("account"); b.addProperty("user_id", intOf(r.me(), "id")); b.addProperty("status", 1); return row("rebates", b); });
         on("DELETE", "v1/users/{user_id}/rebate/{rebate_id}", r -> { all("rebates").remove(myRebate(r)); return ok(); });
 
         // trial tasks
         on("PUT", "v1/users/{user_id}/trial/{task_id}", r -> { find("trials", r.id(1)); toggle(ids(r.me(), "_trials"), r.id(1), true); return ok(); });
         on("PUT", "v1/users/{user_id}/trial_task/{task_id}/prize", r -> {
-            if (!ids(r.me(), "_trials").contains(new com.google.gson.JsonPrimitive(r.id(1)))) throw new Fail(400, "未参加试玩");
+            int trial = 0; // the trial the task (step) belongs to
+            for (JsonElement t : all("trials")) for (JsonElement k : t.getAsJsonObject().getAsJsonArray("task_list")) if (intOf(k.getAsJsonObject(), "id") == r.id(1)) trial = intOf(t.getAsJsonObject(), "id");
+            if (!ids(r.me(), "_trials").contains(new com.google.gson.JsonPrimitive(trial))) throw new Fail(400, "未参加试玩");
             return ok();
         });
 
@@ -680,7 +736,9 @@ public final class StubServer {
         on("GET", "v1/account/trades", r -> {
             JsonArray list = filter(all("trades"), t -> intOf(t, "is_onsale") == 1 && matches(t, "game_id", r.q("game_id"))
                     && str(t, "title").contains(r.q("keywords")) && matches(find("games", intOf(t, "game_id")), "cates", r.q("cate_id")));
-            return page(r, map(r.q("sort").isEmpty() ? list : sorted(list, r.q("sort")), t -> trade(t, r)));
+            JsonArray byPrice = sorted(list, "price"), asc = new JsonArray();
+            for (int i = byPrice.size() - 1; i >= 0; i--) asc.add(byPrice.get(i));
+            return page(r, map(r.q("sort").equals("price_desc") ? byPrice : r.q("sort").equals("price_asc") ? asc : list, t -> trade(t, r)));
         });
         on("GET", "v1/account/trade/orders", r -> page(r, map(filter(all("trade_orders"), o -> intOf(o, "status") == 2), o -> order(o, r))));
         on("GET", "v1/account/trade/{trade_id}", r -> trade(find("trades", r.id(0)), r));
@@ -704,6 +762,7 @@ public final class StubServer {
             o.addProperty("user_id", intOf(r.me(), "id"));
             o.addProperty("order_amount", str(t, "price"));
             o.addProperty("status", 0);
+            o.addProperty("expire", String.valueOf(System.currentTimeMillis() / 1000 + 900));
             row("trade_orders", o);
             o.addProperty("order_id", str(o, "id"));
             o.addProperty("order_no", "T" + str(o, "id"));
@@ -867,10 +926,14 @@ public final class StubServer {
         m.addProperty("is_sign", intOf(me, "is_sign"));
         m.addProperty("sign_days", intOf(me, "sign_days"));
         m.addProperty("point", intOf(me, "point"));
-        m.add("task_list", map(all("tasks"), t -> {
-            JsonObject c = t.deepCopy();
-            c.addProperty("state", ids(me, "_tasks_done").contains(t.get("id")) ? 2 : 1);
-            return c;
+        m.add("task_list", map(filter(all("tasks"), t -> intOf(t, "pid") == 0), root -> {
+            JsonObject tree = root.deepCopy();
+            tree.add("children", map(filter(all("tasks"), t -> intOf(t, "pid") == intOf(root, "id")), t -> {
+                JsonObject c = t.deepCopy();
+                c.addProperty("state", ids(me, "_tasks_done").contains(t.get("id")) ? 2 : 1);
+                return c;
+            }));
+            return tree;
         }));
         return m;
     }

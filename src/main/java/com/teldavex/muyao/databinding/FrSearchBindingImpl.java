@@ -7,11 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation of FrSearchBinding for R.layout.fr_search: the root is slot 0 and each view field is
- * found by its "binding_<n>" tag, in constructor order. Setting a variable stores it; the layout binds no expression to it.
+ * found by its "binding_<n>" tag, in constructor order. The search box is two-way bound to viewModel.keywordLiveData
+ * (its watcher is installed here, before the fragment's own), and the search button calls viewModel.onSearchClicked.
  */
 public class FrSearchBindingImpl extends FrSearchBinding {
 
@@ -25,6 +28,12 @@ public class FrSearchBindingImpl extends FrSearchBinding {
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
+
+    // writes the search box text back into the view model's keyword
+    private final InverseBindingListener keywordListener = () -> {
+        com.teldavex.muyao.module.search.SearchViewModel vm = viewModel;
+        if (vm != null) vm.getKeywordLiveData().set(TextViewBindingAdapter.getTextString(searchEdit));
+    };
 
     public FrSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
@@ -60,6 +69,7 @@ public class FrSearchBindingImpl extends FrSearchBinding {
         this.listRecycler.setTag(null);
         this.listStatusView.setTag(null);
         this.pullRefreshLayout.setTag(null);
+        TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, null, null, keywordListener);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,8 +120,15 @@ public class FrSearchBindingImpl extends FrSearchBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.search.SearchViewModel vm = viewModel;
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.searchButton.setOnClickListener(vm == null ? null : vm::onSearchClicked);
+            if (vm != null) TextViewBindingAdapter.setText(this.searchEdit, vm.getKeywordLiveData().get());
         }
     }
 }

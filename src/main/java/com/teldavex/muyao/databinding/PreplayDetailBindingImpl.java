@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation of PreplayDetailBinding for R.layout.fr_preplay_detail: the root is slot 0 and each view field is
- * found by its "binding_<n>" tag, in constructor order. Setting a variable stores it; the layout binds no expression to it.
+ * found by its "binding_<n>" tag, in constructor order. Setting the viewModel binds the button's click to its onActionClick.
  */
 public class PreplayDetailBindingImpl extends PreplayDetailBinding {
 
@@ -97,5 +97,7 @@ public class PreplayDetailBindingImpl extends PreplayDetailBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        com.teldavex.muyao.module.preplay.detail.PreplayDetailViewModel vm = viewModel;
+        this.preplayDetailBtn.setOnClickListener(vm == null ? null : vm::onActionClick);
     }
 }

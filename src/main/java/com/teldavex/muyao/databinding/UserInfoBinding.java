@@ -220,8 +220,8 @@ public class UserInfoBinding extends UserInfoBindingBase {
         // listeners.
         if ((dirtyFlags & 0x6L) != 0) {
             this.avatarLayout.setOnClickListener(avatarClickListener);
-            this.userinfoPasswordItem.setOnClickListener(buttonClickListener);
-            this.logoutButton.setOnClickListener(headerClickListener);
+            this.userinfoPasswordItem.setOnClickListener(headerClickListener);
+            this.logoutButton.setOnClickListener(buttonClickListener);
             this.userinfoEmailText.setOnClickListener(itemClickListener);
             this.userinfoMobileText.setOnClickListener(profileClickListener);
             this.userinfoNickname.setOnClickListener(serviceClickListener);

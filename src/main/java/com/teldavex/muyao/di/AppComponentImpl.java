@@ -51,7 +51,15 @@ import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareVie
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareViewModelFactory;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModel;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponViewModelFactory;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivityMembersInjector;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponFragment;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponFragmentMembersInjector;
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeActivity;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeActivityMembersInjector;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragment;
+import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragmentMembersInjector;
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftActivityMembersInjector;
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeViewModel;
 import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeViewModel_Factory;
@@ -521,9 +529,6 @@ import retrofit2.Retrofit;
  * come from the {@code @ContributesAndroidInjector} modules and their expanded subcomponent modules
  * in this package, each injector calls the committed members injector, and the ViewModel map lists
  * ViewModelModule's bindings in its order, each built by its committed factory.
- *
- * Not in the graph yet, their classes not compiling yet: activities GameCouponActivity,
- * GameGiftCodeActivity.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppComponentImpl implements AppComponent {
@@ -658,6 +663,7 @@ public final class AppComponentImpl implements AppComponent {
   private Provider<WelcomeViewModel> welcomeViewModelProvider;
 
   private Provider<MyTradeInfoViewModel> myTradeInfoViewModelProvider;
+  private Provider<com.teldavex.muyao.module.trade.my.TradeCollectViewModel> myTradeCollectViewModelProvider;
 
   private Provider<ActiveViewModel> activeViewModelProvider;
 
@@ -905,6 +911,10 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<GameGiftActivityModule.GameGiftActivitySubcomponent.Builder> gameGiftActivitySubcomponentBuilderProvider;
 
+  private Provider<GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent.Builder> gameGiftCodeActivitySubcomponentBuilderProvider;
+
+  private Provider<GameCouponActivityModule.GameCouponActivitySubcomponent.Builder> gameCouponActivitySubcomponentBuilderProvider;
+
   private Provider<TradePurchaseActivityModule.TradePurchaseActivitySubcomponent.Builder> tradePurchaseActivitySubcomponentBuilderProvider;
 
   private Provider<TradeResultActivityModule.TradeResultActivitySubcomponent.Builder> tradeResultActivitySubcomponentBuilderProvider;
@@ -1014,6 +1024,8 @@ public final class AppComponentImpl implements AppComponent {
         .put(TradeDynamicActivity.class, (Provider) tradeDynamicActivitySubcomponentBuilderProvider)
         .put(TradeIncomeActivity.class, (Provider) tradeIncomeActivitySubcomponentBuilderProvider)
         .put(GameGiftActivity.class, (Provider) gameGiftActivitySubcomponentBuilderProvider)
+        .put(GameGiftCodeActivity.class, (Provider) gameGiftCodeActivitySubcomponentBuilderProvider)
+        .put(GameCouponActivity.class, (Provider) gameCouponActivitySubcomponentBuilderProvider)
         .put(TradePurchaseActivity.class, (Provider) tradePurchaseActivitySubcomponentBuilderProvider)
         .put(TradeResultActivity.class, (Provider) tradeResultActivitySubcomponentBuilderProvider)
         .put(GameListActivity.class, (Provider) gameListActivitySubcomponentBuilderProvider)
@@ -1105,6 +1117,7 @@ public final class AppComponentImpl implements AppComponent {
     this.appStartRepositoryProvider = AppStartRepository_Factory.create(provideRetrofitProvider, sessionStoreProvider, userRepositoryProvider);
     this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(appStartRepositoryProvider, applicationProvider);
     this.myTradeInfoViewModelProvider = TradeIncomeServiceFactory.create(applicationProvider, tradeRepositoryProvider, sessionStoreProvider);
+    this.myTradeCollectViewModelProvider = com.teldavex.muyao.module.trade.my.MyTradeHelperFactory.create(applicationProvider, tradeRepositoryProvider);
     this.activeViewModelProvider = ActiveViewModelFactory.create(mainRepositoryProvider, applicationProvider);
     this.phoneCodeViewModelProvider = UserInfoDetailFactory.create(authRepositoryProvider, userRepositoryProvider, sessionStoreProvider, applicationProvider);
     this.welcomeAppViewModelProvider = WelcomeAppViewModel_Factory.create(applicationProvider);
@@ -1209,6 +1222,7 @@ public final class AppComponentImpl implements AppComponent {
             .put(WebViewH5ViewModel.class, (Provider) webViewH5ViewModelProvider)
             .put(WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
             .put(MyTradeInfoViewModel.class, (Provider) myTradeInfoViewModelProvider)
+            .put(com.teldavex.muyao.module.trade.my.TradeCollectViewModel.class, (Provider) myTradeCollectViewModelProvider)
             .put(ActiveViewModel.class, (Provider) activeViewModelProvider)
             .put(PhoneCodeViewModel.class, (Provider) phoneCodeViewModelProvider)
             .put(WelcomeAppViewModel.class, (Provider) welcomeAppViewModelProvider)
@@ -1332,6 +1346,8 @@ public final class AppComponentImpl implements AppComponent {
     this.tradeDynamicActivitySubcomponentBuilderProvider = () -> new TradeDynamicActivitySubcomponentBuilder();
     this.tradeIncomeActivitySubcomponentBuilderProvider = () -> new TradeIncomeActivitySubcomponentBuilder();
     this.gameGiftActivitySubcomponentBuilderProvider = () -> new GameGiftActivitySubcomponentBuilder();
+    this.gameGiftCodeActivitySubcomponentBuilderProvider = () -> new GameGiftCodeActivitySubcomponentBuilder();
+    this.gameCouponActivitySubcomponentBuilderProvider = () -> new GameCouponActivitySubcomponentBuilder();
     this.tradePurchaseActivitySubcomponentBuilderProvider = () -> new TradePurchaseActivitySubcomponentBuilder();
     this.tradeResultActivitySubcomponentBuilderProvider = () -> new TradeResultActivitySubcomponentBuilder();
     this.gameListActivitySubcomponentBuilderProvider = () -> new GameListActivitySubcomponentBuilder();
@@ -6673,6 +6689,162 @@ public final class AppComponentImpl implements AppComponent {
 
       private GameGiftFragment injectGameGiftFragment(GameGiftFragment instance) {
         GameGiftFragmentMembersInjector.create(bindViewModelFactoryProvider).injectMembers(instance);
+        return instance;
+      }
+    }
+  }
+
+  private final class GameGiftCodeActivitySubcomponentBuilder extends GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent.Builder {
+    private GameGiftCodeActivity seedInstance;
+
+    @Override
+    public GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameGiftCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameGiftCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GameGiftCodeActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameGiftCodeActivitySubcomponentImpl implements GameGiftCodeActivityModule.GameGiftCodeActivitySubcomponent {
+    private Provider<GameGiftFragmentModule.Subcomponent.Builder> gameGiftCodeFragmentSubcomponentBuilderProvider;
+
+    private GameGiftCodeActivitySubcomponentImpl(GameGiftCodeActivitySubcomponentBuilder builder) {
+      this.gameGiftCodeFragmentSubcomponentBuilderProvider = () -> new GameGiftCodeFragmentSubcomponentBuilder();
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameGiftCodeFragment.class, (Provider) gameGiftCodeFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(GameGiftCodeActivity arg0) {
+      injectGameGiftCodeActivity(arg0);
+    }
+
+    private GameGiftCodeActivity injectGameGiftCodeActivity(GameGiftCodeActivity instance) {
+      GameGiftCodeActivityMembersInjector.create(this::getDispatchingAndroidInjectorOfFragment).injectMembers(instance);
+      return instance;
+    }
+
+    private final class GameGiftCodeFragmentSubcomponentBuilder extends GameGiftFragmentModule.Subcomponent.Builder {
+      private GameGiftCodeFragment seedInstance;
+
+      @Override
+      public GameGiftFragmentModule.Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameGiftCodeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameGiftCodeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GameGiftCodeFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameGiftCodeFragmentSubcomponentImpl implements GameGiftFragmentModule.Subcomponent {
+      private GameGiftCodeFragmentSubcomponentImpl(GameGiftCodeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GameGiftCodeFragment arg0) {
+        injectGameGiftCodeFragment(arg0);
+      }
+
+      private GameGiftCodeFragment injectGameGiftCodeFragment(GameGiftCodeFragment instance) {
+        GameGiftCodeFragmentMembersInjector.create(bindViewModelFactoryProvider).injectMembers(instance);
+        return instance;
+      }
+    }
+  }
+
+  private final class GameCouponActivitySubcomponentBuilder extends GameCouponActivityModule.GameCouponActivitySubcomponent.Builder {
+    private GameCouponActivity seedInstance;
+
+    @Override
+    public GameCouponActivityModule.GameCouponActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(GameCouponActivity.class.getCanonicalName() + " must be set");
+      }
+      return new GameCouponActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(GameCouponActivity arg0) {
+      this.seedInstance = Preconditions.checkNotNull(arg0);
+    }
+  }
+
+  private final class GameCouponActivitySubcomponentImpl implements GameCouponActivityModule.GameCouponActivitySubcomponent {
+    private Provider<GameCouponFragmentModule.GameCouponFragmentSubcomponent.Builder> gameCouponFragmentSubcomponentBuilderProvider;
+
+    private GameCouponActivitySubcomponentImpl(GameCouponActivitySubcomponentBuilder builder) {
+      this.gameCouponFragmentSubcomponentBuilderProvider = () -> new GameCouponFragmentSubcomponentBuilder();
+    }
+
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
+      return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(1)
+          .put(GameCouponFragment.class, (Provider) gameCouponFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          Collections.emptyMap(), Collections.emptyMap(), getMapOfClassOfAndProviderOfFactoryOf(), Collections.emptyMap());
+    }
+
+    @Override
+    public void inject(GameCouponActivity arg0) {
+      injectGameCouponActivity(arg0);
+    }
+
+    private GameCouponActivity injectGameCouponActivity(GameCouponActivity instance) {
+      GameCouponActivityMembersInjector.create(this::getDispatchingAndroidInjectorOfFragment).injectMembers(instance);
+      return instance;
+    }
+
+    private final class GameCouponFragmentSubcomponentBuilder extends GameCouponFragmentModule.GameCouponFragmentSubcomponent.Builder {
+      private GameCouponFragment seedInstance;
+
+      @Override
+      public GameCouponFragmentModule.GameCouponFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(GameCouponFragment.class.getCanonicalName() + " must be set");
+        }
+        return new GameCouponFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(GameCouponFragment arg0) {
+        this.seedInstance = Preconditions.checkNotNull(arg0);
+      }
+    }
+
+    private final class GameCouponFragmentSubcomponentImpl implements GameCouponFragmentModule.GameCouponFragmentSubcomponent {
+      private GameCouponFragmentSubcomponentImpl(GameCouponFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(GameCouponFragment arg0) {
+        injectGameCouponFragment(arg0);
+      }
+
+      private GameCouponFragment injectGameCouponFragment(GameCouponFragment instance) {
+        GameCouponFragmentMembersInjector.create(bindViewModelFactoryProvider).injectMembers(instance);
         return instance;
       }
     }

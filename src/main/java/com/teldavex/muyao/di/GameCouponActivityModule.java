@@ -27,7 +27,7 @@ public abstract class GameCouponActivityModule {
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GameCouponActivitySubcomponent.Builder builder);
 
-    @Subcomponent(modules = {GameCouponBindingModule.class})
+    @Subcomponent(modules = {GameCouponFragmentModule.class})
     @ActivityScope
     public interface GameCouponActivitySubcomponent extends AndroidInjector<GameCouponActivity> {
         @Subcomponent.Builder

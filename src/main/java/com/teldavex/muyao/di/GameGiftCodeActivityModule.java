@@ -26,7 +26,7 @@ public abstract class GameGiftCodeActivityModule {
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
             GameGiftCodeActivitySubcomponent.Builder builder);
 
-    @Subcomponent(modules = {GameGiftBindingModule.class})
+    @Subcomponent(modules = {GameGiftFragmentModule.class})
     @ActivityScope
     public interface GameGiftCodeActivitySubcomponent extends AndroidInjector<GameGiftCodeActivity> {
         @Subcomponent.Builder

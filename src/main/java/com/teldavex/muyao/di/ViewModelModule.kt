@@ -374,6 +374,11 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
+    @ViewModelKey(com.teldavex.muyao.module.trade.my.TradeCollectViewModel::class)
+    abstract fun bindMyTradeCollectViewModel(viewModel: com.teldavex.muyao.module.trade.my.TradeCollectViewModel): ViewModel
+
+    @Binds
+    @IntoMap
     @ViewModelKey(ActiveViewModel::class)
     abstract fun bindActiveViewModel(viewModel: ActiveViewModel): ViewModel
 

@@ -144,7 +144,7 @@ class MainRepository @Inject constructor(
             // uri.path!! throws if the parsed URL has no path.
             val gameFlow =
                 apiService.getDynamicRecommendList(uri.path!!, params)
-                    .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
+                    .flatMap { response -> RecommendGameMapper(api)(response) }
             RetrofitClient.subscribeOnMain(gameFlow, object : ResultTipObserver<ArrayList<Item>>(context) {
                 override fun handleException(e: Throwable, isNetWorkError: Boolean) {
                     resultCallBack.onStart()

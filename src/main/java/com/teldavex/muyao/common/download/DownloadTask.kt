@@ -6,6 +6,7 @@ import android.os.AsyncTask
 import android.os.Handler
 import android.os.Looper
 import android.text.format.Formatter
+import com.teldavex.muyao.common.net.RetrofitClient
 import com.teldavex.muyao.common.utils.DownloadConstants
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.game.DownloadBean
@@ -28,13 +29,18 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
     private val appContext: Context = context.applicationContext ?: context
     private val main = Handler(Looper.getMainLooper())
     private val running = AtomicBoolean(false)
-    private val url = game.download_url.replace("#", "&")
+    private val key = game.download_url.replace("#", "&")
+    private val url = RetrofitClient.serverUrl(key)
 
     @Volatile
     private var paused = false
 
     @Volatile
     private var userCancelled = false
+
+    /** Set once a run has ended; before that the first run is still to come and takes up a resume. */
+    @Volatile
+    private var ranOnce = false
 
     private val file: File get() = File(DownloadConstants.DOWNLOAD_DIR + UtilTools.getApkFileName(game.download_url))
 
@@ -53,7 +59,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
     /** Continues a paused download (again on the download executor once the last run ended). */
     fun resume() {
         paused = false
-        if (!running.get() && status != Status.PENDING && !isCancelled) {
+        if (ranOnce && !running.get() && !isCancelled) {
             DownloadConstants.DOWNLOAD_EXECUTOR.execute { download() }
         }
     }
@@ -69,7 +75,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
         cancel(true)
         file.delete()
         GameDownloadDao.deleteDownload(game.id, appContext)
-        DownloadConstants.DOWNLOAD_TASKS.remove(url)
+        DownloadConstants.DOWNLOAD_TASKS.remove(key)
         DownloadConstants.DOWNLOAD_TASKS.remove(game.download_url)
         DownloadConstants.GAME_BEANS.remove(game.download_url)
         game.parts = null
@@ -105,6 +111,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
             save()
             notifyState(3)
         } finally {
+            ranOnce = true
             running.set(false)
         }
     }
@@ -179,7 +186,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
         game.downloadProgress = 100
         game.downloadStatus = 6
         save()
-        DownloadConstants.DOWNLOAD_TASKS.remove(url)
+        DownloadConstants.DOWNLOAD_TASKS.remove(key)
         notifyState(6)
     }
 

@@ -9,8 +9,7 @@ class PrefDelegate<T>(private val keyName: String, private val defaultValue: T) 
      * keyName is both the prefs file name and the key inside it, so each delegated property gets
      * its own file. MyApplication.instance must be set before first access.
      */
-    private val prefs by
-       lazy { MyApplication.instance.getSharedPreferences(keyName, Context.MODE_PRIVATE) }
+    private val prefs get() = MyApplication.instance.getSharedPreferences(keyName, Context.MODE_PRIVATE)
 
     @Suppress("UNCHECKED_CAST")
     fun read(key: String, def: T): T = when (def) {

@@ -51,6 +51,7 @@ import com.teldavex.muyao.ui.holder.BannerHolder;
 import com.teldavex.muyao.ui.holder.StopGameServiceHolder;
 import com.teldavex.muyao.ui.holder.HotCategoryHolder;
 import com.teldavex.muyao.ui.holder.RegionGameHolder;
+import com.teldavex.muyao.ui.holder.GameRegionHolder;
 import com.teldavex.muyao.ui.holder.HomeTitleHolder;
 import com.teldavex.muyao.ui.holder.HolderRank;
 import com.teldavex.muyao.ui.holder.GameGiftHolder;
@@ -169,6 +170,7 @@ public class HolderFactory implements ViewTypes {
             defaultHolderTypes.put(TYPE_130, HomeHotTagHolder.class);
             defaultHolderTypes.put(TYPE_145, HomeFixationHolder.class);
             defaultHolderTypes.put(TYPE_147, HomeCommonGameHolder.class);
+            defaultHolderTypes.put(TYPE_20, GameRegionHolder.class);
             defaultHolderTypes.put(TYPE_21, GameGiftHolder.class);
             defaultHolderTypes.put(TYPE_22, GameCouponHolder.class);
             defaultHolderTypes.put(TYPE_23, GameDetailColumnTitleHolder.class);

@@ -413,7 +413,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     override fun setUserVisibleHint(isVisible: Boolean) {
         super.setUserVisibleHint(isVisible)
         // The avatar is reloaded every time the fragment becomes visible to the user.
-        if (getUserVisibleHint()) {
+        if (getUserVisibleHint() && binding != null) {
             loadAvatar()
         }
     }

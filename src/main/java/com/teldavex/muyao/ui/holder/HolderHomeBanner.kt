@@ -88,6 +88,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         if (data is HomeBannerItem) {
             banner = data
         }
+        update()
         super.bind(position, data)
         refreshBanner()
         lastBanner = banner

@@ -112,7 +112,7 @@ class RebateApplyViewModel @Inject constructor(
     entity.account_id = rebateItem.account_id
     entity.account = rebateItem.account?.name
     entity.game_id = rebateItem.game_id
-    entity.game_zone = rebateItem.game_zone
+    entity.game_zone = gameZone.get()!!
     entity.game_name = rebateItem.game?.name
     entity.game_role = roleName.get()!!
     entity.game_role_id = roleId.get()!!

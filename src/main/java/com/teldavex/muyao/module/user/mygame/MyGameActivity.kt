@@ -91,7 +91,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
         fun start(index: Int) {
             // A null account manager or profile counts as logged out and opens login instead.
             if (ApiUtils.accountManager?.userProfile?.visible == true) {
-                // The key indexs must match the key read in MyGameActivityARouterAutowired.
+                // The key indexs must match the key read in MyGameActivity$$ARouter$$Autowired.
                 buildRoute("/myGame/activity")
                         .withInt("indexs", index)
                         .navigation()

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AppUtils
+import com.teldavex.muyao.common.net.RetrofitClient
 import com.teldavex.muyao.common.utils.DesCipherUtils
 import com.teldavex.muyao.common.utils.JsBridge
 import com.teldavex.muyao.common.utils.KeyboardHeightFixer
@@ -25,7 +26,7 @@ import com.teldavex.muyao.service.ApiUtils
 class OnLineActivity : BaseBindingActivity<OnlineActivityBinding, OnLineViewModel>(), Injectable {
     val viewModel get() = baseViewModel
 
-    var url = "http://203.0.113.10:8002/customerServicePage?"
+    var url = RetrofitClient.serverUrl("http://203.0.113.10:8002/customerServicePage?")
 
     override fun getLayoutId() = R.layout.act_online
     override fun getViewModelClass() = OnLineViewModel::class.java

@@ -1,0 +1,270 @@
+package com.teldavex.muyao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
+import com.teldavex.muyao.module.login.LoginViewModel;
+import com.teldavex.muyao.module.newgame.NewGameActivity;
+import com.teldavex.muyao.module.preplay.PrePlayActivity;
+import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity;
+import com.teldavex.muyao.module.rebate.RebateV1Activity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel;
+import com.teldavex.muyao.module.subject.SubjectActivity;
+import com.teldavex.muyao.module.subject.SubjectDetailActivity;
+import com.teldavex.muyao.service.ApiUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Jobs 71-78: rebates, pre-play tasks, new games, subjects, web pages. */
+@RunWith(RobolectricTestRunner.class)
+public class RebateJobTest {
+    private Phone phone;
+
+    @BeforeClass
+    public static void startServer() {
+        Phone.server();
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    @Before
+    public void setUp() {
+        Phone.server().reset();
+        phone = new Phone();
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    /** Signs in as the seeded user through the app's password login page. */
+    static void login(Phone phone) {
+        phone.start(new Intent(Phone.app(), LoginActivity.class));
+        FragmentActivity a = (FragmentActivity) phone.top();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LoginPasswordFragment) {
+                LoginViewModel vm = ((LoginPasswordFragment) f).getViewModel();
+                vm.getAccount().set("tester");
+                vm.getPassword().set("123456");
+                vm.loginWithPermission(f.getView());
+            }
+        }
+        for (int i = 0; i < 50 && !ApiUtils.INSTANCE.isLoggedIn(); i++) phone.run(0.1);
+        assertTrue(ApiUtils.INSTANCE.isLoggedIn());
+        ApiUtils.INSTANCE.getAccountManager().setLoggedIn(true); // as MainActivity does on start
+        phone.run(0.5);
+    }
+
+    /** Taps the on-screen text: the nearest view around it that reacts to a tap. */
+    static void tap(Phone phone, String text) {
+        View v = find(phone.top().getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " in " + phone.texts());
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast (the app's toasts carry their own view). */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
+        List<String> texts = new java.util.ArrayList<>();
+        View v = t.getView();
+        if (v instanceof TextView) return ((TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
+            if (((ViewGroup) v).getChildAt(i) instanceof TextView) texts.add(((TextView) ((ViewGroup) v).getChildAt(i)).getText().toString());
+        return texts.isEmpty() ? null : texts.get(0);
+    }
+
+    private static String received() {
+        return Phone.server().received().toString();
+    }
+
+    private RebateApplyViewModel openApplyForm() {
+        login(phone);
+        RebateV1Activity.Companion.openRebateV1Default();
+        phone.runUntil("RebateV1Activity", 4);
+        tap(phone, "Star Voyage");
+        Activity form = phone.runUntil("RebateApplyActivity", 4);
+        assertTrue(String.valueOf(form), form instanceof RebateApplyActivity);
+        return ((RebateApplyActivity) form).baseViewModel;
+    }
+
+    @Test
+    public void job71_applyingForARebateSendsTheFormWithTheChosenOrder() {
+        RebateApplyViewModel form = openApplyForm();
+        assertTrue(received(), received().contains("GET /v1/game/101/rebate/activities"));
+        form.getGameZone().set("S1");
+        form.getRoleName().set("Hero");
+        form.getRoleId().set("r1");
+        ((RebateApplyActivity) phone.top()).binding.orderLayout.performClick();
+        phone.runUntil("RebateOrderActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("R1") && phone.texts().contains("R2"));
+        tap(phone, "R1");
+        phone.run(0.5);
+        tap(phone, "完成(1)");
+        phone.runUntil("RebateApplyActivity", 4);
+        ((RebateApplyActivity) phone.top()).binding.applyButton.performClick();
+        phone.run(2);
+        String put = Phone.server().received().stream().filter(r -> r.startsWith("PUT /v1/users/1/rebate ")).findFirst().orElse("");
+        assertTrue(received(), put.contains("\"game_role\":\"Hero\"") && put.contains("\"game_zone\":\"S1\"") && put.contains("R1"));
+        assertEquals(Phone.app().getString(R.string.rebate_apply_tip), toast());
+    }
+
+    @Test
+    public void job71_anEmptyZoneIsRefused() {
+        RebateApplyViewModel form = openApplyForm();
+        form.apply(((RebateApplyActivity) phone.top()).binding.applyButton);
+        phone.run(1);
+        assertEquals(Phone.app().getString(R.string.rebate_apply_err_tip_gamezone), toast());
+        assertFalse(received(), received().contains("PUT /v1/users/1/rebate"));
+    }
+
+    @Test
+    public void job72_aPendingApplicationCanBeCancelledFromItsDetail() {
+        login(phone);
+        RebateV1Activity.Companion.openRebateV1("1");
+        phone.runUntil("RebateV1Activity", 4);
+        assertTrue(phone.texts().toString(), phone.texts().contains("Dragon Keep") && phone.texts().contains("Iron Legion"));
+        tap(phone, "Iron Legion");
+        Activity detail = phone.runUntil("RebateApplyDetailActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("Knight") && phone.texts().contains("S2"));
+        assertTrue(received(), received().contains("GET /v1/users/1/rebate/3"));
+        ((RebateApplyDetailActivity) detail).binding.rebateApplyDetailBtn.performClick();
+        phone.run(2);
+        assertTrue(received(), received().contains("DELETE /v1/users/1/rebate/3"));
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void job73_thePrePlayListShowsEveryTask() {
+        PrePlayActivity.Companion.start();
+        phone.runUntil("PrePlayActivity", 4);
+        phone.run(1);
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Iron Legion") && texts.contains("Star Voyage"));
+        assertTrue(received(), received().contains("GET /v1/game/trial?offset=0") && received().contains("GET /v1/game/trial/config"));
+    }
+
+    @Test
+    public void job74_aStepPrizeIsClaimedOnlyAfterTheTaskIsTaken() {
+        login(phone);
+        PrePlayActivity.Companion.start();
+        phone.runUntil("PrePlayActivity", 4);
+        phone.run(1);
+        tap(phone, "Star Voyage");
+        phone.runUntil("PrePlayDetailActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("Create a role") && phone.texts().contains("Reach level 5"));
+        tap(phone, "Create a role");
+        phone.run(1);
+        assertTrue(received(), received().contains("PUT /v1/users/1/trial_task/21/prize"));
+        assertFalse(Phone.app().getString(R.string.teldavex_congratulations).equals(toast()));
+        tap(phone, Phone.app().getString(R.string.lijilingqu));
+        phone.run(2);
+        assertTrue(received(), received().contains("PUT /v1/users/1/trial/2"));
+        tap(phone, "Create a role");
+        phone.run(1);
+        assertEquals(Phone.app().getString(R.string.teldavex_congratulations), toast());
+    }
+
+    @Test
+    public void job74_takingATaskSignedOutSendsNothing() {
+        PrePlayActivity.Companion.start();
+        phone.runUntil("PrePlayActivity", 4);
+        phone.run(1);
+        tap(phone, "Star Voyage");
+        phone.runUntil("PrePlayDetailActivity", 4);
+        phone.run(1);
+        tap(phone, Phone.app().getString(R.string.lijilingqu));
+        phone.run(2);
+        assertFalse(received(), received().contains("/trial/2 "));
+        assertFalse(received(), received().contains("PUT /v1/users"));
+    }
+
+    @Test
+    public void job75_newGamesShowTheirThreeLists() {
+        NewGameActivity.ActivityCompanion.start(0);
+        phone.runUntil("NewGameActivity", 4);
+        phone.run(2);
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("新游预告") && texts.contains("Rune Hunter") && texts.contains("Ocean Tale"));
+        assertTrue(received(), received().contains("GET /v1/game/new/notice") && received().contains("GET /v1/game/new/starts")
+                && received().contains("GET /v1/game/new/ranking"));
+    }
+
+    @Test
+    public void job76_aSubjectOpensWithItsGames() {
+        SubjectActivity.SubjectRouter.start();
+        phone.runUntil("SubjectActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("New picks"));
+        tap(phone, "Classics");
+        Activity detail = phone.runUntil("SubjectDetailActivity", 4);
+        phone.run(1);
+        assertTrue(String.valueOf(detail), detail instanceof SubjectDetailActivity);
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Long-loved games") && texts.contains("Star Voyage") && texts.contains("Dragon Keep"));
+        assertTrue(received(), received().contains("GET /v1/game/recommend/det?type_id=1"));
+    }
+
+    @Test
+    public void job77_aWebPageLoadsWithTheAppsHeadersAndBridge() {
+        com.teldavex.muyao.model.bean.AdsBean page = new com.teldavex.muyao.model.bean.AdsBean();
+        page.setLink(Phone.server().baseUrl() + "customerServicePage");
+        com.teldavex.muyao.module.webview.WebViewActivity.Companion.start(page);
+        Activity web = phone.runUntil("WebViewActivity", 4);
+        android.webkit.WebView view = ((com.teldavex.muyao.module.webview.WebViewActivity) web).binding.webWebview;
+        org.robolectric.shadows.ShadowWebView shadow = shadowOf(view);
+        assertEquals(page.getLink(), shadow.getLastLoadedUrl());
+        assertTrue(String.valueOf(shadow.getLastAdditionalHttpHeaders()), shadow.getLastAdditionalHttpHeaders().containsKey("SIGNATURE"));
+        assertTrue(shadow.getJavascriptInterface("teldavex") != null);
+    }
+
+    @Test
+    public void job78_aPlainPageOpensAtItsUrl() {
+        String url = Phone.server().baseUrl() + "customerServicePage";
+        com.teldavex.muyao.module.webview.WebViewH5Activity.Companion.openUrl(url);
+        Activity web = phone.runUntil("WebViewH5Activity", 4);
+        assertEquals(url, shadowOf(((com.teldavex.muyao.module.webview.WebViewH5Activity) web).binding.webView).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,85 @@
+package com.teldavex.muyao;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.teldavex.muyao.databinding.FrSearchBinding;
+import com.teldavex.muyao.module.search.SearchActivity;
+import com.teldavex.muyao.module.search.SearchFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Jobs 25, 26: search games and account-trade listings: hot words, results, the local history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+    private Phone phone;
+
+    @BeforeClass
+    public static void server() {
+        Phone.server();
+    }
+
+    @Before
+    public void setUp() {
+        Phone.server().reset();
+        phone = new Phone();
+    }
+
+    /** Opens the search screen as SearchActivity.start(type) does (extra "type") and returns its binding. */
+    private FrSearchBinding openSearch(int type) {
+        SearchActivity a = (SearchActivity) phone.start(new Intent(Phone.app(), SearchActivity.class).putExtra("type", type));
+        phone.run(2);
+        return ((SearchFragment) a.getCurrentFragment()).getBinding();
+    }
+
+    private String received() {
+        return Phone.server().received().toString();
+    }
+
+    @Test
+    public void aKeywordFindsGamesAndIsKeptInTheHistory() {
+        FrSearchBinding b = openSearch(0);
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Dragon") && texts.contains("Star") && texts.contains("Card"));
+        b.searchEdit.setText("ar");
+        b.searchButton.performClick();
+        phone.run(2);
+        texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Star Voyage") && texts.contains("Card Masters") && texts.contains("Cloud Garden"));
+        assertFalse(texts.toString(), texts.contains("Dragon Keep"));
+        assertTrue(received(), received().contains("GET /v1/game/search?keywords=ar&offset=0"));
+        phone.top().finish();
+        b = openSearch(0);
+        assertTrue(b.historyTagsLayout.getVisibility() == View.VISIBLE && phone.texts().contains("ar"));
+    }
+
+    @Test
+    public void aHotWordSearchesTradeListings() {
+        FrSearchBinding b = openSearch(1);
+        b.hotLayout.getChildAt(1).performClick();
+        phone.run(2);
+        List<String> texts = phone.texts();
+        assertTrue(received(), received().contains("GET /v1/account/trades?") && received().contains("keywords=Star"));
+        assertTrue(texts.toString(), texts.contains("Star Voyage account #1") && texts.contains("Star Voyage account #5"));
+        assertFalse(texts.toString(), texts.contains("Dragon Keep account #2"));
+    }
+
+    @Test
+    public void aBlankKeywordSearchesNothing() {
+        FrSearchBinding b = openSearch(0);
+        b.searchEdit.setText("   ");
+        b.searchButton.performClick();
+        phone.run(1);
+        assertFalse(received(), received().contains("/v1/game/search?"));
+        assertTrue(b.historyTagsLayout.getVisibility() != View.VISIBLE);
+    }
+}

@@ -1,0 +1,109 @@
+package com.teldavex.muyao;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** Jobs 83-85: the shell app the welcome flow opens when the config's vest is 1. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobTest {
+    private Phone phone;
+
+    @BeforeClass
+    public static void startServer() {
+        Phone.server();
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    @Before
+    public void setUp() {
+        Phone.server().reset();
+        Phone.server().set("config", "vest", 1);
+        phone = new Phone();
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_PHONE_STATE);
+    }
+
+    private static String received() {
+        return Phone.server().received().toString();
+    }
+
+    /** First launch: accept the privacy policy; the config's vest sends the app to the shell. */
+    private Activity launch() {
+        phone.open(null);
+        phone.run(5);
+        Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Activity top = phone.runUntil("AgsActivity", 10);
+        phone.run(2);
+        return top;
+    }
+
+    private void tab(int id) {
+        phone.top().findViewById(id).performClick();
+        phone.run(2);
+    }
+
+    @Test
+    public void job83_theShellAppOpensWithItsGameLists() {
+        Activity top = launch();
+        assertTrue(String.valueOf(top), Phone.is(top, "AgsActivity"));
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Star Voyage") && texts.contains("Dragon Keep"));
+        assertTrue(received(), received().contains("GET /v1/majia/home"));
+        tab(R.id.shell_tab_rank);
+        tab(R.id.shell_tab_os);
+        assertTrue(received(), received().contains("GET /v1/majia/gameRanking") && received().contains("GET /v1/majia/server_preview"));
+    }
+
+    @Test
+    public void job84_aShellGameOpensWithItsGifts() {
+        launch();
+        RebateJobTest.tap(phone, "Star Voyage");
+        Activity detail = phone.runUntil("AgsDetallarActivity", 4);
+        phone.run(2);
+        assertTrue(String.valueOf(detail), Phone.is(detail, "AgsDetallarActivity"));
+        assertTrue(received(), received().contains("GET /v1/majia/101") && received().contains("GET /v1/majia/101/gifts"));
+        assertTrue(phone.texts().toString(), phone.texts().contains("Star Voyage"));
+    }
+
+    @Test
+    public void job84_claimingAGiftSignedOutOpensTheLogin() {
+        launch();
+        tab(R.id.shell_tab_gift);
+        assertTrue(received(), received().contains("GET /v1/majia/giftsList"));
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Star Voyage-Star Voyage Newcomer pack") && texts.contains("Dragon Keep-Dragon Keep VIP pack"));
+        RebateJobTest.tap(phone, "领取");
+        Activity login = phone.runUntil("LoginActivity", 4);
+        assertTrue(String.valueOf(login), Phone.is(login, "LoginActivity"));
+        assertTrue(received(), !received().contains("PUT /v1/users"));
+    }
+
+    @Test
+    public void job85_meOffersTheLogin() {
+        launch();
+        tab(R.id.shell_tab_user);
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.teldavex.muyao.module.qa.MeFragment) {
+                ((com.teldavex.muyao.module.qa.MeFragment) f).getViewModel().openUserInfo(f.getView()); // the name row's tap
+            }
+        }
+        Activity login = phone.runUntil("LoginActivity", 4);
+        assertTrue(String.valueOf(login), Phone.is(login, "LoginActivity"));
+    }
+}
