@@ -27,6 +27,9 @@ import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.ui.holder.DownloadManagerHolder;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.ui.adapter.DetailLikeAdapter;
+import com.teldavex.muyao.ui.view.CustomProgressBar;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
@@ -42,7 +46,7 @@ import java.io.RandomAccessFile;
 import java.net.URL;
 import java.time.Duration;
 
-/** Jobs 23-24: download a game's APK, install and open it; the download manager. */
+/** Jobs 23-24: download a game's APK, pause, continue, install, open and update it; the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobTest {
     private Phone phone;
@@ -231,6 +235,7 @@ public class DownloadJobTest {
         assertTrue(phone.texts().toString(), phone.texts().contains("Star Voyage"));
         assertTrue(phone.texts().toString(), phone.texts().contains("Dragon Keep"));
         assertEquals(phone.texts().toString(), 2, phone.texts().stream().filter(Phone.app().getString(R.string.yizanting)::equals).count());
+        assertEquals(Phone.app().getString(R.string.jixu), label(row("Star Voyage").binding.holderDmBtnProgress));
 
         // Delete one: the row's delete, then the dialog's left button.
         row("Dragon Keep").binding.holderDmDelete.performClick();
@@ -251,6 +256,21 @@ public class DownloadJobTest {
         assertEquals(first.getDownload_url(), view.getDataString());
     }
 
+    // job 24, a harmless mistake: a download the app was stopped in (its record still says downloading) is shown paused, to continue
+    @Test
+    public void managerShowsAnInterruptedDownloadAsPaused() throws Exception {
+        GameBean first = game(101, "Star Voyage"), second = game(102, "Dragon Keep");
+        pausedAt(first, 1000);
+        pausedAt(second, 2000);
+        GameDownloadDao.INSTANCE.setDownloadStatusByPackage(2, second.getOrigin_package_name(), Phone.app());
+
+        phone.start(new Intent(Phone.app(), DownloadManagerV1Activity.class));
+        phone.run(1);
+        assertEquals(phone.texts().toString(), 2, phone.texts().stream().filter(Phone.app().getString(R.string.yizanting)::equals).count());
+        assertEquals(Phone.app().getString(R.string.jixu), label(row("Dragon Keep").binding.holderDmBtnProgress));
+        assertEquals(3, status(second));
+    }
+
     /** The shown download manager row of this game. */
     private DownloadManagerHolder row(String name) {
         for (RecyclerView list : lists(phone.top().getWindow().getDecorView(), new java.util.ArrayList<>())) {
@@ -267,5 +287,135 @@ public class DownloadJobTest {
         if (v instanceof RecyclerView) out.add((RecyclerView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
         return out;
+    }
+
+    // job 23: a second download waits for the one running; tapping it pauses it, tapping again continues it
+    @Test
+    public void queuedDownloadIsPausedAndContinued() throws Exception {
+        java.util.concurrent.CountDownLatch running = anotherDownloadRuns();
+        GameBean game = game(105, "game 105");
+        tapDownload(game);
+        waitFor(() -> status(game) == 2);
+        tapDownload(game(105, "game 105"));
+        waitFor(() -> status(game) == 3);
+        assertEquals(Phone.app().getString(R.string.zantingxiazai) + "game 105", toastText(ShadowToast.getLatestToast().getView()));
+        running.countDown();
+        Thread.sleep(300);
+        assertEquals(3, status(game));
+        assertFalse(Phone.server().received().toString().contains("/files/"));
+
+        tapDownload(game(105, "game 105"));
+        waitFor(() -> status(game) == 6 && apk(game).length() == 4096 + 16 * 105);
+    }
+
+    // job 23, a harmless mistake: the downloaded APK was removed, so tapping install drops the record instead
+    @Test
+    public void installWithTheApkGoneDropsTheRecord() throws Exception {
+        GameBean game = game(106, "game 106");
+        tapDownload(game);
+        waitFor(() -> status(game) == 6);
+        assertTrue(apk(game).delete());
+        tapDownload(game(106, "game 106"));
+        waitFor(() -> GameDownloadDao.INSTANCE.getDownloadById(Phone.app(), 106) == null);
+        assertNull(shadowOf(Phone.app()).getNextStartedActivity());
+    }
+
+    // job 23: the game's own button shows a running download's progress, then install; another game's row stays at download
+    @Test
+    public void detailButtonShowsTheProgressThenInstall() throws Exception {
+        GameBean game = game(101, "Star Voyage");
+        pausedAt(game, 1000);
+        java.util.concurrent.CountDownLatch running = anotherDownloadRuns();
+        tapDownload(game(101, "Star Voyage"));
+        waitFor(() -> status(game) == 2);
+
+        openDetailOf(101);
+        CustomProgressBar button = phone.top().findViewById(R.id.detail_bt_game_download_progress);
+        assertEquals((1000 * 100 / (4096 + 16 * 101)) + "%", label(button));
+        assertEquals(Phone.app().getString(R.string.xiazai), label(likeRow("Jade Sword").getProgressBar()));
+        running.countDown();
+        waitFor(() -> status(game) == 6);
+        phone.run(0.5);
+        assertEquals(Phone.app().getString(R.string.anzhuang), label(button));
+        assertEquals(Phone.app().getString(R.string.xiazai), label(likeRow("Jade Sword").getProgressBar()));
+    }
+
+    // job 23: an installed game listed with a newer version shows update; tapping it downloads the new version
+    @Test
+    public void olderInstalledVersionShowsUpdateAndDownloadsAgain() throws Exception {
+        GameBean old = game(104, "Jade Sword");
+        old.setVersion("1");
+        tapDownload(old);
+        waitFor(() -> status(old) == 6);
+        shadowOf(Phone.app().getPackageManager()).installPackage(packageInfo("com.example.game104"));
+
+        openDetailOf(101);
+        DetailLikeAdapter.DetailLikeViewHolder row = likeRow("Jade Sword");
+        phone.run(1);
+        assertEquals(Phone.app().getString(R.string.gengxin), label(row.getProgressBar()));
+        assertEquals(11, status(old));
+        Phone.server().reset();
+        // The update waits behind another download, so the tap has stored its record before the bytes come.
+        java.util.concurrent.CountDownLatch running = anotherDownloadRuns();
+        tapDownload(row.getGameBean());
+        waitFor(() -> DownloadConstants.DOWNLOAD_TASKS.containsKey(old.getDownload_url()));
+        Thread.sleep(300);
+        running.countDown();
+        waitFor(() -> status(old) == 6 && apk(old).length() == 4096 + 16 * 104);
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("GET /files/game-104.apk bytes=0-"));
+        assertEquals("2", GameDownloadDao.INSTANCE.getDownloadById(Phone.app(), 104).getVersion());
+    }
+
+    /** Occupies the download executor (one download at a time) until the latch is counted down. */
+    private static java.util.concurrent.CountDownLatch anotherDownloadRuns() {
+        java.util.concurrent.CountDownLatch running = new java.util.concurrent.CountDownLatch(1);
+        DownloadConstants.DOWNLOAD_EXECUTOR.execute(() -> {
+            try {
+                running.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return running;
+    }
+
+    private void openDetailOf(int id) {
+        GameBean game = new GameBean();
+        game.setId(id);
+        phone.start(new Intent(Phone.app(), BTGameDetailActivity.class).putExtra("gameBean", game));
+        phone.run(2);
+    }
+
+    /** The shown "guess like" row of this game on the detail page. */
+    private DetailLikeAdapter.DetailLikeViewHolder likeRow(String name) {
+        for (RecyclerView list : lists(phone.top().getWindow().getDecorView(), new java.util.ArrayList<>())) {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RecyclerView.ViewHolder h = list.getChildViewHolder(list.getChildAt(i));
+                if (h instanceof DetailLikeAdapter.DetailLikeViewHolder
+                        && name.equals(((DetailLikeAdapter.DetailLikeViewHolder) h).getGameBean().getName())) return (DetailLikeAdapter.DetailLikeViewHolder) h;
+            }
+        }
+        throw new AssertionError("no row for " + name);
+    }
+
+    /** The text the app's toast view shows. */
+    private static String toastText(View v) {
+        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText().toString();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            String t = toastText(((ViewGroup) v).getChildAt(i));
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** The label the download button's progress bar draws. */
+    private static String label(CustomProgressBar bar) {
+        try {
+            java.lang.reflect.Field f = CustomProgressBar.class.getDeclaredField("label");
+            f.setAccessible(true);
+            return (String) f.get(bar);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

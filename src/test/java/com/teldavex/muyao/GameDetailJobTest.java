@@ -13,9 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.teldavex.muyao.common.net.DataCallback;
 import com.teldavex.muyao.common.net.RetrofitClient;
 import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.ui.adapter.DetailImageAdapter;
+import com.teldavex.muyao.ui.view.previewimg.ImagePreviewActivity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareActivity;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
@@ -37,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.session.SessionStore;
 import retrofit2.Retrofit;
 
-/** Jobs 13-20: a game's detail, favourites, booking, sharing, gift codes, coupons, servers, exclusive welfare. */
+/** Jobs 13-22: a game's detail, favourites, booking, sharing, gift codes, coupons, servers, exclusive welfare, screenshots, discount detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailJobTest {
     private Phone phone;
@@ -329,5 +335,70 @@ public class GameDetailJobTest {
         phone.run(1);
         assertFalse(phone.texts().toString(), shows("Star Voyage"));
         assertTrue(received(), received().contains("GET /v1/game/999/exclusive_welfare"));
+    }
+
+    // job 13, from a link: a home ad's scheme goes through MainActivity and DeepLinkRouter to the detail, then to its gifts
+    @Test
+    public void linkToAGamesGiftsOpensItsDetailThenTheGifts() {
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("scheme", "https://m.muyao.example/gamegift?id=101"));
+        Activity top = phone.runUntil("GameGiftActivity", 5);
+        phone.run(1);
+        assertTrue(String.valueOf(top), top instanceof GameGiftActivity);
+        assertTrue(phone.texts().toString(), shows("Star Voyage Newcomer pack"));
+        assertTrue(received(), Phone.server().received().contains("GET /v1/game/101"));
+    }
+
+    // job 21
+    @Test
+    public void screenshotOpensFullScreenAtItsPlace() {
+        openDetail(102);
+        RecyclerView strip = adapterList(phone.top().getWindow().getDecorView(), DetailImageAdapter.class);
+        assertNotNull(strip);
+        assertEquals(3, strip.getAdapter().getItemCount());
+        ((DetailImageAdapter.DetailImageHolder) strip.findViewHolderForAdapterPosition(1)).getBinding().itemDetailImg.performClick();
+        Activity top = phone.runUntil("ImagePreviewActivity", 3);
+        assertTrue(String.valueOf(top), top instanceof ImagePreviewActivity);
+        assertTrue(phone.texts().toString(), shows("2/3"));
+        ViewPager pager = top.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), shows("3/3"));
+        assertTrue(received(), received().contains("GET /files/img/shot-102-3.png"));
+        android.widget.ImageView picture = ((androidx.fragment.app.FragmentActivity) top).getSupportFragmentManager().getFragments().get(2).getView().findViewById(R.id.pv);
+        assertNotNull(picture.getDrawable());
+        // Tapping the picture closes the preview.
+        picture.performClick();
+        assertTrue(top.isFinishing());
+    }
+
+    @Test
+    public void previewWithoutImagesShowsNoCounter() {
+        Activity top = phone.start(new Intent(Phone.app(), ImagePreviewActivity.class));
+        phone.run(0.5);
+        assertEquals(phone.texts().toString(), 0, phone.texts().size());
+        assertEquals(null, ((ViewPager) top.findViewById(R.id.viewPager)).getAdapter());
+    }
+
+    private static RecyclerView adapterList(View v, Class<?> adapter) {
+        if (v instanceof RecyclerView && adapter.isInstance(((RecyclerView) v).getAdapter())) return (RecyclerView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = adapterList(((ViewGroup) v).getChildAt(i), adapter);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    // job 22: the discount detail as far as its code goes (nothing in the app opens it but its route)
+    @Test
+    public void discountDetailShowsItsTabsAndLabels() {
+        GameBean game = new GameBean();
+        game.setId(102);
+        game.setName("Dragon Keep");
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/discountgamedetail/activity").withSerializable("gameBean", game).navigation();
+        Activity top = phone.runUntil("DiscountGameDetailActivity", 3);
+        phone.run(1);
+        assertTrue(String.valueOf(top), Phone.is(top, "DiscountGameDetailActivity"));
+        assertTrue(phone.texts().toString(), shows(Phone.app().getString(R.string.jianjie)));
+        assertTrue(shows(Phone.app().getString(R.string.biaoqian) + "3"));
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 1-10 (jobs.md 2.1): home feed, lobby, rankings, game lists, activities, open servers, stop-service notices. */
+/** Jobs 1-12 (jobs.md 2.1): home feed, quick entries, lobby, rankings, game lists, activities, open servers, stop-service notices, channel game, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private Phone phone;
@@ -184,5 +185,85 @@ public class HomeJobTest {
         assertTrue(String.valueOf(top), top instanceof StopGameServiceActivity);
         assertTrue(received(), received().contains("GET /v1/game/stop_announcement"));
         assertShows("Service ends", "Moon Tavern closes");
+    }
+
+    private static void collect(View v, java.util.Set<String> out) {
+        if (v instanceof android.widget.TextView) out.add(((android.widget.TextView) v).getText().toString().trim());
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The discount page (third menu page) of the home tab, opened by its tab. */
+    private com.teldavex.muyao.module.home.HomeRecommendFragment discountPage(Activity main) {
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.home_top_discount_tab)));
+        phone.run(2);
+        return (com.teldavex.muyao.module.home.HomeRecommendFragment)
+                ((com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0)).getFragments().get(2);
+    }
+
+    /** Job 1 (discount page): its sections list the page's games; without a channel game no game is asked for and the banner shows. */
+    @Test
+    public void discountPageListsItsSectionsAndShowsTheBannerWithoutAChannelGame() {
+        androidx.recyclerview.widget.RecyclerView list = discountPage(toMain()).getRecyclerView();
+        assertTrue(list.findViewById(R.id.holder_home_banner_layout).isShown());
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            phone.run(0.3);
+            collect(list, seen);
+        }
+        assertTrue(seen.toString(), seen.contains(Phone.app().getString(R.string.home_lastest_new)) && seen.contains("Moon Tavern") && seen.contains("Puzzle Town"));
+        assertFalse(received(), received().matches(".*GET /v1/game/\\d+.*"));
+    }
+
+    /** Job 11: the channel's game shows over the discount page's banner; its detail button opens the game. */
+    @Test
+    public void theChannelGameShowsOverTheBannerAndOpensItsDetail() {
+        Phone.app().getSharedPreferences("channel", Context.MODE_PRIVATE).edit().putString("channel", "80004_103").commit();
+        androidx.recyclerview.widget.RecyclerView list = discountPage(toMain()).getRecyclerView();
+        assertTrue(received(), received().contains("GET /v1/game/103"));
+        assertTrue(list.findViewById(R.id.holder_home_pwd_layout).isShown());
+        assertShows("Iron Legion");
+        list.findViewById(R.id.holder_home_pwd_detail).performClick();
+        Activity top = phone.runUntil("BTGameDetailActivity", 3);
+        assertTrue(String.valueOf(top), Phone.is(top, "BTGameDetailActivity"));
+    }
+
+    /** Job 2: a quick entry of the discount page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */
+    @Test
+    public void aQuickEntryOpensRankings() {
+        Phone.server().setJson("config", "lottery_url", "\"\"");
+        Activity main = toMain();
+        View entries = discountPage(main).getRecyclerView();
+        entries.findViewById(R.id.holder_home_lottery).performClick();
+        phone.run(1);
+        assertTrue(String.valueOf(phone.top()), phone.top() == main);
+        entries.findViewById(R.id.holder_home_rank).performClick();
+        Activity top = phone.runUntil(RankActivity.class, 3);
+        assertTrue(String.valueOf(top), top instanceof RankActivity);
+    }
+
+    /** Job 12: tapping the recommend page's banner counts the ad click. */
+    @Test
+    public void tappingTheHomeBannerCountsTheAdClick() {
+        Activity main = toMain();
+        android.view.View banner = main.findViewById(R.id.item_banner_img);
+        assertTrue(banner != null && banner.isShown());
+        ((android.view.View) banner.getParent()).performClick();
+        phone.run(1);
+        assertTrue(received(), received().matches(".*PUT /v1/ad/[12]/click.*"));
+    }
+
+    /** Job 4 on a device's first launch: the empty category cache is read before the server answers; the server's categories fill the tabs. */
+    @Test
+    public void lobbyFirstLaunchTakesTheServersCategoriesAfterAnEmptyCache() {
+        Activity main;
+        synchronized (Phone.server()) { // the stand-in answers only once this lock is let go
+            main = phone.start(new android.content.Intent(Phone.app(), MainActivity.class));
+            phone.run(1);
+        }
+        phone.run(2);
+        main.findViewById(R.id.home_tab_lobby).performClick();
+        phone.run(1);
+        assertShows("RPG", "Card");
     }
 }

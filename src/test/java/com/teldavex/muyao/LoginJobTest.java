@@ -17,9 +17,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.teldavex.muyao.databinding.ActRegisterBinding;
+import com.teldavex.muyao.databinding.FastLoginBinding;
+import com.teldavex.muyao.databinding.ForgetEmailBinding;
 import com.teldavex.muyao.databinding.FrForgetMobileBinding;
 import com.teldavex.muyao.databinding.InputUserinfoBinding;
 import com.teldavex.muyao.module.login.AreaActivity;
+import com.teldavex.muyao.module.login.FastLoginActivity;
+import com.teldavex.muyao.module.login.ForgetEmailFragment;
 import com.teldavex.muyao.module.login.ForgetActivity;
 import com.teldavex.muyao.module.login.ForgetMobileFragment;
 import com.teldavex.muyao.module.login.LoginCodeFragment;
@@ -39,8 +43,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
-/** Jobs 27, 28, 30-33: log in (password, texted code), register, complete the profile, reset the password, pick a country code. */
+/** Jobs 27-33: log in (password, texted code), register, complete the profile, reset the password, pick a country code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private Phone phone;
@@ -63,11 +68,7 @@ public class LoginJobTest {
         phone.open(null);
         phone.run(5);
         Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
-        for (int i = 0; i < 100 && !received().contains("PUT /v1/auth/activate"); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(15);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        until(() -> received().contains("PUT /v1/auth/activate"));
         shadowOf(Phone.app()).clearNextStartedActivities();
     }
 
@@ -87,6 +88,30 @@ public class LoginJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(15);
         }
+    }
+
+    /** Lets the app run as settle does until the condition holds (the stand-in answers on other threads); at most 5 s. */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The code the stand-in "sent" to the number or address, once it has. */
+    private static String sentCode(String to) throws InterruptedException {
+        until(() -> Phone.server().codeFor(to) != null);
+        return Phone.server().codeFor(to);
+    }
+
+    /** Opens the screens the app asks for until one of the type is on top; at most 5 s. */
+    private Activity await(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 100 && !type.isInstance(phone.top()); i++) {
+            phone.run(0.1);
+            Thread.sleep(35);
+        }
+        return phone.top();
     }
 
     /** The text of the last toast (the app's toasts carry their own text view). */
@@ -114,8 +139,8 @@ public class LoginJobTest {
     private FrLoginPasswordBinding loginPage(String account, String password) {
         LoginActivity a = (LoginActivity) open(LoginActivity.class);
         FrLoginPasswordBinding b = ((LoginPasswordFragment) a.getSupportFragmentManager().getFragments().get(0)).getBinding();
-        b.username.setText(account);
-        b.password.setText(password);
+        if (account != null) b.username.setText(account);
+        if (password != null) b.password.setText(password);
         return b;
     }
 
@@ -137,18 +162,19 @@ public class LoginJobTest {
         FrLoginPasswordBinding b = loginPage("tester", "123456");
         Activity a = phone.top();
         b.loginBtn.performClick();
-        settle(2);
+        until(a::isFinishing);
         assertTrue(received(), received().contains("POST /v1/auth/login username=tester&passwd=e10adc3949ba59abbe56e057f20f883e"));
         assertTrue(received(), received().contains("GET /v1/users/1"));
         assertTrue(a.isFinishing());
         assertEquals(10, shadowOf(a).getResultCode());
+        assertEquals("tester", loginPage(null, null).username.getText().toString());
     }
 
     @Test
     public void aWrongPasswordShowsTheAppsMessageAndStaysOnLogin() throws InterruptedException {
         FrLoginPasswordBinding b = loginPage("tester", "1234567");
         b.loginBtn.performClick();
-        settle(2);
+        until(() -> Phone.app().getString(R.string.error_401).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(received(), received().contains("POST /v1/auth/login"));
         assertFalse(received(), received().contains("GET /v1/users/1"));
         assertEquals(Phone.app().getString(R.string.error_401), ShadowToast.getTextOfLatestToast());
@@ -170,13 +196,78 @@ public class LoginJobTest {
         FrLoginCodeBinding b = ((LoginCodeFragment) a.getSupportFragmentManager().getFragments().get(1)).getBinding();
         b.loginMobileNo.setText("13800000000");
         b.loginMobileEncryptBtn.performClick();
-        settle(1);
+        String code = sentCode("13800000000");
         assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13800000000&type=3"));
-        b.loginMobileEncryptText.setText(Phone.server().codeFor("13800000000"));
+        b.loginMobileEncryptText.setText(code);
         b.loginBtn.performClick();
-        settle(2);
+        until(() -> received().contains("GET /v1/users/1"));
         assertTrue(received(), received().contains("POST /v1/auth/sms_login mobile=13800000000"));
         assertTrue(received(), received().contains("GET /v1/users/1"));
+    }
+
+    /** Job 29: fast login opened as LoginViewModel.openFastLogin opens it; a short code is refused, the texted one logs in. */
+    @Test
+    public void fastLoginWithTheTextedCode() throws InterruptedException {
+        FastLoginActivity.Companion.navigate();
+        FastLoginActivity a = (FastLoginActivity) await(FastLoginActivity.class);
+        FastLoginBinding b = a.getBinding();
+        b.fastLoginMobileNo.setText("13900000000");
+        b.fastLoginMobileEncryptBtn.performClick();
+        String code = sentCode("13900000000");
+        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13900000000&type=3"));
+        View login = ((ViewGroup) b.getRoot()).getChildAt(3);
+        b.fastLoginEncryptText.setText(code.substring(1));
+        login.performClick();
+        settle(1);
+        assertEquals(string(R.string.qingshuruliuweiyanzhengma), toast());
+        assertFalse(received(), received().contains("/v1/auth/sms_login"));
+        b.fastLoginEncryptText.setText(code);
+        login.performClick();
+        until(() -> string(R.string.login_success).equals(toast()));
+        assertTrue(received(), received().contains("POST /v1/auth/sms_login mobile=13900000000&code=" + code));
+        assertEquals(string(R.string.login_success), toast());
+    }
+
+    /** Job 30 by e-mail: the mode switched twice from the configured user-name mode; a malformed address is refused. */
+    @Test
+    public void registerByEmailWithTheMailedCode() throws InterruptedException {
+        ActRegisterBinding b = registerPage("", "");
+        b.registerSwitch1.performClick();
+        b.registerSwitch1.performClick();
+        phone.run(0.5);
+        assertEquals(View.VISIBLE, b.registerEmailLayout.getVisibility());
+        b.registerEmailNo.setText("new.player@mail");
+        b.registerEmailEncryptBtn.performClick();
+        settle(1);
+        assertEquals(string(R.string.email_err_tip), toast());
+        assertFalse(received(), received().contains("/v1/auth/send_email"));
+        b.registerEmailNo.setText("new.player@mail.test");
+        b.registerEmailEncryptBtn.performClick();
+        b.registerEmailEncryptText.setText(sentCode("new.player@mail.test"));
+        assertTrue(received(), received().contains("PUT /v1/auth/send_email email=new.player%40mail.test&type=1"));
+        b.registerEmailPwd.setText("secret1");
+        b.registerBtn.performClick();
+        Activity top = await(InputUserinfoActivity.class);
+        assertTrue(String.valueOf(top), top instanceof InputUserinfoActivity);
+        assertTrue(received(), received().contains("POST /v1/auth/email_register email=new.player%40mail.test"));
+    }
+
+    /** Job 30 by mobile: one switch from the user-name mode; the texted code registers the number. */
+    @Test
+    public void registerByMobileWithTheTextedCode() throws InterruptedException {
+        ActRegisterBinding b = registerPage("", "");
+        b.registerSwitch1.performClick();
+        phone.run(0.5);
+        assertEquals(View.VISIBLE, b.registerMobileLayout.getVisibility());
+        b.registerMobileNo.setText("13700000000");
+        b.registerMobileEncryptBtn.performClick();
+        b.registerMobileEncryptText.setText(sentCode("13700000000"));
+        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13700000000&type=1"));
+        b.registerMobilePwd.setText("secret1");
+        b.registerBtn.performClick();
+        Activity top = await(InputUserinfoActivity.class);
+        assertTrue(String.valueOf(top), top instanceof InputUserinfoActivity);
+        assertTrue(received(), received().contains("POST /v1/auth/mobile_register mobile=13700000000"));
     }
 
     @Test
@@ -184,7 +275,7 @@ public class LoginJobTest {
         ActRegisterBinding b = registerPage("newplayer", "secret1");
         assertTrue(phone.texts().toString(), b.registerUsernameLayout.getVisibility() == View.VISIBLE);
         b.registerBtn.performClick();
-        Activity top = phone.runUntil(InputUserinfoActivity.class, 3);
+        Activity top = await(InputUserinfoActivity.class);
         assertTrue(String.valueOf(top), top instanceof InputUserinfoActivity);
         assertTrue(received(), received().contains("POST /v1/auth/register username=newplayer&passwd=e52d98c459819a11775936d8dfbb7929"));
     }
@@ -193,7 +284,7 @@ public class LoginJobTest {
     public void registeringAnExistingAccountShowsTheAppsMessage() throws InterruptedException {
         ActRegisterBinding b = registerPage("tester", "secret1");
         b.registerBtn.performClick();
-        phone.run(2);
+        until(() -> shown("账号已存在").equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(shown("账号已存在"), ShadowToast.getTextOfLatestToast());
         assertTrue(phone.top() instanceof RegisterActivity);
         assertFalse(received(), received().contains("GET /v1/users/"));
@@ -202,7 +293,7 @@ public class LoginJobTest {
     @Test
     public void completeTheProfileAfterRegistering() throws InterruptedException {
         registerPage("newplayer", "secret1").registerBtn.performClick();
-        InputUserinfoActivity a = (InputUserinfoActivity) phone.runUntil(InputUserinfoActivity.class, 3);
+        InputUserinfoActivity a = (InputUserinfoActivity) await(InputUserinfoActivity.class);
         InputUserinfoBinding b = a.getBinding();
         b.nicknameInput.setText("ab");
         b.confirmButton.performClick();
@@ -211,7 +302,7 @@ public class LoginJobTest {
         assertFalse(received(), received().contains("/profile"));
         b.nicknameInput.setText("Newbie");
         b.confirmButton.performClick();
-        settle(2);
+        until(() -> received().matches(".*PUT /v1/users/\\d+/profile nickname=Newbie.*"));
         assertTrue(received(), received().matches(".*PUT /v1/users/\\d+/profile nickname=Newbie.*"));
     }
 
@@ -220,8 +311,7 @@ public class LoginJobTest {
         FrForgetMobileBinding b = forgetPage();
         b.forgetMobileNo.setText("13800000000");
         b.forgetMobileEncryptBtn.performClick();
-        settle(1);
-        String code = Phone.server().codeFor("13800000000");
+        String code = sentCode("13800000000");
         assertEquals(6, code.length());
         b.forgetMobileEncryptText.setText(code.substring(1));
         b.forgetMobilePassword.setText("newpass1");
@@ -232,8 +322,33 @@ public class LoginJobTest {
         assertFalse(received(), received().contains("/v1/auth/forgetpwd"));
         b.forgetMobileEncryptText.setText(code);
         submit.performClick();
-        settle(2);
+        until(() -> string(R.string.modify_password_success).equals(toast()));
         assertTrue(received(), received().contains("PUT /v1/auth/forgetpwd mobile=13800000000&code=" + code));
+        assertEquals(string(R.string.modify_password_success), toast());
+    }
+
+    /** Job 32 by e-mail: the second page of the forgotten-password screen; a too short password is refused. */
+    @Test
+    public void resetAForgottenPasswordByEmail() throws InterruptedException {
+        ForgetActivity a = (ForgetActivity) open(ForgetActivity.class);
+        a.getBinding().switchLayout.performClick();
+        phone.run(1);
+        ForgetEmailBinding b = ((ForgetEmailFragment) a.getSupportFragmentManager().getFragments().get(1)).getBinding();
+        b.forgetEmailNo.setText("tester@example.com");
+        b.forgetEmailEncryptBtn.performClick();
+        String code = sentCode("tester@example.com");
+        assertTrue(received(), received().contains("PUT /v1/auth/send_email email=tester%40example.com&type=2"));
+        b.forgetMobileEncryptText.setText(code);
+        b.forgetMobilePassword.setText("short");
+        Button submit = (Button) ((ViewGroup) b.getRoot()).getChildAt(6);
+        submit.performClick();
+        settle(1);
+        assertEquals(string(R.string.forget_password_toast), toast());
+        assertFalse(received(), received().contains("/v1/auth/forgetpwd"));
+        b.forgetMobilePassword.setText("newpass1");
+        submit.performClick();
+        until(() -> string(R.string.modify_password_success).equals(toast()));
+        assertTrue(received(), received().contains("PUT /v1/auth/forgetpwd mobile=&code=" + code + "&email=tester%40example.com"));
         assertEquals(string(R.string.modify_password_success), toast());
     }
 
@@ -241,7 +356,7 @@ public class LoginJobTest {
     public void pickACountryDialingCode() throws InterruptedException {
         FrForgetMobileBinding b = forgetPage();
         ((ViewGroup) b.getRoot()).getChildAt(1).performClick();
-        Activity area = phone.runUntil(AreaActivity.class, 2);
+        Activity area = await(AreaActivity.class);
         assertTrue(String.valueOf(area), area instanceof AreaActivity);
         assertTrue(phone.texts().toString(), phone.texts().containsAll(java.util.Arrays.asList("CN +86", "HK +852")));
         ((AreaActivity) area).getBinding().recyclerView.getChildAt(1).performClick();
@@ -250,7 +365,7 @@ public class LoginJobTest {
         assertEquals("+852", b.forgetMobileArea.getText().toString());
         b.forgetMobileNo.setText("13800000000");
         b.forgetMobileEncryptBtn.performClick();
-        settle(1);
+        until(() -> received().contains("PUT /v1/auth/send_sms mobile=13800000000&type=2&country_code_id=2"));
         assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13800000000&type=2&country_code_id=2"));
     }
 }

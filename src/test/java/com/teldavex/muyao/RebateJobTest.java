@@ -100,6 +100,12 @@ public class RebateJobTest {
         return null;
     }
 
+    private static void scrollToEnd(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null)
+            ((androidx.recyclerview.widget.RecyclerView) v).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() - 1);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scrollToEnd(((ViewGroup) v).getChildAt(i));
+    }
+
     /** The text of the last toast (the app's toasts carry their own view). */
     static String toast() {
         android.widget.Toast t = ShadowToast.getLatestToast();
@@ -176,6 +182,32 @@ public class RebateJobTest {
     }
 
     @Test
+    public void job72_aFailedApplicationIsFixedOnlyWithItsProps() {
+        login(phone);
+        RebateV1Activity.Companion.openRebateV1("1");
+        phone.runUntil("RebateV1Activity", 4);
+        phone.run(1);
+        scrollToEnd(phone.top().getWindow().getDecorView()); // the third record is below the fold
+        phone.run(0.5);
+        tap(phone, "Jade Sword");
+        Activity detail = phone.runUntil("RebateApplyDetailActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("No reward props named"));
+        ((RebateApplyDetailActivity) detail).binding.rebateApplyDetailBtn.performClick();
+        phone.run(0.5);
+        com.teldavex.muyao.ui.dialog.ModifyRebateDialog fix = (com.teldavex.muyao.ui.dialog.ModifyRebateDialog) Phone.dialog();
+        fix.dialogBinding.btnCommit.performClick();
+        phone.run(1);
+        assertEquals(Phone.app().getString(R.string.input_props_reward), toast());
+        assertFalse(received(), received().contains("PUT /v1/users/1/rebate/4"));
+        fix.dialogBinding.etProps.setText("Gold x10");
+        fix.dialogBinding.btnCommit.performClick();
+        phone.run(2);
+        assertTrue(received(), received().contains("PUT /v1/users/1/rebate/4"));
+        assertEquals(Phone.app().getString(R.string.xiugaichenggong), toast());
+    }
+
+    @Test
     public void job73_thePrePlayListShowsEveryTask() {
         PrePlayActivity.Companion.start();
         phone.runUntil("PrePlayActivity", 4);
@@ -183,6 +215,20 @@ public class RebateJobTest {
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.contains("Iron Legion") && texts.contains("Star Voyage"));
         assertTrue(received(), received().contains("GET /v1/game/trial?offset=0") && received().contains("GET /v1/game/trial/config"));
+    }
+
+    @Test
+    public void job73_aRuleTheConfigDoesNotNameOpensNothing() {
+        Phone.server().setJson("trial_config", "trial_rule_url", "\"\"");
+        PrePlayActivity.Companion.start();
+        Activity list = phone.runUntil("PrePlayActivity", 4);
+        phone.run(1);
+        android.widget.TextView rule = ((com.teldavex.muyao.databinding.FrPreplayBinding) ((PrePlayActivity) list).getCurrentFragment().getBinding()).rule;
+        assertTrue(rule.hasOnClickListeners());
+        rule.performClick();
+        phone.run(1);
+        assertTrue(received(), received().contains("GET /v1/game/trial/config"));
+        assertTrue(String.valueOf(phone.top()), phone.top() == list);
     }
 
     @Test
@@ -266,5 +312,32 @@ public class RebateJobTest {
         com.teldavex.muyao.module.webview.WebViewH5Activity.Companion.openUrl(url);
         Activity web = phone.runUntil("WebViewH5Activity", 4);
         assertEquals(url, shadowOf(((com.teldavex.muyao.module.webview.WebViewH5Activity) web).binding.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void job75_anUnknownListTypeOpensNoPages() {
+        NewGameActivity.ActivityCompanion.start(5);
+        Activity a = phone.runUntil("NewGameActivity", 4);
+        phone.run(1);
+        assertEquals(0, ((NewGameActivity) a).binding.frAppointmentViewpager.getAdapter().getCount());
+        assertFalse(received(), received().contains("/v1/game/new/"));
+    }
+
+    @Test
+    public void job76_anUnknownSubjectShowsNoGames() {
+        SubjectDetailActivity.Companion.start(99);
+        Activity detail = phone.runUntil("SubjectDetailActivity", 4);
+        phone.run(1);
+        assertTrue(received(), received().contains("GET /v1/game/recommend/det?type_id=99"));
+        assertEquals(0, ((SubjectDetailActivity) detail).binding.subjectDetailRecycler.getAdapter().getItemCount());
+        assertFalse(detail.isFinishing());
+    }
+
+    @Test
+    public void job77_aWebLinkWithoutAnAddressLoadsNothing() {
+        com.teldavex.muyao.common.utils.DeepLinkRouter.INSTANCE.openScheme(Phone.app(), "muyaohezi://app/webview?h5_style=0");
+        Activity web = phone.runUntil("WebViewActivity", 4);
+        assertTrue(String.valueOf(web), web instanceof com.teldavex.muyao.module.webview.WebViewActivity);
+        assertEquals(null, shadowOf(((com.teldavex.muyao.module.webview.WebViewActivity) web).binding.webWebview).getLastLoadedUrl());
     }
 }

@@ -17,11 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-/** Jobs 25, 26: search games and account-trade listings: hot words, results, the local history. */
+/** Jobs 25, 26: search games and account-trade listings: hot words, suggestions while typing, results, the local history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
     private Phone phone;
+    private SearchFragment search;
 
     @BeforeClass
     public static void server() {
@@ -35,10 +37,25 @@ public class SearchJobTest {
     }
 
     /** Opens the search screen as SearchActivity.start(type) does (extra "type") and returns its binding. */
-    private FrSearchBinding openSearch(int type) {
+    private FrSearchBinding openSearch(int type) throws InterruptedException {
         SearchActivity a = (SearchActivity) phone.start(new Intent(Phone.app(), SearchActivity.class).putExtra("type", type));
-        phone.run(2);
-        return ((SearchFragment) a.getCurrentFragment()).getBinding();
+        search = (SearchFragment) a.getCurrentFragment();
+        until(() -> search.getBinding().hotLayout.getChildCount() > 0);
+        return search.getBinding();
+    }
+
+    /** Lets the app run until the condition holds (the stand-in answers on other threads); at most 5 s. */
+    private void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            phone.run(0.1);
+            Thread.sleep(35);
+        }
+        phone.run(0.5);
+    }
+
+    /** Waits until the stand-in has had the request and the list has taken its answer. */
+    private void loaded(String request) throws InterruptedException {
+        until(() -> received().contains(request) && !search.getViewModel().isLoading());
     }
 
     private String received() {
@@ -46,13 +63,18 @@ public class SearchJobTest {
     }
 
     @Test
-    public void aKeywordFindsGamesAndIsKeptInTheHistory() {
+    public void aKeywordFindsGamesAndIsKeptInTheHistory() throws InterruptedException {
         FrSearchBinding b = openSearch(0);
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.contains("Dragon") && texts.contains("Star") && texts.contains("Card"));
         b.searchEdit.setText("ar");
+        loaded("GET /v1/game/search/suggestions?keywords=ar");
+        assertTrue(received(), received().contains("GET /v1/game/search/suggestions?keywords=ar"));
+        assertFalse(received(), received().contains("/v1/game/search?"));
+        texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Star Voyage") && texts.contains("Card Masters"));
         b.searchButton.performClick();
-        phone.run(2);
+        loaded("GET /v1/game/search?keywords=ar&offset=0");
         texts = phone.texts();
         assertTrue(texts.toString(), texts.contains("Star Voyage") && texts.contains("Card Masters") && texts.contains("Cloud Garden"));
         assertFalse(texts.toString(), texts.contains("Dragon Keep"));
@@ -63,10 +85,10 @@ public class SearchJobTest {
     }
 
     @Test
-    public void aHotWordSearchesTradeListings() {
+    public void aHotWordSearchesTradeListings() throws InterruptedException {
         FrSearchBinding b = openSearch(1);
         b.hotLayout.getChildAt(1).performClick();
-        phone.run(2);
+        loaded("GET /v1/account/trades?");
         List<String> texts = phone.texts();
         assertTrue(received(), received().contains("GET /v1/account/trades?") && received().contains("keywords=Star"));
         assertTrue(texts.toString(), texts.contains("Star Voyage account #1") && texts.contains("Star Voyage account #5"));
@@ -74,7 +96,7 @@ public class SearchJobTest {
     }
 
     @Test
-    public void aBlankKeywordSearchesNothing() {
+    public void aBlankKeywordSearchesNothing() throws InterruptedException {
         FrSearchBinding b = openSearch(0);
         b.searchEdit.setText("   ");
         b.searchButton.performClick();

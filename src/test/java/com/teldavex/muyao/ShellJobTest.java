@@ -1,10 +1,18 @@
 package com.teldavex.muyao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.ui.holder.HolderShellGameDetailHead;
+import com.teldavex.muyao.ui.holder.HolderShellHomeNew;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,5 +113,77 @@ public class ShellJobTest {
         }
         Activity login = phone.runUntil("LoginActivity", 4);
         assertTrue(String.valueOf(login), Phone.is(login, "LoginActivity"));
+    }
+
+    @Test
+    public void job78_playingAShellGameOpensItsPageOrTheLinkError() {
+        launch();
+        RebateJobTest.tap(phone, "Dragon Keep");
+        Activity detail = phone.runUntil("AgsDetallarActivity", 4);
+        phone.run(2);
+        head(detail.getWindow().getDecorView()).binding.detailGamePlay.performClick();
+        Activity web = phone.runUntil("WebViewH5Activity", 4);
+        assertEquals("https://h5.muyao.example/play/102",
+                shadowOf(((com.teldavex.muyao.module.webview.WebViewH5Activity) web).binding.webView).getLastLoadedUrl());
+        web.finish();
+        detail.finish();
+        phone.run(1);
+        RebateJobTest.tap(phone, "Star Voyage"); // no h5_url
+        phone.runUntil("AgsDetallarActivity", 4);
+        phone.run(2);
+        head(phone.top().getWindow().getDecorView()).binding.detailGamePlay.performClick();
+        phone.run(1);
+        assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.server_link_error)), RebateJobTest.toast());
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "AgsDetallarActivity"));
+    }
+
+    private static HolderShellGameDetailHead head(View v) {
+        return holder(v, HolderShellGameDetailHead.class);
+    }
+
+    /** The first list row of this holder type on screen. */
+    private static <T> T holder(View v, Class<T> type) {
+        if (v instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) v).getChildCount(); i++) {
+                Object h = ((RecyclerView) v).getChildViewHolder(((RecyclerView) v).getChildAt(i));
+                if (type.isInstance(h)) return type.cast(h);
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T h = holder(((ViewGroup) v).getChildAt(i), type);
+            if (h != null) return h;
+        }
+        return null;
+    }
+
+    @Test
+    public void job83_moreListsEveryShellGame() {
+        Activity shell = launch();
+        HolderShellHomeNew row = holder(shell.getWindow().getDecorView(), HolderShellHomeNew.class);
+        assertTrue(phone.texts().toString(), row != null && row.binding.moreView.getVisibility() == View.VISIBLE);
+        row.binding.moreView.performClick();
+        phone.runUntil("ShellHomeMoreActivity", 4);
+        phone.run(2);
+        assertTrue(received(), received().contains("GET /v1/majia/gameList"));
+        List<String> texts = phone.texts();
+        assertTrue(texts.toString(), texts.contains("Star Voyage") && texts.contains("Dragon Keep") && texts.contains("Iron Legion"));
+    }
+
+    @Test
+    public void job85_anAgreementTheConfigDoesNotNameOpensNothing() {
+        Phone.server().setJson("config", "agreement_url", "\"\"");
+        launch();
+        tab(R.id.shell_tab_user);
+        Activity shell = phone.top();
+        int tapped = 0;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) shell).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.teldavex.muyao.module.qa.MeFragment) {
+                ((com.teldavex.muyao.module.qa.MeFragment) f).getViewModel().userAgreementHandler(f.getView()); // the agreement row's tap
+                tapped++;
+            }
+        }
+        phone.run(1);
+        assertEquals(1, tapped);
+        assertTrue(String.valueOf(phone.top()), phone.top() == shell);
     }
 }

@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs after the first launch: the update check (81), links (82), the stored session (34/35), the splash ad (80), the guide (86). */
+/** Jobs after the first launch: the update check (81), links (82), the stored session (34/35), the splash ad (80), the guide (86), the main screen's ads (12) and back key. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final String[] PERMISSIONS = {
@@ -217,5 +217,70 @@ public class StartJobsTest {
         assertEquals("", pref("userInfo"));
         assertEquals(Boolean.FALSE, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getVisible());
         assertEquals(requests, Phone.server().received().size());
+    }
+
+    /** Runs until a dialog of this class shows (the main screen's ad timer fires after one second of real time). */
+    private Dialog waitForDialog(String simpleName) {
+        for (int i = 0; i < 40 && !Phone.is(Phone.dialog(), simpleName); i++) phone.run(0.5);
+        return Phone.dialog();
+    }
+
+    private static String ad(String id) {
+        return "{\"id\":\"" + id + "\",\"ad_type\":\"2\",\"title\":\"New servers\",\"img\":\"https://cdn.muyao.example/files/img/ad-" + id
+                + ".png\",\"link\":\"" + Phone.server().baseUrl() + "customerServicePage\",\"display_frequency\":0}";
+    }
+
+    /** Main screen, job 12: the register ad shows on the first launch; tapping it counts the click and opens its page. */
+    @Test
+    public void theRegisterAdShowsOnTheFirstLaunchAndItsTapIsCounted() {
+        Phone.server().setJson("config", "register_ads", ad("2"));
+        launchToMain();
+        Dialog ad = waitForDialog("RegisterAdDialog");
+        assertTrue(String.valueOf(ad), Phone.is(ad, "RegisterAdDialog"));
+        ad.findViewById(R.id.dialog_register_ad_img).performClick();
+        Activity top = phone.runUntil("WebViewActivity", 3);
+        assertTrue(String.valueOf(top), Phone.is(top, "WebViewActivity"));
+        assertTrue(Phone.server().received().toString(), Phone.server().received().contains("PUT /v1/ad/2/click"));
+    }
+
+    /** Main screen, job 12: the pop-up ad is only counted on the first start and shows from the next one; closing it counts no click. */
+    @Test
+    public void thePopupAdShowsFromTheNextStartAndClosingItCountsNoClick() {
+        Phone.server().setJson("config", "popup_ads", ad("1"));
+        launchToMain();
+        phone.run(12);
+        assertFalse(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "AdDialog"));
+        phone.close();
+        phone = new Phone();
+        phone.open(null);
+        assertTrue(Phone.is(phone.runUntil("MainActivity", 10), "MainActivity"));
+        Dialog ad = waitForDialog("AdDialog");
+        assertTrue(String.valueOf(ad), Phone.is(ad, "AdDialog"));
+        ad.findViewById(R.id.dialog_ad_close).performClick();
+        phone.run(1);
+        assertFalse(ad.isShowing());
+        assertFalse(Phone.server().received().toString(), Phone.server().received().toString().contains("/click"));
+    }
+
+    /** Main screen: the first back press only warns; a second one within two seconds ends the app. */
+    @Test
+    public void backOnceWarnsAndBackTwiceExits() {
+        Activity main = launchToMain();
+        SecurityManager before = System.getSecurityManager();
+        int[] exit = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override public void checkPermission(java.security.Permission p) { }
+            @Override public void checkExit(int status) { exit[0] = status; throw new SecurityException("exit " + status); }
+        });
+        try {
+            main.onBackPressed();
+            assertEquals(Phone.app().getString(R.string.doublePressExit), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals(-1, exit[0]);
+            assertFalse(main.isFinishing());
+            main.onBackPressed();
+            assertEquals(0, exit[0]);
+        } finally {
+            System.setSecurityManager(before);
+        }
     }
 }

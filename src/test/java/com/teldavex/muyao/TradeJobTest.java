@@ -4,26 +4,50 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
 
 import com.teldavex.muyao.common.net.DataCallback;
 import com.teldavex.muyao.common.net.RetrofitClient;
+import com.teldavex.muyao.databinding.ActInputSubaccountInfoBinding;
+import com.teldavex.muyao.databinding.HolderMyTradeBinding;
+import com.teldavex.muyao.databinding.SaleSubaccountItemBinding;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.trade.TradeDetailActivity;
 import com.teldavex.muyao.module.trade.collect.TradeCollectActivity;
 import com.teldavex.muyao.module.trade.dynamic.TradeDynamicActivity;
 import com.teldavex.muyao.module.trade.my.MyTradeActivity;
+import com.teldavex.muyao.module.trade.sale.InputSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.SaleSubAccountActivity;
+import com.teldavex.muyao.module.trade.sale.SaleVerifyActivity;
 import com.teldavex.muyao.repository.LoginRepository;
 import com.teldavex.muyao.repository.UserRepository;
+import com.teldavex.muyao.ui.dialog.SaleNoticeDialog;
+import com.teldavex.muyao.ui.dialog.TradePriceDialog;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 import app.session.SessionStore;
@@ -67,12 +91,36 @@ public class TradeJobTest {
         return false;
     }
 
+    /** The text of the last toast (the app's toasts carry their own view). */
+    private static String toast() {
+        View v = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) v = ((ViewGroup) v).getChildAt(0);
+        return v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The binding of the list row that shows this text. */
+    private <T> T row(Class<T> type, String text) {
+        View v = find(phone.top().getWindow().getDecorView(), text);
+        while (!type.isInstance(DataBindingUtil.getBinding(v))) v = (View) v.getParent();
+        return type.cast(DataBindingUtil.getBinding(v));
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     private static TradeBean trade(long id) {
         TradeBean t = new TradeBean();
         t.setId(id);
         return t;
     }
 
+    /** Job 63. */
     @Test
     public void tradeTabListsTheListingsAndSortsByPrice() {
         login("seller", "654321");
@@ -90,6 +138,7 @@ public class TradeJobTest {
         assertFalse(phone.texts().toString(), phone.texts().contains("Star Voyage account #1"));
     }
 
+    /** Job 64. */
     @Test
     public void recentDealsListTheCompletedOrders() {
         TradeDynamicActivity.Companion.navigate();
@@ -99,6 +148,7 @@ public class TradeJobTest {
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("Dragon Keep"));
     }
 
+    /** Job 65. */
     @Test
     public void detailShowsTheListingAndFavouritesIt() {
         login("tester", "123456");
@@ -113,7 +163,7 @@ public class TradeJobTest {
     }
 
     @Test
-    public void buyingNeedsTheNoticeReadThenOpensThePurchaseScreen() {
+    public void job66_buyingNeedsTheNoticeReadThenAPayTypeAndEndsOnTheResultScreen() {
         login("tester", "123456");
         TradeDetailActivity.Navigator.start(trade(1));
         phone.runUntil("TradeDetailActivity", 3);
@@ -139,19 +189,65 @@ public class TradeJobTest {
         assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.jixugoumai)));
         phone.run(1);
         assertFalse(received(), received().contains("PUT /v1/users/1/pay/account/trade/order/"));
-        assertTrue(Phone.is(phone.top(), "TradePurchaseActivity"));
+        assertEquals(Phone.app().getString(R.string.qingxuanzezhifufangshi), toast());
+        // with coins chosen: the stand-in answers unpaid (need_pay); the coin branch goes on to the result screen
+        ((com.teldavex.muyao.module.trade.TradePurchaseActivity) top).getBinding().coinLayout.performClick();
+        ((com.teldavex.muyao.module.trade.TradePurchaseActivity) top).getBinding().purchaseButton.performClick();
+        phone.run(1);
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.jixugoumai)));
+        Activity result = phone.runUntil("TradeResultActivity", 3);
+        assertTrue(received(), received().matches("(?s).*PUT /v1/users/1/pay/account/trade/order/\\d+ pay_type=0.*"));
+        assertTrue(String.valueOf(result), Phone.is(result, "TradeResultActivity"));
     }
 
+    /** Job 67: my bought orders; cancelling the unpaid one ("continue paying" first keeps it). */
     @Test
-    public void myTradesListBoughtOrders() {
+    public void job67_myTradesListBoughtOrdersAndCancelTheUnpaidOne() {
         login("tester", "123456");
         MyTradeActivity.Companion.navigateDefault();
         phone.runUntil("MyTradeActivity", 3);
         phone.run(2);
         assertTrue(received(), received().contains("GET /v1/users/1/account/trade/orders"));
-        assertTrue(phone.texts().toString(), phone.texts().toString().contains("Dragon Keep"));
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Dragon Keep", "Jade Sword", Phone.app().getString(R.string.daizhifu))));
+        HolderMyTradeBinding row = row(HolderMyTradeBinding.class, "Jade Sword");
+        row.cancelButton.performClick();
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.jixuzhifu)));
+        phone.run(1);
+        assertFalse(received(), received().contains("DELETE"));
+        row.cancelButton.performClick();
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.cancel_pay)));
+        phone.run(2);
+        assertTrue(received(), received().contains("DELETE /v1/users/1/pay/account/trade/order/3"));
+        assertEquals(Phone.app().getString(R.string.dingdanyishixiao), row.stateText.getText().toString());
     }
 
+    /** Job 67: my listings: change the price (empty first: the app's message), then take the listing off sale. */
+    @Test
+    public void job67_sellingTabTakesAListingOffSale() {
+        login("seller", "654321");
+        MyTradeActivity.Companion.navigateToPage(1);
+        phone.runUntil("MyTradeActivity", 3);
+        phone.run(2);
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Star Voyage", "Dragon Keep", "50.00", "75.00")));
+        HolderMyTradeBinding row = row(HolderMyTradeBinding.class, "小号ID：1");
+        row.cancelButton.performClick();
+        phone.run(1);
+        TradePriceDialog price = (TradePriceDialog) Phone.dialog();
+        price.dialogBinding.confirmButton.performClick();
+        assertEquals(Phone.app().getString(R.string.trade_price_err_tip2) + "6.0", toast());
+        price.dialogBinding.priceEdit.setText("66");
+        price.dialogBinding.confirmButton.performClick();
+        phone.run(2);
+        assertTrue(received(), received().contains("PUT /v1/users/2/account/trade/1/price trade_id=1&price=66"));
+        assertEquals("66", row.valueText.getText().toString());
+        row.purchaseText.performClick();
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.common_confirm)));
+        phone.run(2);
+        assertTrue(received(), received().contains("DELETE /v1/users/2/account/trade/1"));
+        assertEquals(Phone.app().getString(R.string.yiquxiao), row.stateText.getText().toString());
+    }
+
+    /** Job 68. */
     @Test
     public void favouritesListTheCollectedListings() {
         login("tester", "123456");
@@ -162,15 +258,78 @@ public class TradeJobTest {
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("Iron Legion"));
     }
 
+    /**
+     * Robolectric's InetAddressUtils resolves any host name, so the OSS SDK takes "localhost" for an IP literal
+     * (and sends a null Host header); a device only takes literals.
+     */
+    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false, minSdk = 29)
+    public static class ShadowNumericAddress {
+        @Implementation
+        protected static InetAddress parseNumericAddressNoThrow(String address) {
+            try {
+                return address.matches("[0-9.]+|\\[?[0-9a-fA-F:]+]?") ? InetAddress.getByName(address) : null;
+            } catch (UnknownHostException e) {
+                return null;
+            }
+        }
+    }
+
+    /** Job 70: pick a sub-account, read the notice, fill the form (empty price first), verify by SMS (a wrong code first). */
     @Test
-    public void sellingListsTheSellersGameAccounts() {
+    @Config(shadows = ShadowNumericAddress.class)
+    public void job70_sellingASubAccountListsItAfterTheSmsCode() throws Exception {
         login("seller", "654321");
-        com.teldavex.muyao.module.trade.sale.SaleSubAccountActivity.SaleSubAccountNavigator.navigateWithPhoneCheck();
+        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
+        phone.run(2);
+        main.refreshTradeFragment();
+        phone.run(2);
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
         phone.runUntil("SaleSubAccountActivity", 3);
         phone.run(2);
-        assertTrue(received(), received().contains("GET /v1/users/games/accounts"));
-        assertTrue(phone.texts().toString(), phone.texts().toString().contains("Dragon Keep"));
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Star Voyage", "Dragon Keep", "voyager_alt", "voyager_mule", "keeper_two")));
+        row(SaleSubaccountItemBinding.class, "voyager_alt").subaccountBtn.performClick();
+        phone.run(1);
+        SaleNoticeDialog notice = (SaleNoticeDialog) Phone.dialog();
+        notice.dialogBinding.readedLayout.performClick();
+        notice.dialogBinding.saleButton.performClick();
+        InputSubAccountActivity input = (InputSubAccountActivity) phone.runUntil("InputSubAccountActivity", 3);
+        phone.run(1);
+        ActInputSubaccountInfoBinding form = input.getBindingView();
+        form.actInputSubaccountTitle.setText("Voyager alt, level 50");
+        input.getBaseViewModel().getZone().set("S1");
+        form.inputSubaccountDesEdit.setText("All ships unlocked, rare skins");
+        File shot = File.createTempFile("shot", ".png");
+        Files.write(shot.toPath(), new byte[]{1, 2, 3});
+        Intent picked = new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(List.of(shot.getPath())));
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA);
+        ((ViewGroup) form.recyclerView).getChildAt(0).findViewById(R.id.imageView).performClick();
+        shadowOf(input).receiveResult(shadowOf(input).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        shadowOf(Phone.app()).getNextStartedActivity(); // the picker (a library screen) answered above
+        form.inputSubaccountBtn.performClick();
+        assertEquals(Phone.app().getString(R.string.trade_price_err_tip, "6.0"), toast());
+        form.inputSubaccountPriceEdit.setText("88");
+        form.inputSubaccountBtn.performClick();
+        SaleVerifyActivity verify = (SaleVerifyActivity) phone.runUntil("SaleVerifyActivity", 3);
+        verify.getBinding().actSaleVerifyEncryptBtn.performClick();
+        phone.run(1);
+        String code = Phone.server().codeFor("13900000000");
+        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13900000000&type=105"));
+        verify.getBaseViewModel().getVerifyCode().set(code.equals("000000") ? "111111" : "000000");
+        verify.getBinding().verifyButton.performClick();
+        phone.run(3);
+        assertTrue(received(), received().matches("(?s).*PUT /[0-9a-f]{32}\\.png.*"));
+        assertTrue(Phone.is(phone.top(), "SaleVerifyActivity"));
+        assertTrue(verify.getBinding().verifyButton.isClickable()); // the code shows no message for a refused code: the button comes back
+        verify.getBaseViewModel().getVerifyCode().set(code);
+        verify.getBinding().verifyButton.performClick();
+        Activity result = phone.runUntil("SaleResultActivity", 3);
+        assertTrue(String.valueOf(result), Phone.is(result, "SaleResultActivity"));
+        assertTrue(received(), received().contains("\"account_id\":\"8\""));
+        assertTrue(received(), received().contains("\"code\":\"" + code + "\""));
     }
+
+    /** Job 69. */
     @Test
     public void sellingTabTopButtonOpensTheTradeIncome() {
         login("seller", "654321");

@@ -46,8 +46,16 @@ import com.teldavex.muyao.ui.dialog.ExchangeCouponDialog;
 import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
 import com.teldavex.muyao.module.user.gift.MyGiftActivity;
 import com.teldavex.muyao.module.user.message.MessageActivity;
+import com.teldavex.muyao.module.user.message.MessageFragment;
 import com.teldavex.muyao.module.user.online.OnLineActivity;
 import com.teldavex.muyao.module.user.userinfo.EditNicknameActivity;
+import com.teldavex.muyao.module.user.setting.SettingActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.ui.dialog.LanguageDialog;
+import com.teldavex.muyao.module.user.userinfo.BindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.BindMobileActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
+import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity;
 import com.teldavex.muyao.service.ApiUtils;
 
 import org.junit.After;
@@ -56,8 +64,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -132,8 +146,9 @@ public class UserCentreJobTest {
         openMeTab();
         EditNicknameActivity.Companion.navigate();
         EditNicknameActivity edit = (EditNicknameActivity) phone.runUntil("EditNicknameActivity", 2);
-        edit.getBaseViewModel().getNickname().set("Captain");
-        edit.getBaseViewModel().submit(edit.getBinding().getRoot());
+        assertEquals("Tester", edit.getBinding().nicknameEdit.getText().toString());
+        edit.getBinding().nicknameEdit.setText("Captain");
+        ((ViewGroup) edit.getBinding().getRoot()).getChildAt(2).performClick(); // the done label
         phone.run(2);
         assertTrue(phone.top() instanceof MainActivity);
         assertTrue(Phone.server().received().toString().contains("PUT /v1/users/1/nickname"));
@@ -152,13 +167,26 @@ public class UserCentreJobTest {
         assertFalse(Phone.server().received().toString().contains("/nickname"));
     }
 
+    /** Job 57: messages open from the Me tab; those on screen for 3 s are marked read; edit, select all, delete removes mine. */
     @Test
-    public void messagesAreListed() {
+    public void messagesAreReadAndDeleted() throws InterruptedException {
         login("tester", "123456");
-        MessageActivity.Companion.start();
-        phone.runUntil("MessageActivity", 2);
+        openMeTab();
+        UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
+        me.getMViewModel().onMessageClick(me.requireView());
+        MessageActivity screen = (MessageActivity) phone.runUntil("MessageActivity", 2);
         phone.run(2);
         assertTrue(texts(), texts().contains("Welcome") && texts().contains("Gift ready"));
+        waitFor("PUT /v1/users/1/push"); // rows on screen for 3 s (an Rx timer: real time) are marked read
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("PUT /v1/users/1/push {\"ids\":[1,2]}"));
+        MessageFragment page = (MessageFragment) fragment(screen, MessageFragment.class);
+        page.getBinding().messageEdit.performClick();
+        page.getBinding().messageBottomSelectText.performClick();
+        page.getBinding().messageBottomDelete.performClick();
+        waitFor("DELETE /v1/users/1/push");
+        phone.run(1);
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("DELETE /v1/users/1/push {\"ids\":[1,2]}"));
+        assertTrue(texts(), texts().contains("Welcome") && !texts().contains("Gift ready"));
     }
 
     @Test
@@ -405,6 +433,291 @@ public class UserCentreJobTest {
         String seen = openList(VipServiceActivity.Companion::start, VipServiceActivity.class);
         assertTrue(seen, seen.contains("GET /v1/system/faq"));
         assertTrue(texts(), texts().contains("Account") && texts().contains("Payment"));
+    }
+
+    /** Lets the app run until the stand-in has seen this request (at most about 5 s of real time). */
+    private void waitFor(String request) throws InterruptedException {
+        for (int i = 0; i < 50 && !Phone.server().received().toString().contains(request); i++) {
+            Thread.sleep(100);
+            phone.run(0.1);
+        }
+        phone.run(0.5);
+    }
+
+    /** Opens my profile from the Me tab's header, as a user does. */
+    private UserinfoActivity openProfile() {
+        openMeTab();
+        UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
+        me.getMViewModel().onUserInfoClick(me.requireView());
+        return (UserinfoActivity) phone.runUntil("UserinfoActivity", 2);
+    }
+
+    /** Job 41: unbind the mobile number with the SMS code sent to it, then bind a new one; the profile shows it. */
+    @Test
+    public void mobileIsUnboundAndBoundAgain() throws InterruptedException {
+        login("tester", "123456");
+        UserinfoActivity profile = openProfile();
+        profile.getBinding().userinfoMobileText.performClick();
+        UnbindMobileActivity unbind = (UnbindMobileActivity) phone.runUntil("UnbindMobileActivity", 2);
+        unbind.getBinding().unbindEncryptBtn.performClick();
+        waitFor("PUT /v1/auth/send_");
+        unbind.getBinding().loginMobileEncryptText.setText(Phone.server().codeFor("13800000000"));
+        unbind.getBinding().unbindBtn.performClick();
+        waitFor("DELETE /v1/users/1/");
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("DELETE /v1/users/1/mobile"));
+        assertTrue(phone.runUntil("UserinfoActivity", 2) == profile);
+        assertTrue(texts(), texts().contains(Phone.app().getString(R.string.qianwangbangding)));
+
+        profile.getBinding().userinfoMobileText.performClick();
+        BindMobileActivity bind = (BindMobileActivity) phone.runUntil("BindMobileActivity", 2);
+        bind.getBinding().mobileNo.setText("13900000001");
+        bind.getBinding().bindEncryptBtn.performClick();
+        waitFor("PUT /v1/auth/send_");
+        bind.getBinding().loginMobileEncryptText.setText(Phone.server().codeFor("13900000001"));
+        bind.getBinding().loginBtn.performClick();
+        waitFor("PUT /v1/users/1/mobile");
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("PUT /v1/users/1/mobile"));
+        assertTrue(phone.runUntil("UserinfoActivity", 2) == profile);
+        assertTrue(texts(), texts().contains(UtilTools.INSTANCE.maskText("13900000001")));
+    }
+
+    /** Job 41: a wrong SMS code is refused by the server (422, which the app shows no tip for); the screen stays, ready to retry. */
+    @Test
+    public void wrongMobileCodeIsRefused() throws InterruptedException {
+        login("tester", "123456");
+        BindMobileActivity.Companion.start();
+        BindMobileActivity bind = (BindMobileActivity) phone.runUntil("BindMobileActivity", 2);
+        bind.getBinding().mobileNo.setText("13900000001");
+        bind.getBinding().bindEncryptBtn.performClick();
+        waitFor("PUT /v1/auth/send_");
+        bind.getBinding().loginMobileEncryptText.setText("000000".equals(Phone.server().codeFor("13900000001")) ? "111111" : "000000");
+        bind.getBinding().loginBtn.performClick();
+        waitFor("PUT /v1/users/1/mobile");
+        assertTrue(Phone.server().received().toString().contains("PUT /v1/users/1/mobile"));
+        assertFalse(bind.isFinishing());
+        assertTrue(bind.getBinding().loginBtn.isClickable());
+        assertEquals("13800000000", ApiUtils.INSTANCE.getAccountManager().getUserProfile().getCouponCode());
+    }
+
+    /** Job 42: unbind the e-mail with the code mailed to it, then bind a new address; the profile shows it. */
+    @Test
+    public void emailIsUnboundAndBoundAgain() throws InterruptedException {
+        login("tester", "123456");
+        UserinfoActivity profile = openProfile();
+        profile.getBinding().userinfoEmailText.performClick();
+        UnbindEmailActivity unbind = (UnbindEmailActivity) phone.runUntil("UnbindEmailActivity", 2);
+        unbind.getBinding().unbindEncryptBtn.performClick();
+        waitFor("PUT /v1/auth/send_");
+        unbind.getBinding().loginEmailEncryptText.setText(Phone.server().codeFor("tester@example.com"));
+        unbind.getBinding().unbindBtn.performClick();
+        waitFor("DELETE /v1/users/1/");
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("DELETE /v1/users/1/email"));
+        assertTrue(phone.runUntil("UserinfoActivity", 2) == profile);
+
+        profile.getBinding().userinfoEmailText.performClick();
+        BindEmailActivity bind = (BindEmailActivity) phone.runUntil("BindEmailActivity", 2);
+        bind.getBinding().bindEmailNo.setText("new@example.com");
+        bind.getBinding().bindEncryptBtn.performClick();
+        waitFor("PUT /v1/auth/send_");
+        bind.getBinding().loginEmailEncryptText.setText(Phone.server().codeFor("new@example.com"));
+        bind.getBinding().loginBtn.performClick();
+        waitFor("PUT /v1/users/1/email");
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("PUT /v1/users/1/email"));
+        assertTrue(phone.runUntil("UserinfoActivity", 2) == profile);
+        assertTrue(texts(), texts().contains(UtilTools.INSTANCE.maskText("new@example.com")));
+    }
+
+    /** Job 42: a malformed address is refused before anything is sent. */
+    @Test
+    public void malformedEmailIsRefused() {
+        login("tester", "123456");
+        BindEmailActivity.Companion.navigateToBindEmail();
+        BindEmailActivity bind = (BindEmailActivity) phone.runUntil("BindEmailActivity", 2);
+        bind.getBinding().bindEmailNo.setText("new-at-example.com");
+        bind.getBinding().loginEmailEncryptText.setText("123456");
+        bind.getBinding().loginBtn.performClick();
+        assertEquals(Phone.app().getString(R.string.email_err_tip), toast());
+        assertFalse(Phone.server().received().toString().contains("/email"));
+    }
+
+    /** The app started as a user starts it: welcome, privacy accepted, the config loaded, the main screen. */
+    private void launch() {
+        phone.open(null);
+        phone.run(5);
+        Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        phone.runUntil("MainActivity", 10);
+    }
+
+    private SettingActivity openSettings() {
+        openMeTab();
+        UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
+        me.getMViewModel().onSettingClick(me.requireView());
+        return (SettingActivity) phone.runUntil("SettingActivity", 2);
+    }
+
+    /** Job 60: settings show the version, switch auto-install, show the cache size and clear it; the update check asks the server, first no newer version, then one. */
+    @Test
+    public void settingsClearTheCacheAndCheckForUpdates() throws IOException, InterruptedException {
+        launch();
+        login("tester", "123456");
+        File cached = new File(Phone.app().getCacheDir(), "pictures");
+        cached.mkdirs();
+        for (String name : new String[]{"a.png", "b.png"}) Files.write(new File(cached, name).toPath(), new byte[64 * 1024]);
+        SettingActivity settings = openSettings();
+        assertTrue(texts(), texts().contains("V 2.1.3.20"));
+        View autoInstall = settings.getBinding().autoInstallSwitch;
+        autoInstall.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 1, 1, 0));
+        autoInstall.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 1, 1, 0));
+        assertFalse(Phone.app().getSharedPreferences("antoInstall", Context.MODE_PRIVATE).getBoolean("antoInstall", true));
+        assertFalse(texts(), texts().contains("0KB"));
+        settings.getBinding().clearCacheSetting.performClick();
+        assertTrue(texts(), texts().contains("0KB"));
+        assertFalse(new File(cached, "a.png").exists());
+
+        settings.getBinding().updateSetting.performClick();
+        waitFor("GET /v1/system/check_version");
+        assertTrue(Phone.server().received().toString().contains("GET /v1/system/check_version"));
+        assertEquals(UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.version_update_tip)), toast());
+        Phone.server().setJson("version", "download_url", "\"" + Phone.server().baseUrl() + "files/game-101.apk\"");
+        settings.getBinding().updateSetting.performClick();
+        for (int i = 0; i < 50 && !Phone.is(Phone.dialog(), "UpdateDialog"); i++) {
+            Thread.sleep(100);
+            phone.run(0.1);
+        }
+        assertTrue(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "UpdateDialog"));
+    }
+
+    /** Job 61: the Me tab's 繁体 tool switches the stored language and the app's locale; cancelling changes nothing. */
+    @Test
+    public void languageIsSwitchedFromTheMeTab() {
+        login("tester", "123456");
+        Activity main = openMeTab();
+        UserFragment me = (UserFragment) fragment((FragmentActivity) main, UserFragment.class);
+        androidx.recyclerview.widget.RecyclerView tools = me.getBinding().userToolsRecycler;
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        tools.layout(0, 0, 1080, 1920);
+        View row = tools.findViewHolderForAdapterPosition(4).itemView;
+        assertTrue(texts(), ((TextView) row.findViewById(R.id.item_user_btn_text)).getText().toString().equals(Phone.app().getString(R.string.fanti)));
+        String before = Phone.app().getSharedPreferences("simple_language2", Context.MODE_PRIVATE).getString("simple_language2", "");
+        row.performClick();
+        LanguageDialog dialog = (LanguageDialog) Phone.dialog();
+        dialog.dialogBinding.dialogExchangeScoreCancel.performClick();
+        assertEquals(before, Phone.app().getSharedPreferences("simple_language2", Context.MODE_PRIVATE).getString("simple_language2", ""));
+
+        Phone.app().getSharedPreferences("simple_language2", Context.MODE_PRIVATE).edit().putString("simple_language2", "2").commit();
+        row.performClick();
+        ((LanguageDialog) Phone.dialog()).dialogBinding.dialogExchangeScoreBtn.performClick();
+        phone.run(1);
+        assertEquals("3", Phone.app().getSharedPreferences("simple_language2", Context.MODE_PRIVATE).getString("simple_language2", ""));
+        assertEquals(java.util.Locale.TRADITIONAL_CHINESE, Phone.app().getResources().getConfiguration().getLocales().get(0));
+    }
+
+    /** Job 62: the config's privacy, FAQ and lottery pages open in the web view; an agreement the config does not name opens nothing. */
+    @Test
+    public void configPagesOpenInTheWebView() {
+        launch();
+        login("tester", "123456");
+        SettingActivity settings = openSettings();
+        settings.getBinding().commonPrivacyLayout.performClick();
+        assertEquals("https://muyao.example/h5/privacy.html", loadedPage());
+        phone.top().finish();
+        phone.runUntil("SettingActivity", 2);
+        settings.getBinding().userProtocolLayout.performClick();
+        phone.run(1);
+        assertTrue(String.valueOf(phone.top()), phone.top() == settings);
+
+        VipServiceActivity.Companion.start();
+        VipServiceActivity service = (VipServiceActivity) phone.runUntil("VipServiceActivity", 2);
+        service.getBaseViewModel().onUtilsClick(service.getBinding().getRoot());
+        assertEquals("https://muyao.example/h5/faq.html", loadedPage());
+        phone.top().finish();
+        phone.runUntil("VipServiceActivity", 2);
+        com.teldavex.muyao.common.utils.DeepLinkRouter.INSTANCE.openLottery();
+        assertEquals("https://muyao.example/h5/lottery.html", loadedPage());
+    }
+
+    private String loadedPage() {
+        WebViewActivity web = (WebViewActivity) phone.runUntil("WebViewActivity", 2);
+        phone.run(0.5);
+        return shadowOf(web.binding.webWebview).getLastLoadedUrl();
+    }
+
+    /** Job 37: the avatar row offers camera or album; the picked image is cropped, uploaded through the OSS uploader to the stand-in and sent as the new avatar. */
+    @Test
+    @Config(shadows = NumericAddressesOnly.class)
+    public void avatarIsPickedCroppedAndUploaded() throws IOException, InterruptedException {
+        shadowOf(Phone.app()).grantPermissions(android.Manifest.permission.CAMERA);
+        login("tester", "123456");
+        UserinfoActivity profile = openProfile();
+        Intent crop = pickAvatar(profile);
+        android.net.Uri cropped = crop.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        new File(cropped.getPath()).getParentFile().mkdirs();
+        Files.copy(new File(Phone.app().getCacheDir(), "picked.png").toPath(), new File(cropped.getPath()).toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(profile).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        waitFor("PUT /v1/users/1/avatar");
+        String seen = Phone.server().received().toString();
+        assertTrue(seen, seen.contains("GET /v1/sts/token"));
+        java.util.regex.Matcher put = java.util.regex.Pattern.compile("PUT /([0-9a-f]{32}\\.png) ").matcher(seen);
+        assertTrue(seen, put.find());
+        assertTrue(seen, seen.matches("(?s).*PUT /v1/users/1/avatar avatar=[^,]*" + put.group(1) + ".*"));
+    }
+
+    /** Taps the avatar row, picks an image from the album and returns the crop the app asks for. */
+    private Intent pickAvatar(UserinfoActivity profile) throws IOException {
+        ((ViewGroup) profile.getBinding().getRoot()).getChildAt(0).performClick();
+        phone.run(0.5);
+        android.widget.ListView sheet = listIn(Phone.dialog().getWindow().getDecorView());
+        sheet.performItemClick(sheet.getChildAt(1), 1, 1);
+        Intent pick = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File picked = new File(Phone.app().getCacheDir(), "picked.png");
+        android.graphics.Bitmap image = android.graphics.Bitmap.createBitmap(64, 64, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            image.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(picked)));
+        Intent crop = shadowOf(profile).getNextStartedActivityForResult().intent;
+        assertEquals("com.android.camera.action.CROP", crop.getAction());
+        return crop;
+    }
+
+    /** Job 37: a crop the user cancels uploads nothing. */
+    @Test
+    public void cancelledCropUploadsNothing() throws IOException {
+        shadowOf(Phone.app()).grantPermissions(android.Manifest.permission.CAMERA);
+        login("tester", "123456");
+        UserinfoActivity profile = openProfile();
+        shadowOf(profile).receiveResult(pickAvatar(profile), Activity.RESULT_CANCELED, null);
+        phone.run(1);
+        assertFalse(Phone.server().received().toString().contains("sts/token"));
+    }
+
+    /**
+     * Android's rule for "is this host an IP literal" (the OSS SDK picks its addressing by it): Robolectric's
+     * shadow resolves any name, so "localhost" would count as an IP and get path-style addressing.
+     */
+    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false, minSdk = 29)
+    public static class NumericAddressesOnly {
+        @Implementation
+        protected static java.net.InetAddress parseNumericAddressNoThrow(String address) {
+            if (!address.contains(":") && !address.matches("\\d{1,3}(\\.\\d{1,3}){3}")) return null;
+            try {
+                return java.net.InetAddress.getByName(address);
+            } catch (java.net.UnknownHostException e) {
+                return null;
+            }
+        }
+    }
+
+    private static android.widget.ListView listIn(View v) {
+        if (v instanceof android.widget.ListView) return (android.widget.ListView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.ListView found = listIn(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The text of the app's last toast (ToastUtils shows its own view). */

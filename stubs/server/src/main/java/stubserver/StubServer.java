@@ -107,6 +107,9 @@ public final class StubServer {
     /** Sets one field of a stored object to a JSON value (a string, an object such as the config's ads_boot). */
     public synchronized void setJson(String object, String field, String json) { db.getAsJsonObject(object).add(field, JsonParser.parseString(json)); }
 
+    /** Adds a row (JSON object) to a stored list (e.g. a game to "games"), as the operator's back office would. */
+    public synchronized void add(String list, String json) { all(list).add(JsonParser.parseString(json)); }
+
     /** The last verification code sent to this mobile number or e-mail address (what the SMS would carry). */
     public synchronized String codeFor(String target) { return codes.get(target); }
 
@@ -146,10 +149,25 @@ public final class StubServer {
             status = 500;
             out = error(String.valueOf(e));
         }
-        byte[] bytes = out.getBytes(UTF_8);
+        byte[] bytes = out.replace(CDN, baseUrl()).getBytes(UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(bytes); }
+    }
+
+    /** The host the seed names for its files (images, /files/img/{name}.png): answers point it at this server. */
+    static final String CDN = "https://cdn.muyao.example/";
+
+    /** An image the seed names: a small PNG of one colour made from its name. */
+    private static byte[] png(String name) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(name.hashCode() & 0xFFFFFF));
+        g.fillRect(0, 0, 48, 48);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     /** The APK of a stored game (/files/game-{id}.apk): a few KB of bytes made from its id; HEAD gives its length, Range a 206 part. */
@@ -157,6 +175,14 @@ public final class StubServer {
         String path = ex.getRequestURI().getRawPath();
         String range = ex.getRequestHeaders().getFirst("Range");
         received.add(ex.getRequestMethod() + " " + path + (range == null ? "" : " " + range));
+        Matcher image = Pattern.compile("/files/img/([\\w-]+)\\.png").matcher(path);
+        if (image.matches()) {
+            byte[] png = png(image.group(1));
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(png); }
+            return;
+        }
         Matcher m = Pattern.compile("/files/game-(\\d+)\\.apk").matcher(path);
         JsonObject game = null;
         if (m.matches()) synchronized (this) { for (JsonElement g : all("games")) if (intOf((JsonObject) g, "id") == Integer.parseInt(m.group(1))) game = (JsonObject) g; }
@@ -191,7 +217,8 @@ public final class StubServer {
             if (!rt.verb().equals(ex.getRequestMethod())) continue;
             List<String> groups = new ArrayList<>();
             for (int i = 1; i <= m.groupCount(); i++) groups.add(URLDecoder.decode(m.group(i), UTF_8));
-            boolean form = !body.isEmpty() && !body.startsWith("{") && !body.startsWith("[");
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            boolean form = !body.isEmpty() && !body.startsWith("{") && !body.startsWith("[") && (type == null || type.contains("form"));
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             JsonObject user = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7).trim()) : null;
             return rt.h().handle(new Req(ex.getRequestMethod(), groups, params(rawQuery), form ? params(body) : Map.of(), body, user));
@@ -494,7 +521,7 @@ public final class StubServer {
             s.addProperty("id", intOf(g, "id"));
             s.addProperty("name", str(g, "name"));
             s.addProperty("game_type", intOf(g, "game_type"));
-            s.addProperty("rebate_rate", str(g, "rebate_rate"));
+            s.addProperty("rebate_rate", str(g, "rebate_rate").replace("%", "")); // the app reads a number
             return s;
         }));
         on("GET", "v1/game/search", r -> page(r, games(search(r), r)));
@@ -583,7 +610,7 @@ public final class StubServer {
             r.me().addProperty(field, to);
             return ok();
         });
-        on("DELETE", "v1/users/{id}/(mobile|email)", r -> { r.me().addProperty(r.p().get(1), ""); return ok(); });
+        on("DELETE", "v1/users/{id}/(mobile|email)", r -> { checkCode(str(r.me(), r.p().get(1)), r.f("code")); r.me().addProperty(r.p().get(1), ""); return ok(); });
         on("PUT", "v1/users/{id}/verify/realname", r -> {
             String name = r.need("realname"), card = r.need("idcard");
             if (!card.matches("\\d{17}[\\dXx]")) throw new Fail(422, "身份证号码格式错误");
@@ -597,10 +624,14 @@ public final class StubServer {
         });
         on("GET", "v1/users/{id}/favorite/games", r -> page(r, myGames(r, "_favorites")));
         on("GET", "v1/users/{id}/played/games", r -> page(r, myGames(r, "_played")));
-        on("GET", "v1/users/games/accounts", r -> games(filter(all("games"), g -> ids(r.me(), "_played").contains(g.get("id"))), r));
+        on("GET", "v1/users/games/accounts", r -> map(filter(all("games"), g -> myAccounts(r, intOf(g, "id")).size() > 0), g -> {
+            JsonObject c = game(g, r);
+            c.add("accounts", myAccounts(r, intOf(g, "id")));
+            return c;
+        }));
         on("PUT", "v1/users/{id}/favorite/games/{game_id}", r -> { find("games", r.id(1)); toggle(ids(r.me(), "_favorites"), r.id(1), true); return ok(); });
         on("DELETE", "v1/users/{id}/favorite/games/{game_id}", r -> { find("games", r.id(1)); toggle(ids(r.me(), "_favorites"), r.id(1), false); return ok(); });
-        on("GET", "v1/users/{id}/gifts", r -> page(r, map(filter(all("gifts"), g -> given(r.me(), intOf(g, "id")) != null), g -> gift(g, r))));
+        on("GET", "v1/users/{id}/gifts", r -> page(r, map(filter(all("gifts"), g -> given(r.me(), intOf(g, "id")) != null), g -> withGameAndType(gift(g, r), g, r))));
         on("PUT", "v1/users/{id}/gifts/{gift_id}", r -> {
             JsonObject gift = find("gifts", r.id(1)), me = r.me();
             if (given(me, r.id(1)) != null) throw new Fail(400, "已领取过该礼包");
@@ -619,7 +650,11 @@ public final class StubServer {
             return code;
         });
         on("GET", "v1/users/{id}/coupon", r -> page(r, map(filter(all("coupons"),
-                c -> ids(r.me(), "_coupons").contains(c.get("id")) && matches(c, "coupon_type", r.q("type"))), c -> coupon(c, r))));
+                c -> ids(r.me(), "_coupons").contains(c.get("id")) && switch (r.q("type")) { // the user's coupons by state; none is spent here
+                    case "used" -> false;
+                    case "expired" -> str(c, "end_time").compareTo(now()) < 0;
+                    default -> str(c, "end_time").compareTo(now()) >= 0;
+                }), c -> inSeconds(coupon(c, r), "start_time", "end_time"))));
         on("PUT", "v1/users/{id}/coupon/exchange", r -> {
             String key = r.need("cdkey");
             JsonArray hit = filter(all("coupons"), c -> str(c, "cdkey").equalsIgnoreCase(key));
@@ -695,7 +730,7 @@ public final class StubServer {
         on("GET", "v1/users/{id}/rebate/{rebate_id}", r -> withGame(myRebate(r), r));
         on("PUT", "v1/users/{id}/rebate/{rebate_id}", r -> {
             JsonObject rb = myRebate(r);
-            if (intOf(rb, "status") != 0) throw new Fail(400, "已申请");
+            if (intOf(rb, "status") != 5) throw new Fail(400, "已申请"); // only a failed application is fixed
             for (String k : new String[]{"game_zone", "game_role_id", "game_role", "apply_props", "remarks"}) if (!r.f(k).isEmpty()) rb.addProperty(k, r.f(k));
             if (!r.f("role_id").isEmpty()) rb.addProperty("game_role_id", r.f("role_id"));
             if (!r.f("role_name").isEmpty()) rb.addProperty("game_role", r.f("role_name"));
@@ -745,8 +780,12 @@ public final class StubServer {
         on("GET", "v1/users/{user_id}/account/trade", r -> page(r, map(filter(all("trades"), t -> intOf(t, "seller_id") == intOf(r.me(), "id")), t -> trade(t, r))));
         on("PUT", "v1/users/{user_id}/account/trade", r -> {
             JsonObject b = JsonParser.parseString(r.body().isEmpty() ? "{}" : r.body()).getAsJsonObject();
-            if (!b.has("game_id") || str(b, "price").isEmpty()) throw new Fail(422, "game_id/price");
-            find("games", intOf(b, "game_id"));
+            JsonObject account = find("game_accounts", num(str(b, "account_id")));
+            if (intOf(account, "user_id") != intOf(r.me(), "id")) throw new Fail(403, "无权操作");
+            if (!str(b, "price").matches("\\d+(\\.\\d+)?")) throw new Fail(422, "价格格式错误");
+            checkCode(str(r.me(), "mobile"), str(b, "code"));
+            b.remove("code");
+            b.addProperty("game_id", intOf(account, "game_id"));
             b.addProperty("seller_id", intOf(r.me(), "id"));
             b.addProperty("is_onsale", 1);
             b.addProperty("status", 1);
@@ -830,7 +869,17 @@ public final class StubServer {
 
         // the online customer-service page (OnLineActivity) and the OSS STS token (OssFileUploader)
         on("GET", "customerServicePage", r -> "<html><body><h3>" + str(obj("config"), "service_title") + "</h3></body></html>");
-        on("GET", "v1/sts/token", r -> { r.me(); return obj("sts"); });
+        on("GET", "v1/sts/token", r -> {
+            JsonObject t = obj("sts");
+            t.addProperty("endpoint", "http://localhost:" + http.getAddress().getPort());
+            t.addProperty("domain", baseUrl() + "uploads");
+            t.addProperty("AccessKeyId", "STS." + UUID.randomUUID());
+            t.addProperty("AccessKeySecret", UUID.randomUUID().toString());
+            t.addProperty("Expiration", java.time.Instant.now().plusSeconds(3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString());
+            return t;
+        });
+        // the bucket, at the endpoint handed out above: takes the objects OssFileUploader puts (an md5 name)
+        on("PUT", "([0-9a-f]{32}\\.(png|gif|mp4))", r -> { JsonObject f = new JsonObject(); f.addProperty("name", r.p().get(0)); return row("uploads", f); });
     }
 
     private JsonArray search(Req r) {
@@ -874,6 +923,16 @@ public final class StubServer {
         return null;
     }
 
+    /** A gift in the user's own list names its game and its type as objects (the list row shows both). */
+    private JsonObject withGameAndType(JsonObject c, JsonObject g, Req r) {
+        c.add("game", game(find("games", intOf(g, "game_id")), r));
+        JsonObject type = new JsonObject();
+        type.addProperty("id", intOf(g, "type_id"));
+        type.addProperty("name", str(g, "group"));
+        c.add("gift_type", type);
+        return c;
+    }
+
     private JsonObject gift(JsonObject g, Req r) {
         JsonObject c = g.deepCopy();
         c.remove("codes");
@@ -891,6 +950,15 @@ public final class StubServer {
         JsonArray gs = new JsonArray();
         for (String id : str(c, "game_ids").split(",")) if (!id.isBlank()) gs.add(game(find("games", num(id)), r));
         o.add("games", gs);
+        return o;
+    }
+
+    /** The user's coupon list gives its dates as Unix seconds (the app compares them with the clock). */
+    private static JsonObject inSeconds(JsonObject o, String... fields) {
+        for (String f : fields) {
+            if (str(o, f).matches("\\d{4}-\\d{2}-\\d{2}.*")) o.addProperty(f, java.time.LocalDate.parse(str(o, f).substring(0, 10))
+                    .atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond());
+        }
         return o;
     }
 
@@ -949,6 +1017,11 @@ public final class StubServer {
         c.remove("game_pwd");
         c.addProperty("favorited", r.user() != null && ids(r.user(), "_trade_favorites").contains(t.get("id")) ? 1 : 0);
         return c;
+    }
+
+    /** The caller's game sub-accounts in one game. */
+    private JsonArray myAccounts(Req r, int gameId) {
+        return filter(mine("game_accounts", r), a -> intOf(a, "game_id") == gameId);
     }
 
     private JsonObject myTrade(Req r) {

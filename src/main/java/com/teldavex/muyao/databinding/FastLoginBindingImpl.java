@@ -7,11 +7,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation of FastLoginBinding for R.layout.act_fast_login: the root is slot 0 and each view field is
- * found by its "binding_<n>" tag, in constructor order. Setting a variable stores it; the layout binds no expression to it.
+ * found by its "binding_<n>" tag, in constructor order. The phone and code boxes are two-way bound to viewModel.phone
+ * and viewModel.code, and the login button (binding_4, no field) calls viewModel.requestSmsWithPermission.
  */
 public class FastLoginBindingImpl extends FastLoginBinding {
 
@@ -23,11 +26,23 @@ public class FastLoginBindingImpl extends FastLoginBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView4;
 
     private long mDirtyFlags = -1L;
 
+    // write the boxes' text back into the view model's fields
+    private final InverseBindingListener phoneListener = () -> {
+        com.teldavex.muyao.module.login.VerifyCodeViewModel vm = viewModel;
+        if (vm != null) vm.getPhone().set(TextViewBindingAdapter.getTextString(fastLoginMobileNo));
+    };
+    private final InverseBindingListener codeListener = () -> {
+        com.teldavex.muyao.module.login.VerifyCodeViewModel vm = viewModel;
+        if (vm != null) vm.getCode().set(TextViewBindingAdapter.getTextString(fastLoginEncryptText));
+    };
+
     public FastLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FastLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,9 +52,13 @@ public class FastLoginBindingImpl extends FastLoginBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.Button) bindings[4];
+        this.mboundView4.setTag(null);
         this.fastLoginMobileEncryptBtn.setTag(null);
         this.fastLoginEncryptText.setTag(null);
         this.fastLoginMobileNo.setTag(null);
+        TextViewBindingAdapter.setTextWatcher(this.fastLoginMobileNo, null, null, null, phoneListener);
+        TextViewBindingAdapter.setTextWatcher(this.fastLoginEncryptText, null, null, null, codeListener);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +109,18 @@ public class FastLoginBindingImpl extends FastLoginBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.login.VerifyCodeViewModel vm = viewModel;
+        if ((dirtyFlags & 0x3L) != 0L) {
+            this.mboundView4.setOnClickListener(vm == null ? null : vm::requestSmsWithPermission);
+            if (vm != null) {
+                TextViewBindingAdapter.setText(this.fastLoginMobileNo, vm.getPhone().get());
+                TextViewBindingAdapter.setText(this.fastLoginEncryptText, vm.getCode().get());
+            }
         }
     }
 }

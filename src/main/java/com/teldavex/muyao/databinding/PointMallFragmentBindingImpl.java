@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation of PointMallFragmentBinding for R.layout.fr_point_mall: the root is slot 0 and each view field is
- * found by its "binding_<n>" tag, in constructor order. Setting a variable stores it; the layout binds no expression to it.
+ * found by its "binding_<n>" tag, in constructor order. The id-less exchange-record text (slot 7) calls the
+ * handler's openExchangeRecord.
  */
 public class PointMallFragmentBindingImpl extends PointMallFragmentBinding {
 
@@ -23,11 +24,14 @@ public class PointMallFragmentBindingImpl extends PointMallFragmentBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    private OpenExchangeRecordListener mOpenExchangeRecordListener;
 
     private long mDirtyFlags = -1L;
 
     public PointMallFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PointMallFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +44,8 @@ public class PointMallFragmentBindingImpl extends PointMallFragmentBinding {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.backButton.setTag(null);
         this.titleText.setTag(null);
         this.titleLayout.setTag(null);
@@ -91,8 +97,31 @@ public class PointMallFragmentBindingImpl extends PointMallFragmentBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.teldavex.muyao.module.user.mall.MallViewModel handler = this.handler;
+        OpenExchangeRecordListener handlerOpenExchangeRecordListener = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (handler != null) {
+                // read handler::openExchangeRecord
+                handlerOpenExchangeRecordListener = (((mOpenExchangeRecordListener == null) ? (mOpenExchangeRecordListener = new OpenExchangeRecordListener()) : mOpenExchangeRecordListener).setValue(handler));
+            }
+            this.mboundView7.setOnClickListener(handlerOpenExchangeRecordListener);
+        }
+    }
+
+    public static class OpenExchangeRecordListener implements android.view.View.OnClickListener {
+        private com.teldavex.muyao.module.user.mall.MallViewModel value;
+        public OpenExchangeRecordListener setValue(com.teldavex.muyao.module.user.mall.MallViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.openExchangeRecord(arg0);
         }
     }
 }

@@ -222,10 +222,10 @@ public class UserInfoBinding extends UserInfoBindingBase {
             this.avatarLayout.setOnClickListener(avatarClickListener);
             this.userinfoPasswordItem.setOnClickListener(headerClickListener);
             this.logoutButton.setOnClickListener(buttonClickListener);
-            this.userinfoEmailText.setOnClickListener(itemClickListener);
-            this.userinfoMobileText.setOnClickListener(profileClickListener);
-            this.userinfoNickname.setOnClickListener(serviceClickListener);
-            this.userinfoVerify.setOnClickListener(logoutClickListener);
+            this.userinfoEmailText.setOnClickListener(serviceClickListener);
+            this.userinfoMobileText.setOnClickListener(itemClickListener);
+            this.userinfoNickname.setOnClickListener(logoutClickListener);
+            this.userinfoVerify.setOnClickListener(profileClickListener);
         }
     }
     // Listener Stub Implementations

@@ -103,7 +103,7 @@ class UserRepository @Inject constructor (
         val subscribe = retrofit.create(UserApi::class.java).updateEmail(
             appGlobalModel.userProfile.notice!!, email, code
         )
-        RetrofitClient.subscribeOnMain(subscribe, BindSuccessCallback(context, this, email, resultCallBack))
+        RetrofitClient.subscribeOnMain(subscribe, BindPhoneCallback(context, this, email, resultCallBack))
     }
 
     /** Get VIP play list */
@@ -128,7 +128,7 @@ class UserRepository @Inject constructor (
         val subscribe = retrofit.create(UserApi::class.java).updateMobile(
             appGlobalModel.userProfile.notice!!, mobile, code, countryCodeId
         )
-        RetrofitClient.subscribeOnMain(subscribe, BindPhoneCallback(context, this, mobile, resultCallBack))
+        RetrofitClient.subscribeOnMain(subscribe, BindSuccessCallback(context, this, mobile, resultCallBack))
     }
 
     /** Delete rebate */

@@ -16,6 +16,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.common.utils.dpToPxInt
 import com.teldavex.muyao.databinding.GameDetailBinding3
+import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseBindingFragment
 import com.teldavex.muyao.module.gameDetail.subFragment.GameWelfareFragment
@@ -25,7 +26,7 @@ import org.jetbrains.anko.backgroundDrawable
 import org.jetbrains.anko.textColor
 
 @Route(path = "/discountgamedetail/fragment")
-class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
+class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(), Injectable{
      lateinit var titles: ArrayList<String>
     @Autowired
     lateinit var gameBean: GameBean
@@ -41,7 +42,7 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(){
     private fun initViews() {
 
         // Only one page is added, so getCount() returns 1 whatever the number of titles.
-        fragments.add(GameWelfareFragment())
+        fragments.add(GameWelfareFragment.newInstance(gameBean))
         // Keeps up to three pages on each side of the current one alive.
         binding!!.detailBtGameViewPager.offscreenPageLimit = 3
         binding!!.detailBtGameViewPager.adapter = object : FragmentPagerAdapter(childFragmentManager) {

@@ -56,7 +56,7 @@ class LobbyViewModel @Inject constructor(
         mainRepository.loadCategories(application, object : DataCallback<ArrayList<CategoryBean>> {
             override fun onData(categories: ArrayList<CategoryBean>?) {
                 // Applies only while no categories have been stored yet.
-                if (this@LobbyViewModel.categories.size<=0 ) {
+                if (this@LobbyViewModel.categories.size<=0 && categories?.isEmpty() != true) {
                     if (categories != null) {
                         updateCategories(categories)
                     }else{

@@ -55,8 +55,9 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
 
     private fun setupViewPager() {
         // Titles are paired with pages by index, so keep one title per fragment in the same order.
-        val mTitles = arrayOf<String>(getString(R.string.forget_mobile))
+        val mTitles = arrayOf<String>(getString(R.string.forget_mobile), getString(R.string.forget_email))
         fragments.add(ForgetMobileFragment())
+        fragments.add(ForgetEmailFragment())
         binding.content.adapter = ForgetPagerAdapter(supportFragmentManager, fragments)
         binding.category.setViewPager(binding.content, mTitles)
         binding.content.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

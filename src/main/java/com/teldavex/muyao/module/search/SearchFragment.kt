@@ -208,6 +208,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                     val keyword = UtilTools.convertToTraditional(binding!!.searchEdit.text.toString().trim())
                     if (!keyword.isNullOrBlank() && keyword.isNotEmpty()) {
                         getViewModel().currentKeyword = keyword
+                        getViewModel().pendingLoad = true
                         getViewModel().refresh();
                     }
                 } else {

@@ -399,6 +399,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
     private fun onAdClick(view: View) {
         val url = mViewModel.siderbarAds?.link
+        openAd()
     }
 
     private fun onCloseClick(view: View) {

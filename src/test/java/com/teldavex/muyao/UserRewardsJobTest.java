@@ -1,0 +1,279 @@
+package com.teldavex.muyao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.common.appConfig.AppConfig;
+import com.teldavex.muyao.common.utils.PayManager;
+import com.teldavex.muyao.common.utils.UtilTools;
+import com.teldavex.muyao.databinding.ActMonthCardBinding;
+import com.teldavex.muyao.databinding.UserFragmentBinding;
+import com.teldavex.muyao.databinding.VipRechargeBinding;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.login.LoginActivity;
+import com.teldavex.muyao.module.login.LoginPasswordFragment;
+import com.teldavex.muyao.module.login.LoginViewModel;
+import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.user.UserFragment;
+import com.teldavex.muyao.module.user.invite.InviteActivity;
+import com.teldavex.muyao.module.user.recharge.RechargeActivity;
+import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.ui.dialog.ExchangeScoreDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Jobs 47, 49, 52, 53 and 55 (top-up, VIP month card, points exchange and its records, inviting friends),
+ * reached from the Me tab as the seed user tester. The payment stand-in answers unpaid: nothing is credited.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserRewardsJobTest {
+    private Phone phone;
+
+    @BeforeClass
+    public static void server() {
+        Phone.server();
+    }
+
+    @Before
+    public void setUp() {
+        Phone.server().reset();
+        phone = new Phone();
+        shadowOf(Phone.app()).grantPermissions(AppConfig.INSTANCE.getPermissions());
+    }
+
+    @After
+    public void tearDown() {
+        phone.close();
+    }
+
+    /** Job 49: Me tab -> VIP card -> month card screen lists the cards; buying one sends an order that stays unpaid. */
+    @Test
+    public void job49_monthCardIsOrderedButNotGrantedWhileUnpaid() {
+        UserFragmentBinding me = meTab();
+        me.userVipLayout.performClick();
+        MonthCardActivity cards = (MonthCardActivity) phone.runUntil("MonthCardActivity", 3);
+        phone.run(2);
+        assertTrue(seen(), seen().contains("GET /v1/vip/cards"));
+        assertTrue(texts(), phone.texts().containsAll(java.util.Arrays.asList("Month card", "30", "Season card", "80")));
+        ((ActMonthCardBinding) cards.getBinding()).gotoCardPayBut.performClick();
+        VIPPayRechargeActivity pay = (VIPPayRechargeActivity) phone.runUntil("VIPPayRechargeActivity", 3);
+        phone.run(2);
+        assertTrue(seen(), seen().contains("GET /v1/pay/config"));
+        ((VipRechargeBinding) pay.getBinding()).actPayBottomLayout.performClick();
+        phone.run(2);
+        assertTrue(seen(), seen().matches("(?s).*POST /v1/pay \\S*card_id.*"));
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "WebViewActivity"));
+        assertEquals(0, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getOffsetX());
+    }
+
+    /** Job 49, its rule: a guest tapping the VIP card on the Me tab is sent to log in; no cards are asked for. */
+    @Test
+    public void job49_aGuestIsSentToLogInFirst() {
+        launch();
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("action", "my"));
+        FragmentActivity main = (FragmentActivity) phone.run(2);
+        ((UserFragment) fragment(main, UserFragment.class)).getBinding().userVipLayout.performClick();
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.runUntil("LoginActivity", 3), "LoginActivity"));
+        assertFalse(seen(), seen().contains("/v1/vip/cards"));
+    }
+
+    /** Job 47: Me tab -> balance -> top-up; a pay way and method are picked, the order is sent and the balance stays. */
+    @Test
+    public void job47_topUpIsOrderedButTheBalanceStaysWhileUnpaid() {
+        UserFragmentBinding me = meTab();
+        me.userGoldLayout.performClick();
+        RechargeActivity top = (RechargeActivity) phone.runUntil("RechargeActivity", 3);
+        phone.run(2);
+        assertTrue(texts(), texts().contains("Alipay") && texts().contains("WeChat"));
+        RecyclerView ways = top.getBinding().rechargePaywayRecycleview;
+        ways.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_recharge_payway_layout).performClick();
+        phone.run(0.5);
+        RecyclerView methods = PayManager.INSTANCE.getDialogCategoryMore().dialogBinding.myCardRecyclerView;
+        methods.findViewHolderForAdapterPosition(1).itemView.performClick();
+        phone.run(1);
+        find(top.getWindow().getDecorView(), Button.class).get(0).performClick();
+        phone.run(2);
+        assertTrue(seen(), seen().matches("(?s).*POST /v1/pay \\S*BALANCE.*"));
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "WebViewActivity"));
+        phone.close();
+        phone = new Phone();
+        meTab();
+        int before = Phone.server().received().size();
+        ((UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class)).onRefresh(null);
+        phone.run(1);
+        List<String> after = Phone.server().received();
+        assertTrue(seen(), after.subList(before, after.size()).contains("GET /v1/users/1"));
+        assertTrue(texts(), phone.texts().contains("100.00"));
+    }
+
+    /** Job 47, its rule: paying without a pay way chosen is refused with the app's message; nothing is sent. */
+    @Test
+    public void job47_topUpWithoutAPayWayIsRefused() {
+        meTab().userGoldLayout.performClick();
+        RechargeActivity top = (RechargeActivity) phone.runUntil("RechargeActivity", 3);
+        phone.run(2);
+        find(top.getWindow().getDecorView(), Button.class).get(0).performClick();
+        // the app shows its texts in the language chosen at start (converted to traditional script when set)
+        assertEquals(UtilTools.INSTANCE.convertToTraditional(top.getString(R.string.qingxuanzechongzhifangshi)), toast());
+        assertFalse(seen(), seen().contains("POST /v1/pay"));
+    }
+
+    /** Job 52: Me tab -> points mall; a voucher is exchanged; one dearer than the points left is refused. */
+    @Test
+    public void job52_pointsAreExchangedAndTooFewPointsAreRefused() {
+        meTab().userRaffleLayout.performClick();
+        Activity mall = phone.runUntil("MallActivity", 3);
+        phone.run(2);
+        RecyclerView list = find(mall.getWindow().getDecorView(), RecyclerView.class).get(0);
+        goods(list, "Voucher 30").performClick();
+        ExchangeScoreDialog dialog = (ExchangeScoreDialog) ShadowDialog.getLatestDialog();
+        dialog.dialogBinding.dialogExchangeScoreBtn.performClick();
+        phone.run(2);
+        assertTrue(seen(), seen().contains("PUT /v1/point/product/3/exchange"));
+        assertEquals(1, dialog.getStatus());
+        assertEquals(200, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getFlags());
+        dialog.dismiss();
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        phone.run(0.2);
+        goods(list, "Voucher 50").performClick();
+        ExchangeScoreDialog refused = (ExchangeScoreDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, refused.getStatus());
+        assertEquals(Phone.app().getString(R.string.exchage_failure_des), refused.dialogBinding.dialogExchangeScoreDes.getText().toString());
+        assertFalse(seen(), seen().contains("product/5/exchange"));
+    }
+
+    /** Job 53: points mall -> exchange records lists what was exchanged. */
+    @Test
+    public void job53_exchangeRecordsAreListed() {
+        meTab().userRaffleLayout.performClick();
+        Activity mall = phone.runUntil("MallActivity", 3);
+        phone.run(1);
+        textView(mall.getWindow().getDecorView(), Phone.app().getString(R.string.duihuanjilu)).performClick();
+        phone.runUntil("MallExchangeRecordActivity", 3);
+        phone.run(2);
+        assertTrue(seen(), seen().contains("GET /v1/point/exchange/logs"));
+        assertTrue(texts(), texts().contains("Voucher 10") && texts().contains("Voucher 30"));
+    }
+
+    /**
+     * Job 55: the invite page (which the app opens for a muyao "invite" link; such links are dropped here because
+     * the stored password cannot be kept without the app's AES key) offers the configured invite link to share.
+     */
+    @Test
+    public void job55_inviteSharesTheInviteLink() {
+        meTab();
+        InviteActivity.Navigator.start();
+        Activity invite = phone.runUntil("InviteActivity", 3);
+        assertTrue(String.valueOf(invite), Phone.is(invite, "InviteActivity"));
+        View share = null;
+        for (ImageView v : find(invite.getWindow().getDecorView(), ImageView.class)) if (share == null && v.hasOnClickListeners()) share = v;
+        share.performClick();
+        Intent chooser = shadowOf(Phone.app()).getNextStartedActivity();
+        assertNotNull(chooser);
+        Intent sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://muyao.example/invite?code=tester", sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    // ---- helpers ----
+
+    /** Starts the app from its launcher: welcome, the privacy dialog accepted, main. */
+    private void launch() {
+        phone.open(null);
+        phone.run(5);
+        Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        phone.runUntil("MainActivity", 10);
+    }
+
+    /** Starts the app from its launcher (welcome, privacy, main), logs in as tester, opens Main on its Me tab. */
+    private UserFragmentBinding meTab() {
+        if (!Boolean.TRUE.equals(ApiUtils.INSTANCE.getAccountManager().getUserProfile().getVisible())) {
+            launch();
+            FragmentActivity login = (FragmentActivity) phone.start(new Intent(Phone.app(), LoginActivity.class));
+            LoginPasswordFragment page = (LoginPasswordFragment) fragment(login, LoginPasswordFragment.class);
+            LoginViewModel vm = page.baseViewModel;
+            vm.getAccount().set("tester");
+            vm.getPassword().set("123456");
+            vm.loginWithPermission(page.requireView());
+            for (int i = 0; i < 50 && !Boolean.TRUE.equals(ApiUtils.INSTANCE.getAccountManager().getUserProfile().getVisible()); i++) {
+                phone.run(0.1);
+            }
+        }
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("action", "my"));
+        FragmentActivity main = (FragmentActivity) phone.run(2);
+        return ((UserFragment) fragment(main, UserFragment.class)).getBinding();
+    }
+
+    /** The exchange button of the mall row showing this title. */
+    private static View goods(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (textView(row, title) != null) return row.findViewById(R.id.holder_mall_goods_btn);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    private static TextView textView(View root, String text) {
+        for (TextView t : find(root, TextView.class)) if (text.contentEquals(t.getText())) return t;
+        return null;
+    }
+
+    private static <T extends View> List<T> find(View v, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(v)) out.add(type.cast(v));
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(find(((ViewGroup) v).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    private String texts() {
+        return phone.texts().toString();
+    }
+
+    private static String seen() {
+        return Phone.server().received().toString();
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        View v = t.getView();
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) v = ((ViewGroup) v).getChildAt(0);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    private static Fragment fragment(FragmentActivity activity, Class<?> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+        }
+        return null;
+    }
+}
