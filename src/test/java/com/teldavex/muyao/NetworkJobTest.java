@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
+import com.teldavex.muyao.module.subject.SubjectActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Data and images from the API stand-in: a list with two pages through the app's load-more path; a game icon through Fresco. */
+/** Data and images from the API stand-in: a list with two pages through the app's load-more path; a game icon through Glide. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobTest {
     private Phone phone;
@@ -88,6 +89,24 @@ public class NetworkJobTest {
         assertTrue(received(), received().contains("GET /files/img/game-101.png"));
         assertTrue(String.valueOf(icon), icon != null && icon.getDrawable() instanceof BitmapDrawable);
         assertEquals(48, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
+    }
+
+    /** Job 76 (subject list, fed by GameRepository): after the first full page, scrolling to the end loads the second page. */
+    @Test
+    public void subjectListLoadsItsSecondPage() {
+        for (int i = 3; i <= 22; i++) {
+            Phone.server().add("subjects", "{\"id\": " + i + ", \"name\": \"Subject " + i + "\", \"title\": \"Subject " + i + "\", \"des\": \"\", \"img\": \"\", \"status\": 1}");
+        }
+        SubjectActivity.SubjectRouter.start();
+        Activity top = phone.runUntil(SubjectActivity.class, 5);
+        phone.run(2);
+        assertTrue(received(), received().contains("GET /v1/game/recommend/advanced?offset=0&limit=20"));
+        RecyclerView list = first(top.getWindow().getDecorView(), RecyclerView.class);
+        for (int i = 0; i < 20 && !received().contains("GET /v1/game/recommend/advanced?offset=20&limit=20"); i++) {
+            list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+            phone.run(0.5);
+        }
+        assertTrue(received(), received().contains("GET /v1/game/recommend/advanced?offset=20&limit=20"));
     }
 
     /** The list's row (a direct child) that shows this text. */

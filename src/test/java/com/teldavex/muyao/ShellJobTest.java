@@ -78,6 +78,32 @@ public class ShellJobTest {
         assertTrue(received(), received().contains("GET /v1/majia/gameRanking") && received().contains("GET /v1/majia/server_preview"));
     }
 
+    /** Job 83: with the server out of reach, the rank tab shows the app's network tip and its empty view. */
+    @Test
+    public void job83_aListThatCannotLoadShowsTheNetworkTipAndTheEmptyView() throws Exception {
+        launch();
+        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
+        Phone.server().stop();
+        try {
+            tab(R.id.shell_tab_rank);
+            phone.run(2);
+            assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.netError)), RebateJobTest.toast());
+        } finally {
+            Phone.server().start(port);
+        }
+        int shown = 0;
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.teldavex.muyao.module.qa.RankFragment) {
+                com.teldavex.muyao.ui.view.WidgetListStatusView status = ((com.teldavex.muyao.module.qa.RankFragment) f).getStatusView();
+                assertEquals(View.VISIBLE, status.getVisibility());
+                assertTrue(status.getBinding().widgetListStatusEmpty.isShown() || status.getBinding().widgetListStatusFrEmpty.isShown());
+                assertEquals(0, ((com.teldavex.muyao.module.qa.RankFragment) f).getRecyclerView().getChildCount());
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
+    }
+
     @Test
     public void job84_aShellGameOpensWithItsGifts() {
         launch();

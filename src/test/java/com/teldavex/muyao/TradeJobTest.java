@@ -138,6 +138,26 @@ public class TradeJobTest {
         assertFalse(phone.texts().toString(), phone.texts().contains("Star Voyage account #1"));
     }
 
+    /** Job 63: selling without a bound mobile: the app asks to bind one first and its confirm opens the binding screen. */
+    @Test
+    public void job63_sellingWithoutAMobileAsksToBindOne() {
+        Phone.server().add("users", "{\"id\":3,\"username\":\"nophone\",\"passwd\":\"e10adc3949ba59abbe56e057f20f883e\",\"nickname\":\"No Phone\",\"mobile\":\"\",\"email\":\"\",\"point\":0,\"balance\":\"0.00\"}");
+        login("nophone", "123456");
+        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
+        phone.run(2);
+        main.refreshTradeFragment();
+        phone.run(2);
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+        phone.run(1);
+        android.app.Dialog ask = Phone.dialog();
+        assertTrue(String.valueOf(ask), Phone.is(ask, "ConfirmDialog"));
+        assertTrue(find(ask.getWindow().getDecorView(), Phone.app().getString(R.string.bind_phone_tip)) != null);
+        assertTrue(click(ask.getWindow().getDecorView(), Phone.app().getString(R.string.qubangding)));
+        Activity bind = phone.runUntil("BindMobileActivity", 3);
+        assertTrue(String.valueOf(bind), Phone.is(bind, "BindMobileActivity"));
+        assertFalse(received(), received().contains("games/accounts"));
+    }
+
     /** Job 64. */
     @Test
     public void recentDealsListTheCompletedOrders() {
@@ -160,6 +180,34 @@ public class TradeJobTest {
         phone.run(2);
         assertTrue(received(), received().contains("PUT /v1/users/1/account/trade/2/favorite"));
         assertTrue(phone.texts().toString(), phone.texts().contains(Phone.app().getString(R.string.yishoucang)));
+    }
+
+    /** Job 65: favouriting while logged out opens the login screen and sends nothing. */
+    @Test
+    public void job65_favouritingLoggedOutOpensTheLogin() {
+        TradeDetailActivity.Navigator.start(trade(2));
+        phone.runUntil("TradeDetailActivity", 3);
+        phone.run(2);
+        assertTrue(phone.texts().toString(), phone.texts().contains("Dragon Keep"));
+        phone.top().findViewById(R.id.act_trade_detail_collect_text).performClick();
+        Activity login = phone.runUntil("LoginActivity", 3);
+        assertTrue(String.valueOf(login), Phone.is(login, "LoginActivity"));
+        assertFalse(received(), received().contains("favorite"));
+    }
+
+    /** Job 65: the seller's own listing offers "other listings of this kind" instead of buying, and orders nothing. */
+    @Test
+    public void job65_ownListingIsNotForSaleToItsSeller() {
+        login("seller", "654321");
+        TradeDetailActivity.Navigator.start(trade(2));
+        TradeDetailActivity detail = (TradeDetailActivity) phone.runUntil("TradeDetailActivity", 3);
+        phone.run(2);
+        assertEquals(Phone.app().getString(R.string.chakanqitatongleishangpin), detail.getDataBinding().actTradeDetailBuy.getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.act_trade_detail_collect_text).getVisibility());
+        detail.getDataBinding().actTradeDetailBuy.performClick();
+        Activity main = phone.runUntil("MainActivity", 3);
+        assertTrue(String.valueOf(main), Phone.is(main, "MainActivity"));
+        assertFalse(received(), received().contains("trade/order"));
     }
 
     @Test
@@ -208,7 +256,7 @@ public class TradeJobTest {
         phone.runUntil("MyTradeActivity", 3);
         phone.run(2);
         assertTrue(received(), received().contains("GET /v1/users/1/account/trade/orders"));
-        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Dragon Keep", "Jade Sword", Phone.app().getString(R.string.daizhifu))));
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Dragon Keep", "Jade Sword", Phone.app().getString(R.string.daizhifu), Phone.app().getString(R.string.jiaoyichenggong))));
         HolderMyTradeBinding row = row(HolderMyTradeBinding.class, "Jade Sword");
         row.cancelButton.performClick();
         assertTrue(click(Phone.dialog().getWindow().getDecorView(), Phone.app().getString(R.string.jixuzhifu)));

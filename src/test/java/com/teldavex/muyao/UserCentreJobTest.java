@@ -173,7 +173,7 @@ public class UserCentreJobTest {
         login("tester", "123456");
         openMeTab();
         UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
-        me.getMViewModel().onMessageClick(me.requireView());
+        me.getBinding().userMessage.performClick();
         MessageActivity screen = (MessageActivity) phone.runUntil("MessageActivity", 2);
         phone.run(2);
         assertTrue(texts(), texts().contains("Welcome") && texts().contains("Gift ready"));
@@ -187,6 +187,31 @@ public class UserCentreJobTest {
         phone.run(1);
         assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("DELETE /v1/users/1/push {\"ids\":[1,2]}"));
         assertTrue(texts(), texts().contains("Welcome") && !texts().contains("Gift ready"));
+    }
+
+    /** Job 12: the sidebar ad the stand-in sends with the user shows on the Me tab; a tap counts the click and opens its page. */
+    @Test
+    public void sidebarAdShowsOnTheMeTabAndItsTapIsCounted() throws InterruptedException {
+        String ad = "{\"id\":\"3\",\"ad_type\":\"2\",\"title\":\"Spring sale\",\"img\":\"https://cdn.muyao.example/files/img/ad-3.png\","
+                + "\"link\":\"https://muyao.example/h5/sale.html\",\"width\":120,\"height\":120,\"display_frequency\":0}";
+        Phone.server().add("ads", ad);
+        Phone.server().add("users", "{\"id\":3,\"username\":\"adfan\",\"passwd\":\"e10adc3949ba59abbe56e057f20f883e\",\"nickname\":\"Ad Fan\","
+                + "\"point\":0,\"balance\":\"0.00\",\"siderbar_ads\":" + ad + "}");
+        // An earlier visit made the first check, which only notes the sidebar (UtilTools.shouldShowAd).
+        Phone.app().getSharedPreferences("ad_last_time_by_name", Context.MODE_PRIVATE).edit().putLong("UserSiderBar", 1L).commit();
+        login("adfan", "123456");
+        UserFragment me = (UserFragment) fragment((FragmentActivity) openMeTab(), UserFragment.class);
+        View sidebarAd = me.getBinding().sidebarAd;
+        assertEquals(View.VISIBLE, sidebarAd.getVisibility());
+        for (int i = 0; i < 50 && sidebarAd.getAnimation() == null; i++) { // it wiggles 3 s (real time) after showing
+            Thread.sleep(100);
+            phone.run(0.1);
+        }
+        assertTrue(sidebarAd.getAnimation() instanceof android.view.animation.RotateAnimation);
+        sidebarAd.performClick();
+        assertEquals("https://muyao.example/h5/sale.html", loadedPage());
+        waitFor("PUT /v1/ad/3/click");
+        assertTrue(Phone.server().received().toString(), Phone.server().received().contains("PUT /v1/ad/3/click"));
     }
 
     @Test
@@ -448,7 +473,7 @@ public class UserCentreJobTest {
     private UserinfoActivity openProfile() {
         openMeTab();
         UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
-        me.getMViewModel().onUserInfoClick(me.requireView());
+        me.getBinding().userUserinfoLayout.performClick();
         return (UserinfoActivity) phone.runUntil("UserinfoActivity", 2);
     }
 

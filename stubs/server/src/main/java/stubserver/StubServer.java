@@ -775,7 +775,7 @@ public final class StubServer {
             for (int i = byPrice.size() - 1; i >= 0; i--) asc.add(byPrice.get(i));
             return page(r, map(r.q("sort").equals("price_desc") ? byPrice : r.q("sort").equals("price_asc") ? asc : list, t -> trade(t, r)));
         });
-        on("GET", "v1/account/trade/orders", r -> page(r, map(filter(all("trade_orders"), o -> intOf(o, "status") == 2), o -> order(o, r))));
+        on("GET", "v1/account/trade/orders", r -> page(r, map(filter(all("trade_orders"), o -> intOf(o, "status") == 1), o -> order(o, r))));
         on("GET", "v1/account/trade/{trade_id}", r -> trade(find("trades", r.id(0)), r));
         on("GET", "v1/users/{user_id}/account/trade", r -> page(r, map(filter(all("trades"), t -> intOf(t, "seller_id") == intOf(r.me(), "id")), t -> trade(t, r))));
         on("PUT", "v1/users/{user_id}/account/trade", r -> {
@@ -890,7 +890,8 @@ public final class StubServer {
 
     private JsonObject home(Req r) {
         JsonObject h = new JsonObject();
-        JsonArray games = filter(all("games"), g -> matches(g, "game_type", r.q("type")));
+        // type 3 is the discount page: the app's discount games are game_type 2
+        JsonArray games = filter(all("games"), g -> matches(g, "game_type", r.q("type").equals("3") ? "2" : r.q("type")));
         JsonArray hot = sorted(games, "downloads"), fresh = sorted(games, "pubtime");
         for (String k : new String[]{"slide", "ad_index_slide"}) h.add(k, all("ads"));
         for (String k : new String[]{"banner_one", "ad_index_banner_one", "ad_index_banner_two", "ad_index_banner_three", "ad_index_banner_four"})

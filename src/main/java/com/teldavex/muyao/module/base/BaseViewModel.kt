@@ -129,11 +129,7 @@ abstract class BaseViewModel(private val application: Application) : BaseClickVi
 
   override fun onResult(result: ArrayList<Item>?) {
     application.runOnUiThread {
-      result?.let {
-        if (it.isNotEmpty()) {
-          appendItems(it)
-        }
-      }
+      onData(result)
     }
   }
 

@@ -64,9 +64,6 @@ class SearchViewModel @Inject constructor(
 
     }
 
-    /** GameRepository's search and suggestions answer through onResult; they end the load in onData. */
-    override fun onResult(result: ArrayList<Item>?) = onData(result)
-
     /**
      * Changes only the in-memory list; saveKeyword writes it to storage afterwards.
      */

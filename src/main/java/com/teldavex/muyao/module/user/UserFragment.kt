@@ -421,6 +421,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
     override fun onResume() {
         super.onResume()
+        loadAd()
     }
 
 
