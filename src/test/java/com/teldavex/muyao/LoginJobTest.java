@@ -214,6 +214,7 @@ public class LoginJobTest {
         b.fastLoginMobileNo.setText("13900000000");
         b.fastLoginMobileEncryptBtn.performClick();
         String code = sentCode("13900000000");
+        until(() -> string(R.string.send_success).equals(toast())); // the app has its answer
         assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13900000000&type=3"));
         View login = ((ViewGroup) b.getRoot()).getChildAt(3);
         b.fastLoginEncryptText.setText(code.substring(1));
@@ -312,6 +313,7 @@ public class LoginJobTest {
         b.forgetMobileNo.setText("13800000000");
         b.forgetMobileEncryptBtn.performClick();
         String code = sentCode("13800000000");
+        until(() -> string(R.string.send_success).equals(toast())); // the app has its answer
         assertEquals(6, code.length());
         b.forgetMobileEncryptText.setText(code.substring(1));
         b.forgetMobilePassword.setText("newpass1");
