@@ -31,7 +31,6 @@ import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import com.teldavex.muyao.module.login.LoginViewModel;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import com.teldavex.muyao.module.user.UserFragment;
-import com.teldavex.muyao.module.user.invite.InviteActivity;
 import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
 import com.teldavex.muyao.service.ApiUtils;
@@ -184,13 +183,13 @@ public class UserRewardsJobTest {
     }
 
     /**
-     * Job 55: the invite page (which the app opens for a muyao "invite" link; such links are dropped here because
-     * the stored password cannot be kept without the app's AES key) offers the configured invite link to share.
+     * Job 55: the invite page, opened by an "invite" link as a home ad (type 3) hands it to the main screen,
+     * offers the configured invite link to share.
      */
     @Test
     public void job55_inviteSharesTheInviteLink() {
         meTab();
-        InviteActivity.Navigator.start();
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("scheme", "https://m.muyao.example/invite"));
         Activity invite = phone.runUntil("InviteActivity", 3);
         assertTrue(String.valueOf(invite), Phone.is(invite, "InviteActivity"));
         View share = null;
