@@ -224,4 +224,21 @@ public final class Phone {
         }
         return file;
     }
+
+    /**
+     * Android's rule for "is this host an IP literal" (the OSS SDK picks its addressing by it): Robolectric's
+     * shadow resolves any name, so "localhost" would count as an IP and get path-style addressing.
+     */
+    @org.robolectric.annotation.Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false, minSdk = 29)
+    public static class NumericAddressesOnly {
+        @org.robolectric.annotation.Implementation
+        protected static java.net.InetAddress parseNumericAddressNoThrow(String address) {
+            if (!address.contains(":") && !address.matches("\\d{1,3}(\\.\\d{1,3}){3}")) return null;
+            try {
+                return java.net.InetAddress.getByName(address);
+            } catch (java.net.UnknownHostException e) {
+                return null;
+            }
+        }
+    }
 }

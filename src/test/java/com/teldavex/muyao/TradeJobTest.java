@@ -39,13 +39,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -306,25 +302,9 @@ public class TradeJobTest {
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("Iron Legion"));
     }
 
-    /**
-     * Robolectric's InetAddressUtils resolves any host name, so the OSS SDK takes "localhost" for an IP literal
-     * (and sends a null Host header); a device only takes literals.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false, minSdk = 29)
-    public static class ShadowNumericAddress {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            try {
-                return address.matches("[0-9.]+|\\[?[0-9a-fA-F:]+]?") ? InetAddress.getByName(address) : null;
-            } catch (UnknownHostException e) {
-                return null;
-            }
-        }
-    }
-
     /** Job 70: pick a sub-account, read the notice, fill the form (empty price first), verify by SMS (a wrong code first). */
     @Test
-    @Config(shadows = ShadowNumericAddress.class)
+    @Config(shadows = Phone.NumericAddressesOnly.class)
     public void job70_sellingASubAccountListsItAfterTheSmsCode() throws Exception {
         login("seller", "654321");
         MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));

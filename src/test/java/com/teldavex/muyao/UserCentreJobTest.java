@@ -65,8 +65,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -669,7 +667,7 @@ public class UserCentreJobTest {
 
     /** Job 37: the avatar row offers camera or album; the picked image is cropped, uploaded through the OSS uploader to the stand-in and sent as the new avatar. */
     @Test
-    @Config(shadows = NumericAddressesOnly.class)
+    @Config(shadows = Phone.NumericAddressesOnly.class)
     public void avatarIsPickedCroppedAndUploaded() throws IOException, InterruptedException {
         shadowOf(Phone.app()).grantPermissions(android.Manifest.permission.CAMERA);
         login("tester", "123456");
@@ -715,23 +713,6 @@ public class UserCentreJobTest {
         shadowOf(profile).receiveResult(pickAvatar(profile), Activity.RESULT_CANCELED, null);
         phone.run(1);
         assertFalse(Phone.server().received().toString().contains("sts/token"));
-    }
-
-    /**
-     * Android's rule for "is this host an IP literal" (the OSS SDK picks its addressing by it): Robolectric's
-     * shadow resolves any name, so "localhost" would count as an IP and get path-style addressing.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false, minSdk = 29)
-    public static class NumericAddressesOnly {
-        @Implementation
-        protected static java.net.InetAddress parseNumericAddressNoThrow(String address) {
-            if (!address.contains(":") && !address.matches("\\d{1,3}(\\.\\d{1,3}){3}")) return null;
-            try {
-                return java.net.InetAddress.getByName(address);
-            } catch (java.net.UnknownHostException e) {
-                return null;
-            }
-        }
     }
 
     private static android.widget.ListView listIn(View v) {
