@@ -1,5 +1,6 @@
 package com.teldavex.muyao;
 
+import static com.teldavex.muyao.Phone.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.teldavex.muyao.databinding.ActRegisterBinding;
 import com.teldavex.muyao.databinding.FastLoginBinding;
@@ -112,19 +112,6 @@ public class LoginJobTest {
             Thread.sleep(35);
         }
         return phone.top();
-    }
-
-    /** The text of the last toast (the app's toasts carry their own text view). */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (t.getView() instanceof TextView) return ((TextView) t.getView()).getText().toString();
-        if (t.getView() instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) t.getView();
-            for (int i = 0; i < g.getChildCount(); i++)
-                if (g.getChildAt(i) instanceof TextView) return ((TextView) g.getChildAt(i)).getText().toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** A message as the app shows it (UtilTools turns it into the chosen script). */

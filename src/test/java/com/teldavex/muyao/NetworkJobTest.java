@@ -1,5 +1,6 @@
 package com.teldavex.muyao;
 
+import static com.teldavex.muyao.Phone.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -114,15 +115,6 @@ public class NetworkJobTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView t = find(list.getChildAt(i), text);
             if (t != null) return list.getChildAt(i);
-        }
-        return null;
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = find(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) return t;
         }
         return null;
     }

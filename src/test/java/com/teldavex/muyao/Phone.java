@@ -199,6 +199,25 @@ public final class Phone {
         }
     }
 
+    /** The text of the last toast: the app's ToastUtils toasts carry their own view, the text in its first descendant. */
+    public static String toast() {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (t == null) return null;
+        View v = t.getView();
+        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) v = ((ViewGroup) v).getChildAt(0);
+        return v instanceof TextView ? ((TextView) v).getText().toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first text view under v that shows exactly this text, or null. */
+    public static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Saves the screen (the top activity, with the showing dialog drawn over it) as a PNG. */
     public File png(File file) throws IOException {
         Activity a = top();

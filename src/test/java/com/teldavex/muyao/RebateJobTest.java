@@ -1,5 +1,6 @@
 package com.teldavex.muyao;
 
+import static com.teldavex.muyao.Phone.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +36,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -104,19 +104,6 @@ public class RebateJobTest {
         if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null)
             ((androidx.recyclerview.widget.RecyclerView) v).scrollToPosition(((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() - 1);
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) scrollToEnd(((ViewGroup) v).getChildAt(i));
-    }
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        if (t.getView() == null) return ShadowToast.getTextOfLatestToast();
-        List<String> texts = new java.util.ArrayList<>();
-        View v = t.getView();
-        if (v instanceof TextView) return ((TextView) v).getText().toString();
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++)
-            if (((ViewGroup) v).getChildAt(i) instanceof TextView) texts.add(((TextView) ((ViewGroup) v).getChildAt(i)).getText().toString());
-        return texts.isEmpty() ? null : texts.get(0);
     }
 
     private static String received() {

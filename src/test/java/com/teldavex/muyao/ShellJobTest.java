@@ -87,7 +87,7 @@ public class ShellJobTest {
         try {
             tab(R.id.shell_tab_rank);
             phone.run(2);
-            assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.netError)), RebateJobTest.toast());
+            assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.netError)), Phone.toast());
         } finally {
             Phone.server().start(port);
         }
@@ -159,7 +159,7 @@ public class ShellJobTest {
         phone.run(2);
         head(phone.top().getWindow().getDecorView()).binding.detailGamePlay.performClick();
         phone.run(1);
-        assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.server_link_error)), RebateJobTest.toast());
+        assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.server_link_error)), Phone.toast());
         assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "AgsDetallarActivity"));
     }
 

@@ -1,5 +1,7 @@
 package com.teldavex.muyao;
 
+import static com.teldavex.muyao.Phone.find;
+import static com.teldavex.muyao.Phone.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -87,27 +88,11 @@ public class TradeJobTest {
         return false;
     }
 
-    /** The text of the last toast (the app's toasts carry their own view). */
-    private static String toast() {
-        View v = ShadowToast.getLatestToast() == null ? null : ShadowToast.getLatestToast().getView();
-        while (v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0) v = ((ViewGroup) v).getChildAt(0);
-        return v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     /** The binding of the list row that shows this text. */
     private <T> T row(Class<T> type, String text) {
         View v = find(phone.top().getWindow().getDecorView(), text);
         while (!type.isInstance(DataBindingUtil.getBinding(v))) v = (View) v.getParent();
         return type.cast(DataBindingUtil.getBinding(v));
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 
     private static TradeBean trade(long id) {
