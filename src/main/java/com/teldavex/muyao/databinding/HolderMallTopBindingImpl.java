@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Implementation of HolderMallTopBinding for R.layout.holder_mall_top: the root is slot 0 and each view field is
- * found by its "binding_<n>" tag, in constructor order. With a mall view model set, the record text calls its
- * openScoreRecord; without one the holder's own click handler stays.
+ * found by its "binding_<n>" tag, in constructor order. Setting a variable stores it; the layout binds no expression to it.
  */
 public class HolderMallTopBindingImpl extends HolderMallTopBinding {
 
@@ -24,7 +23,6 @@ public class HolderMallTopBindingImpl extends HolderMallTopBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    private OpenScoreRecordListener mOpenScoreRecordListener;
 
     private long mDirtyFlags = -1L;
 
@@ -85,27 +83,8 @@ public class HolderMallTopBindingImpl extends HolderMallTopBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.teldavex.muyao.module.user.mall.MallViewModel mallInfo = this.mallInfo;
-        if ((dirtyFlags & 0x3L) != 0 && mallInfo != null) {
-            // read mallInfo::openScoreRecord
-            this.topRecord.setOnClickListener(((mOpenScoreRecordListener == null) ? (mOpenScoreRecordListener = new OpenScoreRecordListener()) : mOpenScoreRecordListener).setValue(mallInfo));
-        }
-    }
-
-    public static class OpenScoreRecordListener implements android.view.View.OnClickListener {
-        private com.teldavex.muyao.module.user.mall.MallViewModel value;
-        public OpenScoreRecordListener setValue(com.teldavex.muyao.module.user.mall.MallViewModel value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.openScoreRecord(arg0);
         }
     }
 }
