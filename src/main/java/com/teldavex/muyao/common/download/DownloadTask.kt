@@ -118,7 +118,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
 
     /** The stored parts, or one part covering the whole file for a new download. */
     private fun partsOf(): Array<DownloadPart> {
-        game.parts?.let { if (it.isNotEmpty() && it.any { part -> part.remaining() > 0 }) return it }
+        game.parts?.let { if (it.any { part -> part.remaining() > 0 }) return it }
         GameDownloadDao.getDownloadParts(game.id.toLong(), appContext)?.let {
             // A finished download started again (an update) fetches its parts anew from their first byte.
             if (it.all { part -> part.remaining() == 0L } && GameDownloadDao.resetThreads(game, appContext)) it.forEach { part -> part.downloaded = 0 }
