@@ -139,6 +139,10 @@ public class GameDetailJobTest {
         assertTrue(phone.texts().toString(), shows("S1"));
         assertTrue(shows(Phone.app().getString(R.string.huodonggonggao)));
         assertTrue(received(), received().contains("GET /v1/game/101"));
+        // the 活动公告 tab lists the game's activities
+        ((ViewPager) phone.top().findViewById(R.id.detail_bt_game_view_pager)).setCurrentItem(1);
+        phone.run(1);
+        assertNotNull(phone.texts().toString(), Phone.find(phone.top().findViewById(R.id.column_recycler_view), "Star Voyage event"));
     }
 
     @Test

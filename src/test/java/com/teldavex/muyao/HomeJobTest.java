@@ -1,5 +1,6 @@
 package com.teldavex.muyao;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,6 +114,13 @@ public class HomeJobTest {
         assertShows("RPG");
         List<String> shown = phone.texts();
         assertTrue(shown.toString(), shown.contains("Casual") && shown.contains("Card") && shown.contains("Dragon Keep"));
+        // its "more" dialog: a picked sub-category opens that category's tab
+        main.findViewById(R.id.lobby_more_category).performClick();
+        phone.run(1);
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), "Fantasy"));
+        phone.run(1);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.lobby_bt_view_pager);
+        assertEquals("Fantasy", String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
     }
 
     @Test
@@ -212,6 +220,7 @@ public class HomeJobTest {
             collect(list, seen);
         }
         assertTrue(seen.toString(), seen.contains(Phone.app().getString(R.string.home_lastest_new)) && seen.contains("Moon Tavern") && seen.contains("Puzzle Town"));
+        assertTrue(seen.toString(), seen.contains("9.0折") && seen.contains("8.0折")); // their discounts 90 and 80
         assertFalse(received(), received().matches(".*GET /v1/game/\\d+.*"));
     }
 
@@ -226,6 +235,8 @@ public class HomeJobTest {
         list.findViewById(R.id.holder_home_pwd_detail).performClick();
         Activity top = phone.runUntil("BTGameDetailActivity", 3);
         assertTrue(String.valueOf(top), Phone.is(top, "BTGameDetailActivity"));
+        phone.run(1);
+        assertShows(top.getString(R.string.xuchong) + "6.0" + top.getString(R.string.zhe));
     }
 
     /** Job 2: a quick entry of the discount page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */

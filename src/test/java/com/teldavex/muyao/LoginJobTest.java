@@ -43,6 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Jobs 27-33: log in (password, texted code), register, complete the profile, reset the password, pick a country code. */
@@ -297,6 +299,7 @@ public class LoginJobTest {
     @Test
     public void resetAForgottenPasswordWithTheTextedCode() throws InterruptedException {
         FrForgetMobileBinding b = forgetPage();
+        Activity a = phone.top();
         b.forgetMobileNo.setText("13800000000");
         b.forgetMobileEncryptBtn.performClick();
         String code = sentCode("13800000000");
@@ -314,6 +317,26 @@ public class LoginJobTest {
         until(() -> string(R.string.modify_password_success).equals(toast()));
         assertTrue(received(), received().contains("PUT /v1/auth/forgetpwd mobile=13800000000&code=" + code));
         assertEquals(string(R.string.modify_password_success), toast());
+        closesWhileTheCountdownTicks(a);
+    }
+
+    /** The reset page closes; the code countdown goes on ticking (every second) after it has gone, with nothing uncaught on the main thread (a crash). */
+    private void closesWhileTheCountdownTicks(Activity a) throws InterruptedException {
+        assertTrue(a.isFinishing());
+        phone.run(0.5);
+        assertTrue(a.isDestroyed());
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            for (int i = 0; i < 15; i++) {
+                Thread.sleep(100);
+                phone.run(0.1);
+            }
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
     }
 
     /** Job 32 by e-mail: the second page of the forgotten-password screen; a too short password is refused. */
@@ -339,6 +362,7 @@ public class LoginJobTest {
         until(() -> string(R.string.modify_password_success).equals(toast()));
         assertTrue(received(), received().contains("PUT /v1/auth/forgetpwd mobile=&code=" + code + "&email=tester%40example.com"));
         assertEquals(string(R.string.modify_password_success), toast());
+        closesWhileTheCountdownTicks(a);
     }
 
     @Test

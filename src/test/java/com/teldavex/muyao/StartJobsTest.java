@@ -227,7 +227,7 @@ public class StartJobsTest {
 
     private static String ad(String id) {
         return "{\"id\":\"" + id + "\",\"ad_type\":\"2\",\"title\":\"New servers\",\"img\":\"https://cdn.muyao.example/files/img/ad-" + id
-                + ".png\",\"link\":\"" + Phone.server().baseUrl() + "customerServicePage\",\"display_frequency\":0}";
+                + ".png\",\"width\":600,\"height\":800,\"link\":\"" + Phone.server().baseUrl() + "customerServicePage\",\"display_frequency\":0}";
     }
 
     /** Main screen, job 12: the register ad shows on the first launch; tapping it counts the click and opens its page. */
@@ -237,6 +237,7 @@ public class StartJobsTest {
         launchToMain();
         Dialog ad = waitForDialog("RegisterAdDialog");
         assertTrue(String.valueOf(ad), Phone.is(ad, "RegisterAdDialog"));
+        assertEquals(0.75f, ((com.facebook.drawee.view.SimpleDraweeView) ad.findViewById(R.id.dialog_register_ad_img)).getAspectRatio(), 0.001f);
         ad.findViewById(R.id.dialog_register_ad_img).performClick();
         Activity top = phone.runUntil("WebViewActivity", 3);
         assertTrue(String.valueOf(top), Phone.is(top, "WebViewActivity"));
@@ -256,6 +257,7 @@ public class StartJobsTest {
         assertTrue(Phone.is(phone.runUntil("MainActivity", 10), "MainActivity"));
         Dialog ad = waitForDialog("AdDialog");
         assertTrue(String.valueOf(ad), Phone.is(ad, "AdDialog"));
+        assertEquals(0.75f, ((com.facebook.drawee.view.SimpleDraweeView) ad.findViewById(R.id.dialog_ad_img)).getAspectRatio(), 0.001f);
         ad.findViewById(R.id.dialog_ad_close).performClick();
         phone.run(1);
         assertFalse(ad.isShowing());

@@ -285,6 +285,16 @@ public class TradeJobTest {
         phone.run(2);
         assertTrue(received(), received().contains("GET /v1/users/1/account/trade/favorite"));
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("Iron Legion"));
+        View decor = phone.top().getWindow().getDecorView();
+        find(decor, Phone.app().getString(R.string.quxiaoshoucang)).performClick();
+        phone.run(2);
+        assertTrue(received(), received().matches("(?s).*DELETE /v1/users/1/account/trade/\\d+/favorite.*"));
+        assertFalse(received(), received().contains("PUT /v1/users/1/account/trade/"));
+        assertEquals(Phone.app().getString(R.string.collection_cancel), toast());
+        find(decor, Phone.app().getString(R.string.shoucang)).performClick();
+        phone.run(2);
+        assertTrue(received(), received().matches("(?s).*PUT /v1/users/1/account/trade/\\d+/favorite.*"));
+        assertEquals(Phone.app().getString(R.string.collection_success), toast());
     }
 
     /** Job 70: pick a sub-account, read the notice, fill the form (empty price first), verify by SMS (a wrong code first). */

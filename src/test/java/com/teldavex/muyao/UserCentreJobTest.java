@@ -359,6 +359,7 @@ public class UserCentreJobTest {
         String seen = openList(ScoreRecordActivity.Companion::start, ScoreRecordActivity.class);
         assertTrue(seen, seen.contains("GET /v1/point/income/logs"));
         assertTrue(texts(), texts().contains("Sign-in bonus") && texts().contains("Bind mobile reward"));
+        assertTrue(texts(), texts().contains("+30") && texts().contains("+50"));
     }
 
     @Test
@@ -555,6 +556,8 @@ public class UserCentreJobTest {
         login("tester", "123456");
         BindEmailActivity.Companion.navigateToBindEmail();
         BindEmailActivity bind = (BindEmailActivity) phone.runUntil("BindEmailActivity", 2);
+        bind.getBinding().bindEncryptBtn.performClick();
+        assertEquals(Phone.app().getString(R.string.email_err_tip), toast());
         bind.getBinding().bindEmailNo.setText("new-at-example.com");
         bind.getBinding().loginEmailEncryptText.setText("123456");
         bind.getBinding().loginBtn.performClick();

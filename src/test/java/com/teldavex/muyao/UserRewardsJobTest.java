@@ -74,13 +74,14 @@ public class UserRewardsJobTest {
 
     /** Job 49: Me tab -> VIP card -> month card screen lists the cards; buying one sends an order that stays unpaid. */
     @Test
-    public void job49_monthCardIsOrderedButNotGrantedWhileUnpaid() {
+    public void job49_monthCardIsOrderedButNotGrantedWhileUnpaid() throws java.io.IOException {
         UserFragmentBinding me = meTab();
         me.userVipLayout.performClick();
         MonthCardActivity cards = (MonthCardActivity) phone.runUntil("MonthCardActivity", 3);
         phone.run(2);
         assertTrue(seen(), seen().contains("GET /v1/vip/cards"));
         assertTrue(texts(), phone.texts().containsAll(java.util.Arrays.asList("Month card", "30", "Season card", "80")));
+        assertTrue(texts(), phone.texts().contains(cards.getString(R.string.limit_discount) + "6.7" + cards.getString(R.string.zhe)));
         ((ActMonthCardBinding) cards.getBinding()).gotoCardPayBut.performClick();
         VIPPayRechargeActivity pay = (VIPPayRechargeActivity) phone.runUntil("VIPPayRechargeActivity", 3);
         phone.run(2);
@@ -89,6 +90,12 @@ public class UserRewardsJobTest {
         phone.run(2);
         assertTrue(seen(), seen().matches("(?s).*POST /v1/pay \\S*card_id.*"));
         assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "WebViewActivity"));
+        // the payment page is the stand-in's page for this order, unpaid
+        String page = shadowOf(((com.teldavex.muyao.module.webview.WebViewActivity) phone.top()).binding.webWebview).getLastLoadedUrl();
+        assertEquals(Phone.server().baseUrl() + "pay/" + PayManager.INSTANCE.getOrderNo(), page);
+        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("未支付"));
+        }
         assertEquals(0, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getOffsetX());
     }
 
@@ -179,6 +186,7 @@ public class UserRewardsJobTest {
         phone.run(2);
         assertTrue(seen(), seen().contains("GET /v1/point/exchange/logs"));
         assertTrue(texts(), texts().contains("Voucher 10") && texts().contains("Voucher 30"));
+        assertTrue(texts(), texts().contains(Phone.app().getString(R.string.duihuanchenggong)) && !texts().contains("+100"));
     }
 
     /**

@@ -310,7 +310,8 @@ public final class StubServer {
     private static Page page(Req r, JsonArray list) {
         int offset = r.q("offset").isEmpty() ? 0 : num(r.q("offset"));
         int limit = r.q("limit").isEmpty() ? 20 : num(r.q("limit"));
-        if (offset < 0 || limit <= 0) throw new Fail(422, "offset/limit");
+        if (offset < 0 || limit < 0) throw new Fail(422, "offset/limit");
+        if (limit == 0) limit = Math.max(list.size(), 1); // limit=0 asks for the whole list
         JsonArray items = new JsonArray();
         for (int i = offset; i < Math.min(list.size(), offset + limit); i++) items.add(list.get(i));
         return new Page(items, offset, limit, list.size());
@@ -484,7 +485,21 @@ public final class StubServer {
         on("GET", "v1/game/home", r -> home(r));
         on("GET", "v1/home/hot_cate", r -> games(sorted(all("games"), "downloads"), r));
         on("GET", "v1/home/recommend", r -> page(r, games(filter(all("games"), g -> matches(g, "game_type", r.q("game_type"))), r)));
-        on("GET", "v1/game/cates_sub", r -> all("categories"));
+        // The lobby's tabs are its own 精选 then this list; its "more" dialog numbers the groups' sub-categories in a row
+        // from tab 2. So: a root (id 0, every game) whose sub-categories are the top-level ones, then the tree breadth-first.
+        on("GET", "v1/game/cates_sub", r -> {
+            JsonObject root = new JsonObject();
+            root.addProperty("id", 0);
+            root.addProperty("name", "All");
+            root.add("cates", all("categories"));
+            JsonArray out = new JsonArray();
+            out.add(root);
+            for (int i = 0; i < out.size(); i++) {
+                JsonObject c = out.get(i).getAsJsonObject();
+                if (c.has("cates")) out.addAll(c.getAsJsonArray("cates"));
+            }
+            return out;
+        });
         on("GET", "v1/game/recommend/game", r -> page(r, map(filter(all("games"), g -> matches(g, "recommend", r.q("type_id"))), g -> rec(g, r))));
         on("GET", "v1/game/recommend/advanced", r -> page(r, all("subjects")));
         on("GET", "v1/game/recommend/det", r -> {
@@ -543,7 +558,8 @@ public final class StubServer {
             g.add("guess_like", games(filter(all("games"), o -> intOf(o, "id") != r.id(0) && intOf(o, "game_type") == intOf(g, "game_type")), r));
             return g;
         });
-        on("GET", "v1/game/{id}/activities", r -> page(r, filter(all("activities"), a -> matches(a, "game_ids", r.p().get(0)) && matches(a, "status", r.q("status")))));
+        on("GET", "v1/game/{id}/activities", r -> page(r, filter(all("activities"), a -> matches(a, "game_ids", r.p().get(0))
+                && (r.q("status").isEmpty() || str(a, "status").equals(r.q("status")))))); // 1 and 0 are two lists: 0 is not "all" here
         on("GET", "v1/game/{id}/rebate/activities", r -> filter(all("activities"), a -> matches(a, "game_ids", r.p().get(0)) && intOf(a, "rebate") == 1));
         on("GET", "v1/game/{id}/server_preview", r -> map(filter(all("servers"), s -> intOf(s, "game_id") == r.id(0)), s -> withGame(s, r)));
         on("GET", "v1/game/{id}/gifts", r -> {
@@ -761,7 +777,15 @@ public final class StubServer {
             return payOrder(r, str(card.get(0).getAsJsonObject(), "price"));
         });
         on("GET", "v1/pay/config", r -> obj("pay_config"));
-        on("POST", "v1/pay", r -> payOrder(r, r.need("amount")));
+        on("POST", "v1/pay", r -> {
+            JsonObject pay = payOrder(r, r.need("amount"));
+            pay.addProperty("signature", baseUrl() + "pay/" + str(pay, "order_no")); // the payment page the app opens
+            return pay;
+        });
+        on("GET", "pay/P{id}", r -> {
+            JsonObject o = find("pay_orders", r.id(0));
+            return "<html><body><h3>P" + str(o, "id") + "</h3><p>" + str(o, "amount") + "</p><p>" + (intOf(o, "status") == 1 ? "已支付" : "未支付") + "</p></body></html>";
+        });
         on("GET", "v1/pay/query", r -> { r.me(); throw new Fail(402, "未支付"); });
         on("GET", "rpc/get_token", r -> { JsonObject o = new JsonObject(); o.addProperty("token", ""); return o; });
 
@@ -1049,6 +1073,7 @@ public final class StubServer {
         JsonObject o = new JsonObject();
         o.addProperty("user_id", intOf(r.me(), "id"));
         o.addProperty("amount", amount);
+        o.addProperty("status", 0);
         row("pay_orders", o);
         JsonObject pay = new JsonObject();
         pay.addProperty("need_pay", 1);

@@ -76,7 +76,7 @@ class UserRepository @Inject constructor (
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java).getUserScoreIncomeList(page)
-            .flatMap { MallRecordMapper.invoke(it) }
+            .flatMap { MallRecordTransform.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListReplyCallback(context, resultCallBack))
     }
 
@@ -272,7 +272,7 @@ class UserRepository @Inject constructor (
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java).getMallExchangeRecordList(page)
-            .flatMap { MallRecordTransform.invoke(it) }
+            .flatMap { MallRecordMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListCallback5(context, resultCallBack))
     }
 

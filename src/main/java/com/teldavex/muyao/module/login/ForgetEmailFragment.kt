@@ -93,7 +93,7 @@ class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel
     fun startCountdown() {
         timer.startInterval(1000L, object : IntervalTimerHelper.TickListener {
             override fun onTick(interval: Long) {
-                if (binding!!.forgetEmailEncryptBtn != null) {
+                if (binding?.forgetEmailEncryptBtn != null) {
                     if (interval < 60) {
                         binding!!.forgetEmailEncryptBtn.isClickable = false
                         binding!!.forgetEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3")

@@ -123,7 +123,7 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
     fun startCountdown() {
         timer.startInterval(1000L, object : IntervalTimerHelper.TickListener {
             override fun onTick(interval: Long) {
-                if (binding!!.forgetMobileEncryptBtn != null) {
+                if (binding?.forgetMobileEncryptBtn != null) {
                     if (interval < 60) {
                         binding!!.forgetMobileEncryptBtn.isClickable = false
                         binding!!.forgetMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3")

@@ -39,7 +39,7 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
         // uses the clicked item's trade_id.
         val favorited = currentBean
         if (favorited != null && favorited.favorited == 1) {
-            ApiUtils.cancelOrder(
+            ApiUtils.cancelTrade(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
                 // On success the flag flips to 0 and only the button is redrawn, not the whole
@@ -48,7 +48,7 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
                 refreshFavoriteButton()
             }
         } else {
-            ApiUtils.cancelTrade(
+            ApiUtils.cancelOrder(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
                 // Flips to 1 here, the reverse of the branch above.

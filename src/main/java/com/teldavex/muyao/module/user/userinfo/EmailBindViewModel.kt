@@ -108,7 +108,7 @@ class EmailBindViewModel @Inject constructor(
         if (emailValue != null) {
             // Only emptiness is checked here. The email format is checked in submit.
             if (emailValue.isEmpty()) {
-                ToastUtils.showText(context, context.resources.getString(R.string.phone_err_tip))
+                ToastUtils.showText(context, context.resources.getString(R.string.email_err_tip))
                 return
             }
         }
