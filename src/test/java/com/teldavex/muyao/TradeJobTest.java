@@ -156,7 +156,7 @@ public class TradeJobTest {
         TradeDetailActivity.Navigator.start(trade(2));
         phone.runUntil("TradeDetailActivity", 3);
         phone.run(2);
-        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Dragon Keep", "75.00", "Level 31")));
+        assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Dragon Keep", "75.00", "Level 31", "小号ID： 2", "区服： S2")));
         phone.top().findViewById(R.id.act_trade_detail_collect_text).performClick();
         phone.run(2);
         assertTrue(received(), received().contains("PUT /v1/users/1/account/trade/2/favorite"));

@@ -216,9 +216,9 @@ public class TradeDetailBinding extends ActTradeDetailBinding  {
                 }
 
 
-                stringXiaohaoidStringProtocolFormatString525IntegerToStringTradeGetAcc = ("@string/xiaohaoid2 ") + (tradeAccountId);
+                stringXiaohaoidStringProtocolFormatString525IntegerToStringTradeGetAcc = (getRoot().getResources().getString(com.teldavex.muyao.R.string.xiaohaoid2) + " ") + (tradeAccountId);
 
-                stringProtocolFormatString525IntegerToStringTradeGetGameZo = ("@string/qufu3 ") + (tradeGameZone);
+                stringProtocolFormatString525IntegerToStringTradeGetGameZo = (getRoot().getResources().getString(com.teldavex.muyao.R.string.qufu3) + " ") + (tradeGameZone);
 
                 // addtime is shown to the minute with the pattern yyyy-MM-dd HH:mm. createTime
                 // uses DateUtils.formatDate instead.

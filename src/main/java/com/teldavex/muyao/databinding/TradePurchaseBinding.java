@@ -252,8 +252,8 @@ public class TradePurchaseBinding extends ActTradePurchaseBinding  {
                     tradeAddtime = trade.getAddtime();
                 }
 
-            tradeAccountIdLabel = "@string/xiaohaoid2 " + (tradeAccount_id);
-            tradeGameZoneLabel = "@string/qufu3 " + (tradeGame_zone);
+            tradeAccountIdLabel = getRoot().getResources().getString(com.teldavex.muyao.R.string.xiaohaoid2) + " " + (tradeAccount_id);
+            tradeGameZoneLabel = getRoot().getResources().getString(com.teldavex.muyao.R.string.qufu3) + " " + (tradeGame_zone);
             // These formatting calls run even when trade is null, in which case DateUtils receives
             // null strings.
             tradeAccountCreateTimeText = DateUtils.formatDate(tradeAccount_create_time);
