@@ -145,6 +145,15 @@ public class GameDetailJobTest {
         assertNotNull(phone.texts().toString(), Phone.find(phone.top().findViewById(R.id.column_recycler_view), "Star Voyage event"));
     }
 
+    /** A BT (discount) game's 首充 badge shows its figure before the 折. */
+    @Test
+    public void btGameShowsItsFirstChargeDiscount() {
+        openDetail(102);
+        TextView figure = phone.top().findViewById(R.id.detail_discount_text);
+        assertTrue(figure.isShown());
+        assertEquals("4.5", figure.getText().toString());
+    }
+
     @Test
     public void unknownGameShowsTheFailStatus() {
         openDetail(999);

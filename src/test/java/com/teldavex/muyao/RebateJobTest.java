@@ -140,6 +140,12 @@ public class RebateJobTest {
         String put = Phone.server().received().stream().filter(r -> r.startsWith("PUT /v1/users/1/rebate ")).findFirst().orElse("");
         assertTrue(received(), put.contains("\"game_role\":\"Hero\"") && put.contains("\"game_zone\":\"S1\"") && put.contains("R1"));
         assertEquals(Phone.app().getString(R.string.rebate_apply_tip), toast());
+        RebateV1Activity.Companion.openRebateV1("1"); // the new application's record shows the amount of the chosen order
+        phone.runUntil("RebateV1Activity", 4);
+        phone.run(1);
+        scrollToEnd(phone.top().getWindow().getDecorView());
+        phone.run(0.5);
+        assertTrue(phone.texts().toString(), phone.texts().contains(Phone.app().getString(R.string.chongzhijine) + "200.0"));
     }
 
     @Test

@@ -76,6 +76,9 @@ public class ShellJobTest {
         tab(R.id.shell_tab_rank);
         tab(R.id.shell_tab_os);
         assertTrue(received(), received().contains("GET /v1/majia/gameRanking") && received().contains("GET /v1/majia/server_preview"));
+        // the 开服 tab lists the servers, each row with its game
+        com.teldavex.muyao.ui.adapter.OpenServerAdapter.OpenServerViewHolder row = holder(phone.top().getWindow().getDecorView(), com.teldavex.muyao.ui.adapter.OpenServerAdapter.OpenServerViewHolder.class);
+        assertTrue(phone.texts().toString(), row != null && row.getBinding().date.getText().toString().endsWith(" S1") && row.getBinding().name.getText().toString().equals("Star Voyage"));
     }
 
     /** Job 83: with the server out of reach, the rank tab shows the app's network tip and its empty view. */

@@ -219,7 +219,7 @@ public class TradeJobTest {
         phone.run(1);
         assertFalse(received(), received().contains("PUT /v1/users/1/pay/account/trade/order/"));
         assertEquals(Phone.app().getString(R.string.qingxuanzezhifufangshi), toast());
-        // with coins chosen: the stand-in answers unpaid (need_pay); the coin branch goes on to the result screen
+        // with coins chosen: the order is paid from the buyer's coins and the app goes on to the result screen
         ((com.teldavex.muyao.module.trade.TradePurchaseActivity) top).getBinding().coinLayout.performClick();
         ((com.teldavex.muyao.module.trade.TradePurchaseActivity) top).getBinding().purchaseButton.performClick();
         phone.run(1);
@@ -227,6 +227,46 @@ public class TradeJobTest {
         Activity result = phone.runUntil("TradeResultActivity", 3);
         assertTrue(received(), received().matches("(?s).*PUT /v1/users/1/pay/account/trade/order/\\d+ pay_type=0.*"));
         assertTrue(String.valueOf(result), Phone.is(result, "TradeResultActivity"));
+        // its "my goods" button: my trades lists the order bought; the Me tab shows the coins lowered
+        result.findViewById(R.id.act_trade_result_goods).performClick();
+        phone.runUntil("MyTradeActivity", 3);
+        phone.run(2);
+        androidx.recyclerview.widget.RecyclerView list = phone.top().findViewById(R.id.column_recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1); // the new order is listed last
+        phone.run(1);
+        assertEquals(Phone.app().getString(R.string.jiaoyichenggong), row(HolderMyTradeBinding.class, "Star Voyage").stateText.getText().toString());
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("action", "my"));
+        phone.run(2);
+        assertEquals("50.00", ((android.widget.TextView) phone.top().findViewById(R.id.user_balance_count)).getText().toString());
+    }
+
+    /** Job 66: paying the unpaid order from my trades: too few coins is refused with the server's word; WeChat opens the unpaid pay page. */
+    @Test
+    public void job66_payingWithTooFewCoinsIsRefusedAndWechatOpensThePayPage() throws Exception {
+        login("tester", "123456");
+        MyTradeActivity.Companion.navigateDefault();
+        phone.runUntil("MyTradeActivity", 3);
+        phone.run(2);
+        row(HolderMyTradeBinding.class, "Jade Sword").purchaseText.performClick();
+        com.teldavex.muyao.module.trade.TradePurchaseActivity pay = (com.teldavex.muyao.module.trade.TradePurchaseActivity) phone.runUntil("TradePurchaseActivity", 3);
+        pay.getBinding().coinLayout.performClick();
+        pay.getBinding().purchaseButton.performClick();
+        phone.run(1);
+        assertEquals("平台币不足", toast());
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "TradePurchaseActivity"));
+        pay.getBinding().wechatLayout.performClick();
+        pay.getBinding().purchaseButton.performClick();
+        Intent view = null;
+        for (int i = 0; i < 50 && (view = shadowOf(Phone.app()).peekNextStartedActivity()) == null; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(received(), received().contains("PUT /v1/users/1/pay/account/trade/order/3 pay_type=2"));
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
+            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("125.00") && page.contains("未支付"));
+        }
     }
 
     /** Job 67: my bought orders; cancelling the unpaid one ("continue paying" first keeps it). */

@@ -130,6 +130,7 @@ public class UserCentreJobTest {
         assertTrue(shown, shown.contains("Tester"));
         assertTrue(shown, shown.contains("100.00"));
         assertTrue(shown, shown.contains("500.0"));
+        assertTrue(shown, shown.contains(Phone.app().getString(R.string.libao, "2"))); // tester's two seeded gift codes, as 我的礼包 lists them
         UserFragment me = (UserFragment) fragment((FragmentActivity) phone.top(), UserFragment.class);
         Phone.server().received().clear();
         me.onRefresh(null);
@@ -183,7 +184,7 @@ public class UserCentreJobTest {
         waitFor("DELETE /v1/users/1/push");
         phone.run(1);
         assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("DELETE /v1/users/1/push {\"ids\":[1,2]}"));
-        assertTrue(texts(), texts().contains("Welcome") && !texts().contains("Gift ready"));
+        assertTrue(texts(), !texts().contains("Welcome") && !texts().contains("Gift ready")); // the shared message too, for this user
     }
 
     /** Job 12: the sidebar ad the stand-in sends with the user shows on the Me tab; a tap counts the click and opens its page. */
@@ -451,11 +452,20 @@ public class UserCentreJobTest {
     }
 
     @Test
-    public void customerServiceListsTheFaq() {
+    public void customerServiceListsTheFaq() throws IOException {
+        launch();
         login("tester", "123456");
         String seen = openList(VipServiceActivity.Companion::start, VipServiceActivity.class);
         assertTrue(seen, seen.contains("GET /v1/system/faq"));
         assertTrue(texts(), texts().contains("Account") && texts().contains("Payment"));
+        View row = Phone.find(phone.top().getWindow().getDecorView(), "Forgot password");
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick(); // a FAQ row opens its category's page
+        String page = loadedPage();
+        assertTrue(page, page.startsWith(Phone.server().baseUrl()));
+        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
+            assertTrue(page, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Use the reset page."));
+        }
     }
 
     /** Lets the app run until the stand-in has seen this request (at most about 5 s of real time). */

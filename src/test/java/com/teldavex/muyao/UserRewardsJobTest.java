@@ -72,7 +72,7 @@ public class UserRewardsJobTest {
         phone.close();
     }
 
-    /** Job 49: Me tab -> VIP card -> month card screen lists the cards; buying one sends an order that stays unpaid. */
+    /** Job 49: Me tab -> VIP card -> month card screen lists the three cards; buying the third sends its order, which stays unpaid. */
     @Test
     public void job49_monthCardIsOrderedButNotGrantedWhileUnpaid() throws java.io.IOException {
         UserFragmentBinding me = meTab();
@@ -82,13 +82,18 @@ public class UserRewardsJobTest {
         assertTrue(seen(), seen().contains("GET /v1/vip/cards"));
         assertTrue(texts(), phone.texts().containsAll(java.util.Arrays.asList("Month card", "30", "Season card", "80")));
         assertTrue(texts(), phone.texts().contains(cards.getString(R.string.limit_discount) + "6.7" + cards.getString(R.string.zhe)));
+        // the third block, the year card, is picked and bought
+        assertTrue(texts(), phone.texts().containsAll(java.util.Arrays.asList("Year card", "270", cards.getString(R.string.common_limit) + "5.0" + cards.getString(R.string.zhe))));
+        ((ActMonthCardBinding) cards.getBinding()).vipCardPayItem.getChildAt(2).performClick();
         ((ActMonthCardBinding) cards.getBinding()).gotoCardPayBut.performClick();
         VIPPayRechargeActivity pay = (VIPPayRechargeActivity) phone.runUntil("VIPPayRechargeActivity", 3);
         phone.run(2);
         assertTrue(seen(), seen().contains("GET /v1/pay/config"));
+        assertTrue(texts(), phone.texts().contains("270元"));
         ((VipRechargeBinding) pay.getBinding()).actPayBottomLayout.performClick();
         phone.run(2);
-        assertTrue(seen(), seen().matches("(?s).*POST /v1/pay \\S*card_id.*"));
+        String order = Phone.server().received().stream().filter(s -> s.startsWith("POST /v1/pay ")).findFirst().orElse("");
+        assertTrue(seen(), java.net.URLDecoder.decode(order, java.nio.charset.StandardCharsets.UTF_8).contains("\"card_id\": 3}"));
         assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "WebViewActivity"));
         // the payment page is the stand-in's page for this order, unpaid
         String page = shadowOf(((com.teldavex.muyao.module.webview.WebViewActivity) phone.top()).binding.webWebview).getLastLoadedUrl();

@@ -366,8 +366,9 @@ public final class StubServer {
     private JsonObject publicUser(JsonObject u) {
         JsonObject c = u.deepCopy();
         for (String k : new ArrayList<>(c.keySet())) if (k.startsWith("_") || k.equals("passwd")) c.remove(k);
-        c.addProperty("gift_count", ids(u, "_gifts").size());
+        c.addProperty("gift_count", filter(all("gifts"), g -> given(u, intOf(g, "id")) != null).size()); // as 我的礼包 lists them
         c.addProperty("coupon_count", ids(u, "_coupons").size());
+        c.addProperty("balance_charge", Double.parseDouble(str(u, "balance"))); // the coins the purchase page shows: all topped up, none given
         return c;
     }
 
@@ -662,7 +663,6 @@ public final class StubServer {
             row("gift_codes", code);
             add(gift, "total", -1);
             add(gift, "receive_count", 1);
-            ids(me, "_gifts").add(code.get("id"));
             return code;
         });
         on("GET", "v1/users/{id}/coupon", r -> page(r, map(filter(all("coupons"),
@@ -678,7 +678,7 @@ public final class StubServer {
             return claimCoupon(r.me(), hit.get(0).getAsJsonObject());
         });
         on("PUT", "v1/users/{id}/coupon/{coupon_id}", r -> claimCoupon(r.me(), find("coupons", r.id(1))));
-        on("GET", "v1/users/{id}/push", r -> page(r, filter(all("messages"), m -> intOf(m, "user_id") == 0 || intOf(m, "user_id") == intOf(r.me(), "id"))));
+        on("GET", "v1/users/{id}/push", r -> page(r, filter(all("messages"), m -> intOf(m, "user_id") == 0 && !ids(r.me(), "_deleted_push").contains(m.get("id")) || intOf(m, "user_id") == intOf(r.me(), "id"))));
         on("PUT", "v1/users/{id}/push", r -> { r.me().add("_push", JsonParser.parseString(r.body().isEmpty() ? "{}" : r.body())); return ok(); });
         on("DELETE", "v1/users/{id}/push", r -> {
             JsonObject b = JsonParser.parseString(r.body().isEmpty() ? "{}" : r.body()).getAsJsonObject();
@@ -686,7 +686,10 @@ public final class StubServer {
             JsonArray msgs = all("messages");
             for (int i = msgs.size() - 1; i >= 0; i--) {
                 JsonObject m = msgs.get(i).getAsJsonObject();
-                if (intOf(m, "user_id") == me && (!b.has("ids") || b.getAsJsonArray("ids").contains(m.get("id")))) msgs.remove(i);
+                if (!b.has("ids") || b.getAsJsonArray("ids").contains(m.get("id"))) {
+                    if (intOf(m, "user_id") == me) msgs.remove(i);
+                    else if (intOf(m, "user_id") == 0) ids(r.me(), "_deleted_push").add(m.get("id")); // the shared message: gone for this user only
+                }
             }
             return ok();
         });
@@ -755,7 +758,7 @@ public final class StubServer {
             rb.addProperty("apply_time", now());
             return ok();
         });
-        on("PUT", "v1/users/{id}/rebate", r -> { JsonObject b = JsonParser.parseString(r.body()).getAsJsonObject(); b.remove("account"); b.addProperty("user_id", intOf(r.me(), "id")); b.addProperty("status", 1); return row("rebates", b); });
+        on("PUT", "v1/users/{id}/rebate", r -> { JsonObject b = JsonParser.parseString(r.body()).getAsJsonObject(); b.remove("account"); b.add("amount", b.remove("totalMoney")); b.addProperty("user_id", intOf(r.me(), "id")); b.addProperty("status", 1); return row("rebates", b); });
         on("DELETE", "v1/users/{user_id}/rebate/{rebate_id}", r -> { all("rebates").remove(myRebate(r)); return ok(); });
 
         // trial tasks
@@ -767,7 +770,7 @@ public final class StubServer {
             return ok();
         });
 
-        // VIP and payment (payment always answers unpaid)
+        // VIP and payment (an outside payment always answers unpaid; only platform coins pay a trade order)
         on("GET", "v1/vip/cards", r -> all("vip_cards"));
         on("GET", "v1/vip/user/played_games", r -> games(filter(all("games"), g -> ids(r.me(), "_played").contains(g.get("id"))), r));
         on("GET", "v1/vip/user/buy/records", r -> page(r, mine("vip_records", r)));
@@ -864,7 +867,21 @@ public final class StubServer {
             o.add("order", order(myOrder(r), r));
             return o;
         });
-        on("PUT", "v1/users/{user_id}/pay/account/trade/order/{order_id}", r -> payOrder(r, str(myOrder(r), "order_amount")));
+        on("PUT", "v1/users/{user_id}/pay/account/trade/order/{order_id}", r -> {
+            JsonObject o = myOrder(r);
+            if (intOf(o, "status") != 0) throw new Fail(400, "订单不可支付");
+            if (!r.f("pay_type").equals("0")) { // 2 WeChat H5 (opens signature's mweb_url: the stand-in's pay page), 1 Alipay
+                JsonObject pay = payOrder(r, str(o, "order_amount"));
+                if (r.f("pay_type").equals("2")) pay.addProperty("signature", "{\"mweb_url\":\"" + baseUrl() + "pay/" + str(pay, "order_no") + "\"}");
+                return pay;
+            }
+            double left = Double.parseDouble(str(r.me(), "balance")) - Double.parseDouble(str(o, "order_amount")); // 0: platform coins
+            if (left < 0) throw new Fail(400, "平台币不足");
+            r.me().addProperty("balance", String.format("%.2f", left));
+            o.addProperty("status", 1);
+            find("trades", num(str(o, "trade_id"))).addProperty("is_onsale", 2);
+            return ok();
+        });
         on("DELETE", "v1/users/{user_id}/pay/account/trade/order/{order_id}", r -> {
             JsonObject o = myOrder(r);
             if (intOf(o, "status") != 0) throw new Fail(400, "订单不可取消");
@@ -880,6 +897,7 @@ public final class StubServer {
             o.add("recommend_hot", games(sorted(all("games"), "downloads"), r));
             o.add("recommend_new", games(sorted(all("games"), "pubtime"), r));
             o.add("recommend", games(all("games"), r));
+            if (r.p().get(0).equals("server_preview")) o.add("server_preview", page(r, map(all("servers"), s -> withGame(s, r))).items());
             return o;
         });
         on("GET", "v1/majia/giftsList", r -> {
@@ -893,6 +911,12 @@ public final class StubServer {
 
         // the online customer-service page (OnLineActivity) and the OSS STS token (OssFileUploader)
         on("GET", "customerServicePage", r -> "<html><body><h3>" + str(obj("config"), "service_title") + "</h3></body></html>");
+        on("GET", "faq/{id}", r -> { // a customer-service FAQ category's page (VipServiceActivity opens h5_domain + its url)
+            JsonObject c = find("faq", r.id(0));
+            StringBuilder html = new StringBuilder("<html><body><h3>" + str(c, "name") + "</h3>");
+            for (JsonElement q : c.getAsJsonArray("faq")) html.append("<h4>").append(str(q.getAsJsonObject(), "title")).append("</h4><p>").append(str(q.getAsJsonObject(), "content")).append("</p>");
+            return html.append("</body></html>").toString();
+        });
         on("GET", "v1/sts/token", r -> {
             JsonObject t = obj("sts");
             t.addProperty("endpoint", "http://localhost:" + http.getAddress().getPort());
