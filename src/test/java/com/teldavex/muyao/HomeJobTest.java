@@ -90,11 +90,54 @@ public class HomeJobTest {
         for (String t : texts) assertTrue(t + " not in " + shown, shown.stream().anyMatch(s -> s.contains(t)));
     }
 
+    /** A page of the home tab (0 推荐, 1 BT), its view. */
+    private static View page(Activity main, int index) {
+        return ((com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0)).getFragments().get(index).getView();
+    }
+
+    private int asked(String request) {
+        return (int) Phone.server().received().stream().filter(request::equals).count();
+    }
+
     @Test
     public void homeTabLoadsTheFirstMenuFeed() {
-        toMain();
+        Activity main = toMain();
         assertTrue(received(), received().contains("GET /v1/game/home?type=1"));
         assertShows("Sky Fortress", "Card Masters");
+        // the empty view laid over the list is gone once the feed has loaded, and again after a pull
+        View status = page(main, 0).findViewById(R.id.column_list_status_view);
+        assertTrue(status.getVisibility() != View.VISIBLE);
+        long t = android.os.SystemClock.uptimeMillis();
+        View pull = page(main, 0).findViewById(R.id.column_pull_refresh_layout);
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 50, 100, 0));
+        for (int i = 1; i <= 10; i++) pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 50, 100 + 60 * i, 0));
+        pull.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, 50, 700, 0));
+        phone.run(2);
+        assertEquals(received(), 2, asked("GET /v1/game/home?type=1"));
+        assertTrue(status.getVisibility() != View.VISIBLE);
+        assertShows("Sky Fortress", "Card Masters");
+    }
+
+    /** The feed's other ends: a menu whose request fails shows 重新加载, and its tap asks again; one whose answer has no sections shows 暂无数据. */
+    @Test
+    public void aFailingFeedReloadsAndAnEmptyOneShowsNoData() {
+        // 推荐 asks for a path the stand-in does not know (404); BT for the trial config, an answer with none of the feed's sections
+        Phone.server().setJson("config", "nav_menu", "[{\"id\":1,\"sort\":1,\"title\":\"Recommend\",\"name\":\"recommend\",\"api\":\"/v1/game/nothing\"},"
+                + "{\"id\":2,\"sort\":2,\"title\":\"BT\",\"name\":\"bt\",\"api\":\"/v1/game/trial/config\"}]");
+        Activity main = toMain();
+        View reload = page(main, 0).findViewById(R.id.widget_list_status_reload);
+        assertTrue(reload.isShown());
+        assertFalse(page(main, 0).findViewById(R.id.widget_list_status_empty_text).isShown());
+        assertEquals(received(), 1, asked("GET /v1/game/nothing"));
+        reload.performClick();
+        phone.run(2);
+        assertEquals(received(), 2, asked("GET /v1/game/nothing"));
+        assertTrue(reload.isShown());
+        assertTrue(click(main.getWindow().getDecorView(), main.getString(R.string.home_top_bt_tab)));
+        phone.run(2);
+        assertTrue(received(), received().contains("GET /v1/game/trial/config"));
+        assertTrue(page(main, 1).findViewById(R.id.widget_list_status_empty_text).isShown());
+        assertFalse(page(main, 1).findViewById(R.id.widget_list_status_reload).isShown());
     }
 
     @Test

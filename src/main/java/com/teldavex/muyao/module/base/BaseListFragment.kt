@@ -146,6 +146,9 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
         // redrawn.
         fragment.mAdapter?.setAdapters(result)
         fragment.mAdapter?.notifyDataSetChanged()
+        // A list that comes after its refresh is done (the server's after a cached one) decides the
+        // status again.
+        if (fragment.getViewModel().loadState.value == LoadState.RefreshDone) handleRefreshState(fragment, LoadState.RefreshDone)
     }
 
     private fun handleRefreshState(fragment: BaseListFragment<*,*>, state: LoadState?) {

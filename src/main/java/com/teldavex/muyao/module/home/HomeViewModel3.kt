@@ -30,10 +30,9 @@ class HomeViewModel3 @Inject constructor(val mainRepository: MainRepository, val
         hasMoreLiveData.value = false
         mainRepository.loadHomeMenu(application, homeMenuBean,object : DataCallback<HomeBean>{
             override fun onStart() {
-                super.onStart()
-                // completeLoad runs here when the request starts, and again after the list is
-                // published below.
-                completeLoad()
+                // The repository calls onStart when the request fails: the view model's own
+                // onStart moves the load to Failure, so an empty list shows the reload status.
+                this@HomeViewModel3.onStart()
             }
 
             override fun onData(data: HomeBean?) {
