@@ -73,14 +73,6 @@ public class HomeJobTest {
         return false;
     }
 
-    private static String get(String path) {
-        try (java.io.InputStream in = new java.net.URL(Phone.server().baseUrl() + path).openStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private String received() {
         return Phone.server().received().toString();
     }
@@ -224,7 +216,7 @@ public class HomeJobTest {
         assertTrue(String.valueOf(top), top instanceof RegionActivity);
         assertTrue(received(), received().contains("GET /v1/game/server_preview"));
         // The stand-in dates servers by the clock: the rows shown are the ones it answers for today.
-        JsonArray today = JsonParser.parseString(get("v1/game/server_preview?type=1&date=today&offset=0&limit=20")).getAsJsonArray();
+        JsonArray today = JsonParser.parseString(Phone.page(Phone.server().baseUrl() + "v1/game/server_preview?type=1&date=today&offset=0&limit=20")).getAsJsonArray();
         for (JsonElement row : today) assertShows(row.getAsJsonObject().getAsJsonObject("game").get("name").getAsString());
     }
 

@@ -199,6 +199,15 @@ public final class Phone {
         }
     }
 
+    /** The text a browser would get from this address (a page the stand-in serves). */
+    public static String page(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The text of the last toast: the app's ToastUtils toasts carry their own view, the text in its first descendant. */
     public static String toast() {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -263,10 +263,8 @@ public class TradeJobTest {
         }
         assertTrue(received(), received().contains("PUT /v1/users/1/pay/account/trade/order/3 pay_type=2"));
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        try (java.io.InputStream in = new java.net.URL(view.getDataString()).openStream()) {
-            String page = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            assertTrue(page, page.contains("125.00") && page.contains("未支付"));
-        }
+        String page = Phone.page(view.getDataString());
+        assertTrue(page, page.contains("125.00") && page.contains("未支付"));
     }
 
     /** Job 67: my bought orders; cancelling the unpaid one ("continue paying" first keeps it). */

@@ -452,7 +452,7 @@ public class UserCentreJobTest {
     }
 
     @Test
-    public void customerServiceListsTheFaq() throws IOException {
+    public void customerServiceListsTheFaq() {
         launch();
         login("tester", "123456");
         String seen = openList(VipServiceActivity.Companion::start, VipServiceActivity.class);
@@ -463,9 +463,7 @@ public class UserCentreJobTest {
         row.performClick(); // a FAQ row opens its category's page
         String page = loadedPage();
         assertTrue(page, page.startsWith(Phone.server().baseUrl()));
-        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
-            assertTrue(page, new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Use the reset page."));
-        }
+        assertTrue(page, Phone.page(page).contains("Use the reset page."));
     }
 
     /** Lets the app run until the stand-in has seen this request (at most about 5 s of real time). */

@@ -98,9 +98,7 @@ public class UserRewardsJobTest {
         // the payment page is the stand-in's page for this order, unpaid
         String page = shadowOf(((com.teldavex.muyao.module.webview.WebViewActivity) phone.top()).binding.webWebview).getLastLoadedUrl();
         assertEquals(Phone.server().baseUrl() + "pay/" + PayManager.INSTANCE.getOrderNo(), page);
-        try (java.io.InputStream in = new java.net.URL(page).openStream()) {
-            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("未支付"));
-        }
+        assertTrue(Phone.page(page).contains("未支付"));
         assertEquals(0, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getOffsetX());
     }
 
