@@ -3,6 +3,10 @@ package io.realm;
 
 import android.content.Context;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.Closeable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +15,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class Realm {
+public final class Realm implements Closeable {
     static final String DEFAULT_REALM_NAME = "default.realm";
     private static final Map<String, Map<Class<?>, List<Object>>> STORES = new HashMap<>();
     private static final ExecutorService ASYNC = Executors.newSingleThreadExecutor(r -> {
@@ -27,6 +31,14 @@ public final class Realm {
 
     public interface Transaction {
         void execute(Realm realm);
+
+        interface OnSuccess {
+            void onSuccess();
+        }
+
+        interface OnError {
+            void onError(Throwable error);
+        }
     }
 
     private Realm(RealmConfiguration configuration) {
@@ -93,6 +105,33 @@ public final class Realm {
     public void executeTransactionAsync(final Transaction transaction) {
         final RealmConfiguration config = configuration;
         ASYNC.execute(() -> new Realm(config).executeTransaction(transaction));
+    }
+
+    /** As above; the outcome is posted to the calling thread's looper (or reported on the background thread without one). */
+    public void executeTransactionAsync(final Transaction transaction, final Transaction.OnSuccess onSuccess,
+            final Transaction.OnError onError) {
+        final RealmConfiguration config = configuration;
+        final Looper looper = Looper.myLooper();
+        ASYNC.execute(() -> {
+            Throwable failure = null;
+            try {
+                new Realm(config).executeTransaction(transaction);
+            } catch (RuntimeException e) {
+                failure = e;
+            }
+            final Throwable error = failure;
+            Runnable outcome = () -> {
+                if (error == null) onSuccess.onSuccess();
+                else onError.onError(error);
+            };
+            if (looper == null) outcome.run();
+            else new Handler(looper).post(outcome);
+        });
+    }
+
+    /** Instances share their configuration's store, so closing one releases nothing the others need. */
+    @Override
+    public void close() {
     }
 
     List<Object> objects(Class<?> clazz) {

@@ -8,11 +8,12 @@ class RealmLoader<E : RealmModel>(
     private val listener: RealmResultListener<E>
 ) {
     init {
-        Realm.getDefaultInstance().executeTransactionAsync { bgRealm ->
+        val realm = Realm.getDefaultInstance()
+        realm.executeTransactionAsync({ bgRealm ->
             val records = listener.filter(bgRealm.where(clazz))
             // Falls back to a new record, so onResult never receives null here.
             val record = if (records.isEmpty()) bgRealm.createObject(clazz) else records[0]
             listener.onResult(record)
-        }
+        }, { realm.close() }, { realm.close() })
     }
 }
