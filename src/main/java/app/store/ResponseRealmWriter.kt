@@ -13,12 +13,14 @@ class ResponseRealmWriter<T, E : RealmModel>(
     init {
         // Nothing is written unless the response succeeded and persist is true.
         if (response.isSuccessful && persist) {
-            Realm.getDefaultInstance().executeTransactionAsync { bgRealm ->
+            val realm = Realm.getDefaultInstance()
+            realm.executeTransactionAsync { bgRealm ->
                 val records = listener.filter(bgRealm.where(clazz))
                 // Updates the first filtered match, or creates a new record when none match.
                 val record = if (records.isEmpty()) bgRealm.createObject(clazz) else records[0]
                 listener.onResult(record)
             }
+            realm.close()
         }
     }
 }
