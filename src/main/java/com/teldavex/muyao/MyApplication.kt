@@ -64,7 +64,7 @@ class MyApplication : Application(), HasActivityInjector {
             if (!gpsAdId.isNullOrEmpty()) {
                 ApiUtils.userIdentifier = gpsAdId
             }
-            TaoLogger.logErrorWithTag("Adjust", "gpsAdId=$ApiUtils.gpsAdId")
+            TaoLogger.logErrorWithTag("Adjust", "gpsAdId=$gpsAdId")
         }
     }
 
