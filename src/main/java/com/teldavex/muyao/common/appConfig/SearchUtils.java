@@ -33,7 +33,7 @@ public class SearchUtils {
         buildBadCharacterTable(pattern, patternLength, badCharacterTable);
 
         // 主循环：对每个文本位置尝试匹配模式
-        for (int textIndex = 0; textIndex < textLength - patternLength; ) {
+        for (int textIndex = 0; textIndex <= textLength - patternLength; ) {
             int patternIndex = patternLength - 1;
 
             // 从后向前逐个字符匹配
@@ -61,10 +61,11 @@ public class SearchUtils {
                 boolean[] prefixShiftTable = new boolean[patternLength];
                 buildGoodSuffixTables(pattern, patternLength, suffixShiftTable, prefixShiftTable);
                 // 根据“好后缀规则”计算第二种移动距离
-                int safeShift = goodSuffixShiftAfterMatch(patternIndex, patternLength, suffixShiftTable, prefixShiftTable);
+                int safeShift = patternIndex < patternLength - 1
+                        ? goodSuffixShiftAfterMatch(patternIndex, patternLength, suffixShiftTable, prefixShiftTable) : 0;
 
-                // 实际移动距离取两者中较大值再加 1
-                textIndex += Math.max(badCharacterShift, safeShift) + 1;
+                // 实际移动距离取两者中较大值
+                textIndex += Math.max(badCharacterShift, safeShift);
             }
 
         }
