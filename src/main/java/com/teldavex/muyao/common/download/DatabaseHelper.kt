@@ -38,6 +38,7 @@ class DatabaseHelper(context: Context?) : SQLiteOpenHelper(
                         database!!.close()
                     }
                     peekInstance = null
+                    database = null
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
