@@ -93,7 +93,7 @@ object DownloadButtonController {
 
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { s: String ->
+            .subscribe({ s: String ->
                 setStatusText(s, statusText)
 
                 if (barView != null) {
@@ -105,12 +105,14 @@ object DownloadButtonController {
                 // check is neither 7 nor 4, nothing is emitted and this block never runs.
                 if (s == downloadBtn.context.resources.getString(R.string.dakai)) {
                     setOpenButton(downloadBtn,defaultOperateType)
+                    progressBar.visibility = View.GONE
 
                     if (deleteText != null) {
                         deleteText.visibility = View.GONE
                     }
                 } else if (s == downloadBtn.context.resources.getString(R.string.gengxin)) {
 
+                    progressBar.visibility = View.VISIBLE
                     progressBar.setmProgress(100)
                     progressBar.setText(downloadBtn.context.resources.getString(R.string.gengxin))
                     resetButtonStyle(downloadBtn)
@@ -124,7 +126,7 @@ object DownloadButtonController {
                     progressBar.setText(s)
                     resetButtonStyle(downloadBtn)
                 }
-            }
+            }, { t: Throwable -> Log.e(TAG, "checkLocalGame", t) })
     }
 
     /**
@@ -434,7 +436,7 @@ object DownloadButtonController {
                 // URL in DOWNLOAD_TASKS. In that case the row is demoted to paused (3) in both the
                 // bean and the database, so the button offers "continue" instead of a frozen
                 // percentage.
-                if (DownloadConstants.DOWNLOAD_TASKS.containsKey(bean?.download_url)) {
+                if (DownloadConstants.DOWNLOAD_TASKS.containsKey(bean?.download_url?.replace("#", "&"))) {
                     // 下载队列中有任务
                     progressBar.setmProgress(bean?.downloadProgress!!)
                     barView?.progress = bean?.downloadProgress!!
