@@ -167,7 +167,7 @@ class DownloadController {
 
                     // Deletes the stored record only when the game is not tracked. registerGame
                     // saves it again at the end.
-                    if (!listUrl.containsKey(downURL)) {
+                    if (!listUrl.containsKey(game.download_url)) {
                         val delete = GameDownloadDao.deleteDownload(game.id, context)
                         TaoLogger.logErrorWithTag(
                             "========更新======",
@@ -254,8 +254,8 @@ class DownloadController {
             )
 
             // Removes the tracked entry too, so GAME_BEANS matches the deleted record.
-            if (listUrl[downURL] != null) {
-                listUrl.remove(downURL)
+            if (listUrl[game.download_url] != null) {
+                listUrl.remove(game.download_url)
             }
         } else {
             UtilTools.installApk(downURL, context!!)

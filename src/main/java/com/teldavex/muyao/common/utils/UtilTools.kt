@@ -466,10 +466,12 @@ object UtilTools {
     fun cancelDownload(itemPost: GameBean, context: Context) {
         val downloadUrl = itemPost.download_url
         File(DownloadConstants.DOWNLOAD_DIR + getApkFileName(downloadUrl)).delete()
+        // Live tasks are keyed by the URL with '#' replaced by '&'.
+        val taskKey = downloadUrl.replace("#", "&")
         // When a live task exists it does the cleanup. Otherwise the bean, the stored row and the
         // shared maps are reset here. The file on disk is deleted in both cases.
-        if (DownloadConstants.DOWNLOAD_TASKS[downloadUrl] != null) {
-            DownloadConstants.DOWNLOAD_TASKS[downloadUrl]?.deleteDownload()
+        if (DownloadConstants.DOWNLOAD_TASKS[taskKey] != null) {
+            DownloadConstants.DOWNLOAD_TASKS[taskKey]?.deleteDownload()
         } else {
             val currentUrl = itemPost.download_url
             itemPost.elapsed_time = computeElapsedTime(itemPost)
@@ -487,11 +489,11 @@ object UtilTools {
             if (downloadingGames[currentUrl] != null) {
                 downloadingGames.remove(currentUrl)
             }
-            if (DownloadConstants.DOWNLOAD_TASKS.containsKey(downloadUrl)) {
-                val task = DownloadConstants.DOWNLOAD_TASKS[downloadUrl]
+            if (DownloadConstants.DOWNLOAD_TASKS.containsKey(taskKey)) {
+                val task = DownloadConstants.DOWNLOAD_TASKS[taskKey]
                 task?.setUserCancelled(true)
                 task?.cancel(true)
-                DownloadConstants.DOWNLOAD_TASKS.remove(downloadUrl)
+                DownloadConstants.DOWNLOAD_TASKS.remove(taskKey)
             }
             itemPost.downloadSize = 0L
             itemPost.downloadProgress = 0

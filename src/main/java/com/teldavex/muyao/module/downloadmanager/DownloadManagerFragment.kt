@@ -199,13 +199,13 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         val urlToDelete = gameBean!!.download_url
 
         // 2. 停止并移除下载任务
-        if (DownloadConstants.DOWNLOAD_TASKS.containsKey(urlToDelete)) {
+        if (DownloadConstants.DOWNLOAD_TASKS.containsKey(urlToDelete.replace("#", "&"))) {
             // Only a task registered under the same URL is stopped, cancelled and unregistered.
             // With no entry, the code goes straight to the database delete.
-            val task = DownloadConstants.DOWNLOAD_TASKS[urlToDelete]
+            val task = DownloadConstants.DOWNLOAD_TASKS[urlToDelete.replace("#", "&")]
             task?.pause()
             task?.cancel(true)
-            DownloadConstants.DOWNLOAD_TASKS.remove(urlToDelete)
+            DownloadConstants.DOWNLOAD_TASKS.remove(urlToDelete.replace("#", "&"))
         }
 
         // 3. 从数据库删除记录

@@ -130,8 +130,8 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
     }
 
     private fun deleteDownload(v: View) {
-        // A game without a download url maps to an empty key.
-        val downloadUrl: String = game?.download_url ?: ""
+        // A game without a download url maps to an empty key; tasks are keyed with '#' replaced by '&'.
+        val downloadUrl: String = game?.download_url?.replace("#", "&") ?: ""
         // The running task is paused, cancelled and dropped from DOWNLOAD_TASKS before its record
         // and apk file are removed.
         if (DOWNLOAD_TASKS.containsKey(downloadUrl)) {
