@@ -113,6 +113,10 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
         } finally {
             ranOnce = true
             running.set(false)
+            // A resume that came while this run was ending finds it still running, so the next run starts here.
+            if (!paused && !isCancelled && !userCancelled && game.downloadStatus == 3) {
+                DownloadConstants.DOWNLOAD_EXECUTOR.execute { download() }
+            }
         }
     }
 
@@ -160,6 +164,7 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
                 while (part.remaining() > 0) {
                     if (paused || isCancelled || userCancelled) return false
                     val n = input.read(buffer, 0, minOf(buffer.size.toLong(), part.remaining()).toInt())
+                    if (isCancelled || userCancelled) return false
                     if (n < 0) throw IOException("connection closed")
                     out.write(buffer, 0, n)
                     part.downloaded += n
