@@ -169,17 +169,17 @@ object GameDownloadDao {
             ret0 = if (deleteRet0 == 0) false else true
         } catch (e: Exception) {
             e.printStackTrace()
-            // If the part delete throws, the method returns true at once.
-            return ret
+            // If the part delete throws, the method returns false at once.
+            return false
         }
         try {
             val mDB = DatabaseHelper.openDatabase(mContext!!)!!
             val deleteRet = mDB.delete("zc_game_download", "${DownloadTable.idColumn}=$download_id", null)
-            // The result is whether the download row was deleted. If that delete throws, it falls
-            // back to whether any part rows were deleted.
+            // The result is whether the download row was deleted. If that delete throws, the
+            // result is false.
             ret = if (deleteRet == 0) false else true
         } catch (ex: Exception) {
-            ret = ret0
+            ret = false
             ex.printStackTrace()
         }
 
@@ -191,7 +191,7 @@ object GameDownloadDao {
      * 通过下载地址删除app下载信息
      */
     fun deleteDownloadByUrl(downloadUrl: String, mContext: Context?): Boolean {
-        var ret = true
+        var ret = false
         try {
             val mDB0 = DatabaseHelper.openDatabase(mContext!!)!!
 
