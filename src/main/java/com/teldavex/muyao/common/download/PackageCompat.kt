@@ -101,8 +101,8 @@ object PackageCompat {
         var output = ""
         if (strings.size > 0) {
             val lastString = strings[strings.size - 1]
-            for (index in strings) {
-                output += index + if (index != lastString) ("," + "") else ""
+            for ((position, index) in strings.withIndex()) {
+                output += index + if (position != strings.size - 1) ("," + "") else ""
             }
         }
         return output
