@@ -11,6 +11,7 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 
 import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
@@ -80,13 +81,20 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
                 e.printStackTrace()
             }
         } else {
+            var errorMessage = reposnse.message()
             try {
                 val errorBody = reposnse.errorBody()
-                // A missing or unparsable error body is only printed, and handleError is then
-                // skipped.
+                // A missing or unparsable error body is only printed, and the response message
+                // is used instead.
                 val errorMsgString = errorBody!!.string()
                 val error = JsonUtils.fromJson(errorMsgString, HttpErrorMsg::class.java)
-                handleError(reposnse.code(), error.error)
+                errorMessage = error.error
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            try {
+                handleHttpStatus(reposnse.code(), errorMessage)
+                handleError(reposnse.code(), errorMessage)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -109,7 +117,7 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
         try {
             // These exception types count as connection failures and set isNetworkException to
             // true.
-            if (e is ConnectException || e is TimeoutException || e is NetworkErrorException || e is UnknownHostException) {
+            if (e is ConnectException || e is TimeoutException || e is SocketTimeoutException || e is NetworkErrorException || e is UnknownHostException) {
                 handleException(e, true)
             } else {
                 handleException(e, false)
