@@ -19,7 +19,7 @@ class ConversionObservable<T, R>(private val response: Response<T>, conversionCa
             val converted = Response.success(callback.convert(response.body()), response.headers())
             observer.onNext(converted)
         } else {
-            observer.onError(Throwable("${response.code()}", Throwable("${response.errorBody()}")))
+            observer.onError(Throwable("${response.code()}", Throwable("${response.errorBody()?.string()}")))
         }
     }
 }

@@ -19,8 +19,8 @@ class ItemListObservable<T>(private val response: Response<T>, conversionCallBac
             val converted = Response.success(callback.convert(response.body()), response.headers())
             observer.onNext(converted)
         } else {
-            // The cause carries the error body's toString(), not its text.
-            observer.onError(Throwable("${response.code()}", Throwable("${response.errorBody()}")))
+            // The cause carries the error body's text.
+            observer.onError(Throwable("${response.code()}", Throwable("${response.errorBody()?.string()}")))
         }
     }
 }
