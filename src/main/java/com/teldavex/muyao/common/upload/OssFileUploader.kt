@@ -157,8 +157,12 @@ class OssFileUploader {
             try {
                 val url = URL(tokenUrl)
                 val conn = url.openConnection() as HttpURLConnection
-                setRequestHeaders(conn)
-                val response = IOUtils.readStreamAsString(conn.inputStream, "utf-8")
+                val response = try {
+                    setRequestHeaders(conn)
+                    conn.inputStream.use { IOUtils.readStreamAsString(it, "utf-8") }
+                } finally {
+                    conn.disconnect()
+                }
                 val jsonObjs = JSONObject(response)
                 val beanFederationToken = BeanFederationToken()
                 // getString throws on a missing key, so any absent field fails the whole fetch.
