@@ -110,7 +110,7 @@ class DrawableUtils {
 
             if (borderWidthDp > 0) {
                 drawable.setStroke(
-                    borderWidthDp,
+                    DensityUtils.dpToPx(context, borderWidthDp.toFloat()).toInt(),
                     strokeColor
                 )
             }
@@ -155,7 +155,7 @@ class DrawableUtils {
 
             if (borderWidthDp > 0) {
                 drawable.setStroke(
-                    borderWidthDp,
+                    DensityUtils.dpToPx(context, borderWidthDp.toFloat()).toInt(),
                     strokeColor
                 )
             }
