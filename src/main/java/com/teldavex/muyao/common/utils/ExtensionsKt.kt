@@ -33,7 +33,8 @@ val Int.dp: Int
         displayMetrics
     ).toInt()
 
-val Number.dp: Number get() = this
+val Number.dp: Number
+    get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), displayMetrics)
 
 /* directReturn for call chain*/
 
