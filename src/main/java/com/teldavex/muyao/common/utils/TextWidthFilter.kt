@@ -33,17 +33,15 @@ class TextWidthFilter(
         // character that crossed the limit.
         while (currentWidth <= maxWidth && currentPosition < dest.length) {
             val char = dest[currentPosition]
-            // 对非ASCII字符加权（占2个英文字符宽度）
-            currentWidth += if (char.code < 0x80) 1 else 2
+            // 对非ASCII字符加权（占2个英文字符宽度），被替换的区间不计入
+            if (currentPosition < dstart || currentPosition >= dend) {
+                currentWidth += if (char.code < 0x80) 1 else 2
+            }
             currentPosition++
         }
         // 处理超过最大宽度的情况
         if (currentWidth > maxWidth) {
-            return if (ellipsize) {
-                (dest.subSequence(0, currentPosition - 2).toString() + "...")
-            } else {
-                (dest.subSequence(0, currentPosition - 1))
-            }
+            return ""
         }
 
         // 校验新增文本是否超出宽度
@@ -58,7 +56,7 @@ class TextWidthFilter(
 
         return if (currentWidth > maxWidth) {
             if (ellipsize) {
-                source.subSequence(0, charPos - 2).toString() + "..."
+                source.subSequence(0, (charPos - 2).coerceAtLeast(0)).toString() + "..."
             } else {
                 source.subSequence(0, charPos - 1).toString()
             }
