@@ -132,8 +132,8 @@ class ToastUtils {
          * 通用显示Toast方法
          */
         fun showToast(context: Context?, message: String?, duration: Int = Toast.LENGTH_SHORT): ToastUtils {
-            // message must not be null. It is converted before the context check runs.
-            val content = UtilTools.convertToTraditional(message!!)
+            // A null message shows nothing. It is converted before the context check runs.
+            val content = message?.let { UtilTools.convertToTraditional(it) } ?: return ToastUtils()
             if (context == null) {
                 return ToastUtils()
             }
@@ -159,7 +159,7 @@ class ToastUtils {
                 if (toast == null) {
                     toast = Toast(appContext)
                     toast?.view = createToastView(appContext)
-                    toast?.setDuration(Toast.LENGTH_SHORT)
+                    toast?.setDuration(duration)
                     textView?.setTextColor(Color.parseColor(textColor))
                     textView?.setText(content)
                     toast?.show()
@@ -169,7 +169,7 @@ class ToastUtils {
                     toast?.cancel()
                     toast = Toast(appContext)
                     toast!!.setView(createToastView(appContext))
-                    toast!!.setDuration(Toast.LENGTH_SHORT)
+                    toast!!.setDuration(duration)
                     textView!!.setTextColor(Color.parseColor(textColor))
                     textView!!.setText(content)
                     toast!!.show()
