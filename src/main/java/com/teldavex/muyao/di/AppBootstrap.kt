@@ -16,7 +16,7 @@ import dagger.android.support.HasSupportFragmentInjector
 import java.util.Locale
 
 object AppBootstrap {
-    // onActivityCreated时加一，onActivityStopped时减一
+    // onActivityStarted时加一，onActivityStopped时减一
     var activeCount = 0
     var pendingUrl = ""
 
@@ -33,19 +33,22 @@ object AppBootstrap {
     }
 
     private class ActivityTracker : Application.ActivityLifecycleCallbacks {
+        private var enteredForeground = false
+
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            activeCount++
             attachInjector(activity)
         }
 
         override fun onActivityStarted(activity: Activity) {
-
+            if (activeCount == 0) enteredForeground = true
+            activeCount++
         }
 
         override fun onActivityResumed(activity: Activity) {
-            // Checks the clipboard only when the count is zero. Example: one activity created (1),
-            // then stopped (0); its next resume reads the clipboard.
-            if (activeCount == 0) {
+            // Checks the clipboard only on the first resume after the count rose from zero,
+            // that is, when the app comes to the foreground.
+            if (enteredForeground) {
+                enteredForeground = false
                 val text = UtilTools.getClipboardText(activity.application)
                 // The same text as last time is skipped, so one copied link is stored once.
                 if (text != pendingUrl) {
