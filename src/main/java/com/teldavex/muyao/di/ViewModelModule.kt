@@ -167,7 +167,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(com.teldavex.muyao.module.qa.HomeViewModel2::class)
-    abstract fun bindHomeViewModel2(viewModel: com.teldavex.muyao.module.qa.HomeViewModel2): ViewModel
+    abstract fun bindQaHomeViewModel2(viewModel: com.teldavex.muyao.module.qa.HomeViewModel2): ViewModel
 
     @Binds
     @IntoMap
@@ -410,7 +410,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(GameDetailViewModel::class)
-    abstract fun bindGameDetailViewModel(viewModel: GameDetailViewModel): ViewModel
+    abstract fun bindGameDetailGameDetailViewModel(viewModel: GameDetailViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -511,7 +511,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(com.teldavex.muyao.module.empty.LoginViewModel::class)
-    abstract fun bindLoginViewModel(viewModel: com.teldavex.muyao.module.empty.LoginViewModel): ViewModel
+    abstract fun bindEmptyLoginViewModel(viewModel: com.teldavex.muyao.module.empty.LoginViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -531,7 +531,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(VerifyCodeViewModel::class)
-    abstract fun bindVerifyCodeViewModel(viewModel: VerifyCodeViewModel): ViewModel
+    abstract fun bindLoginVerifyCodeViewModel(viewModel: VerifyCodeViewModel): ViewModel
 
     @Binds
     @IntoMap
@@ -626,7 +626,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(HomeViewModel::class)
-    abstract fun bindHomeViewModel(viewModel: HomeViewModel): ViewModel
+    abstract fun bindHomeHomeViewModel(viewModel: HomeViewModel): ViewModel
 
     /**
      * Entries are not grouped by feature, and their order does not matter because the map is read
@@ -642,7 +642,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(HomeViewModel3::class)
-    abstract fun bindHomeViewModel3(viewModel: HomeViewModel3): ViewModel
+    abstract fun bindHomeHomeViewModel3(viewModel: HomeViewModel3): ViewModel
 
     @Binds
     @IntoMap
