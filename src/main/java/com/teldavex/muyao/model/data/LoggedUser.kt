@@ -71,6 +71,7 @@ class LoggedUser @JvmOverloads constructor(
             return loggedUser
         }
 
+        @JvmField
         val CREATOR: Parcelable.Creator<LoggedUser> = object : Parcelable.Creator<LoggedUser> {
             override fun createFromParcel(parcel: Parcel): LoggedUser? {
                 return LoggedUser(parcel)
