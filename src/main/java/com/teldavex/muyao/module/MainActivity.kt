@@ -113,6 +113,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
     var timer = IntervalTimerHelper()
 
+    private var userStateCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getViewModelClass(): Class<BaseViewModel> {
         return BaseViewModel::class.java
     }
@@ -140,7 +142,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     }
 
     /**
-     * Extras are routed only when some key is exactly "intent". Then every key is routed,
+     * Extras are routed only when some key is exactly "intent". Then every key with a string value is routed,
      * including "intent" itself, except go_home from a logged-in user, which opens tab 3.
      */
     fun handleIntentExtras(intent: Intent) {
@@ -166,7 +168,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                             }
 
                             else -> {
-                                DeepLinkRouter.routeKeyValue(this, key, value!!)
+                                if (value != null) {
+                                    DeepLinkRouter.routeKeyValue(this, key, value)
+                                }
                             }
                         }
                     } catch (e: IllegalStateException) {
@@ -203,7 +207,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
     }
 
     private fun observeUserState() {
-        appGlobalModel.userProfile.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, i: Int) {
                 // The state is checked when the change arrives, not when the delayed refresh runs
                 // 50 ms later.
@@ -218,7 +222,9 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
                     }
                 }
             }
-        })
+        }
+        userStateCallback = callback
+        appGlobalModel.userProfile.addOnPropertyChangedCallback(callback)
     }
 
     fun showRegisterAd() {
@@ -477,6 +483,8 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
         // Balances the receiver and EventBus registrations made in onCreate.
         unregisterReceiver(installReceiver)
         timer.cancelTimerDisposable()
+        userStateCallback?.let { appGlobalModel.userProfile.removeOnPropertyChangedCallback(it) }
+        userStateCallback = null
 
         EventBus.getDefault().unregister(this)
     }
