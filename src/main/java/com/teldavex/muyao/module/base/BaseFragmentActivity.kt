@@ -16,11 +16,18 @@ abstract class BaseFragmentActivity : BaseSupportActivity() {
         super.onCreate(savedInstanceState)
 
         // super.onCreate runs first so that activity_fragment_container is inflated and the
-        // container id exists before the fragment is added. A new fragment is created on every
-        // onCreate.
-        currentFragment = createFragment()
-        addFragment(currentFragment!!,
-                R.id.activity_fragment_container_id)
+        // container id exists before the fragment is added. A new fragment is created only when
+        // the fragment manager has not restored one into the container.
+        val restored = if (savedInstanceState != null)
+            supportFragmentManager.findFragmentById(R.id.activity_fragment_container_id) as? BaseBindingFragment<*>
+        else null
+        if (restored != null) {
+            currentFragment = restored
+        } else {
+            currentFragment = createFragment()
+            addFragment(currentFragment!!,
+                    R.id.activity_fragment_container_id)
+        }
     }
 
     /**
