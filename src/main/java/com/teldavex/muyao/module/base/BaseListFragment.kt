@@ -112,15 +112,15 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
     }
 
     private fun observeViewModel() {
-        getViewModel().resultLiveData.observe(this, Observer {
+        getViewModel().resultLiveData.observe(viewLifecycleOwner, Observer {
             it?.let {
                 handleListData(this,it)
             }
         })
-        getViewModel().loadState.observe(this, Observer {
+        getViewModel().loadState.observe(viewLifecycleOwner, Observer {
             handleRefreshState(this,it)
         })
-        getViewModel().hasMoreLiveData.observe(this, Observer {
+        getViewModel().hasMoreLiveData.observe(viewLifecycleOwner, Observer {
             onLoadingChanged(it)
         })
     }
