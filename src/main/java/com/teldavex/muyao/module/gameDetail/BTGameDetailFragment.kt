@@ -327,7 +327,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         when (gameBean.rebate_type) {
             0 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_3,R.mipmap.details_rebate_3_1))
             1 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_1,R.mipmap.details_rebate_1_1))
-            2 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_1,R.mipmap.details_rebate_2_1))
+            2 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_2,R.mipmap.details_rebate_2_1))
         }
     }
     private fun updateServerInfo() {
@@ -524,6 +524,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     private fun initSubFragments() {
         // The order must match the titles built in bindGameDetail. Page 0 is details, and page 1
         // is the one observeGameData jumps to for gameActiveKey.
+        fragments.clear()
         fragments.add(GameWelfareFragment.newInstance(gameBean))
         fragments.add(GameColumnFragment.newInstance(gameBean,4))
     }
@@ -665,7 +666,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     }
 
     private fun observeGameData() {
-        getViewModel().gameLiveData.observe(this, androidx.lifecycle.Observer { gameBean ->
+        getViewModel().gameLiveData.observe(viewLifecycleOwner, androidx.lifecycle.Observer { gameBean ->
             val ac = activity
             // Null data or a finishing activity shows the error view and skips binding. The reload
             // listener from showLoadingAndReload then retries.
