@@ -42,6 +42,7 @@ class DiscountGameDetailFragment :BaseBindingFragment<GameDetailBinding3>(), Inj
     private fun initViews() {
 
         // Only one page is added, so getCount() returns 1 whatever the number of titles.
+        fragments.clear()
         fragments.add(GameWelfareFragment.newInstance(gameBean))
         // Keeps up to three pages on each side of the current one alive.
         binding!!.detailBtGameViewPager.offscreenPageLimit = 3
