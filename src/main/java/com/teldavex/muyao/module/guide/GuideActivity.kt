@@ -76,6 +76,11 @@ class GuideActivity : BaseBindingActivity<GuideActivityBinding, BaseViewModel>()
         setupViews()
     }
 
+    override fun onDestroy() {
+        animatorSet.cancel()
+        super.onDestroy()
+    }
+
     override fun onPageScrolled(
         position: Int,
         positionOffset: Float,
@@ -116,6 +121,8 @@ class GuideActivity : BaseBindingActivity<GuideActivityBinding, BaseViewModel>()
                 repeatCount = ObjectAnimator.INFINITE
             }
 
+            animatorSet.cancel()
+            animatorSet = AnimatorSet()
             animatorSet.playTogether(
                 animator1,
                 animator2
@@ -124,6 +131,7 @@ class GuideActivity : BaseBindingActivity<GuideActivityBinding, BaseViewModel>()
 
 
         } else {
+            animatorSet.cancel()
             binding.skipButton.visibility = View.GONE
             binding.indicatorLayout.visibility = View.VISIBLE
         }
