@@ -24,6 +24,7 @@ import java.util.ArrayList
 class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     var fragments: MutableList<Fragment> = ArrayList()
     var titles: ArrayList<String> = ArrayList()
+    private var userStateCallback: Observable.OnPropertyChangedCallback? = null
     override fun getLayoutId(): Int
         = R.layout.fr_home
 
@@ -44,8 +45,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     }
 
     private fun observeDataState() {
-        getViewModel().getUserState()
-            .addOnPropertyChangedCallback(object :
+        val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // The callback can fire after the host activity is finishing or destroyed;
@@ -88,10 +88,13 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
                         }
                     }
                 }
-            })
+            }
+        userStateCallback = callback
+        getViewModel().getUserState().addOnPropertyChangedCallback(callback)
     }
 
     private fun loadTabTitles() {
+        titles.clear()
         titles.add(getString(R.string.common_recommend))
         titles.add(getString(R.string.home_top_bt_tab))
         titles.add(getString(R.string.home_top_discount_tab))
@@ -100,6 +103,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
 
 
     private fun setupViewPager() {
+        fragments.clear()
         // Pages follow nav_menu order, and only ids 1, 2 and 5 produce a page; any other id is
         // skipped.
         for (menu in getViewModel().getAppConfig().nav_menu) {
@@ -201,5 +205,11 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
     }
 
     override fun onLoad() {
+    }
+
+    override fun onDestroyView() {
+        userStateCallback?.let { getViewModel().getUserState().removeOnPropertyChangedCallback(it) }
+        userStateCallback = null
+        super.onDestroyView()
     }
 }
