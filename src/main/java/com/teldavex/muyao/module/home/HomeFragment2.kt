@@ -49,6 +49,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     var timer: IntervalTimerHelper = IntervalTimerHelper()
     private var showRegisterAd: Boolean by PrefDelegate("show_register_ad", true)
     var adAnimatorSet = AnimatorSet()
+    private var userStateCallback: Observable.OnPropertyChangedCallback? = null
 
     private fun onAdLinkClick(view: View?) {
         val ads = getViewModel().getSidebarAds()
@@ -135,6 +136,8 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         scaleAnimator1.repeatCount = ObjectAnimator.INFINITE
         scaleAnimator2.duration = 800
         scaleAnimator2.repeatCount = ObjectAnimator.INFINITE
+        signAnimatorSet.cancel()
+        signAnimatorSet = AnimatorSet()
         signAnimatorSet.playTogether(scaleAnimator1, scaleAnimator2)
         signAnimatorSet.start()
     }
@@ -331,7 +334,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     }
 
     fun observeAdProperty() {
-        getViewModel().getUserState().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback stops here once the host activity is finishing or destroyed,
                 // because updateSignIcon reads the binding.
@@ -348,9 +351,20 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
             }
 
             private fun refreshSignIcon(fragment: HomeFragment2) {
-                fragment.updateSignIcon()
+                if (fragment.binding != null) {
+                    fragment.updateSignIcon()
+                }
             }
-        })
+        }
+        userStateCallback = callback
+        getViewModel().getUserState().addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroyView() {
+        userStateCallback?.let { getViewModel().getUserState().removeOnPropertyChangedCallback(it) }
+        userStateCallback = null
+        signAnimatorSet.cancel()
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
