@@ -54,7 +54,7 @@ class HomeRecommendViewModel @Inject constructor(
                 application.runOnUiThread {
                     // A result only rebuilds the list if the list shown is still empty. A list
                     // already filled by onData stays as it is.
-                    if (data!! != null && data.hasData) {
+                    if (data != null && data.hasData) {
                         val items = resultLiveData.value as ArrayList<Item>?
                         if (items != null && items.size == 0) {
                             buildItems(data)
