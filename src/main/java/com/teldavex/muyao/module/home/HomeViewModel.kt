@@ -61,7 +61,7 @@ class HomeViewModel @Inject constructor(
                     override fun onResult(o: HomeBean?) {
                         super.onResult(o)
                         application.runOnUiThread {
-                            val result = o!!
+                            val result = o
                             if ((result != null) && result.hasData) {
                                 val currentList =
                                     resultLiveData.value as ArrayList<Item?>?
