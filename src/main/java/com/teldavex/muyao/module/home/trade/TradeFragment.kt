@@ -72,7 +72,7 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
         // Bound before super.onViewCreated so the layout bindings already see the view model.
         binding?.viewModel = getViewModel()
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         observeCategories()
         bindClickListeners()
     }
@@ -110,7 +110,6 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
         }
         u?.typeLayout?.setOnClickListener {
             if (!filterPanelOpen) {
-                sortPanelOpen = true
                 filterPanelOpen = true
                 showFilterPanel()
             } else {
@@ -315,7 +314,7 @@ class TradeFragment : BaseListFragment<FrHomeTradeBinding, TradeHomeViewModel>()
     }
 
     fun observeCategories() {
-        getViewModel().categories.observe(this, Observer {
+        getViewModel().categories.observe(viewLifecycleOwner, Observer {
             val u = binding
             if (u != null) {
                 u.typeRecycler.apply {
