@@ -192,11 +192,15 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         selectCategory(0, "", tabIndex)
     }
 
+    override fun onDestroyView() {
+        // Undoes the registration made in onViewCreated.
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         taskRunner.cancelTimerDisposable()
-        // Undoes the registration made in onViewCreated.
-        EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -205,7 +209,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         EventBus.getDefault().register(this)
         bindClickListeners()
         getViewModel().loadCategories()
-        getViewModel().categoriesLiveData.observe(this) { categories ->
+        getViewModel().categoriesLiveData.observe(viewLifecycleOwner) { categories ->
             onCategoriesChanged(categories)
         }
     }
