@@ -45,6 +45,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
 
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
 
