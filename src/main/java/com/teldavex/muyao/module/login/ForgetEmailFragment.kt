@@ -29,6 +29,11 @@ class ForgetEmailFragment : BaseMvvmFragment<ForgetEmailBinding, ForgetViewModel
         bindClickListeners()
     }
 
+    override fun onDestroyView() {
+        timer.cancelDisposable()
+        super.onDestroyView()
+    }
+
     fun bindClickListeners() {
         binding!!.forgetEmailEncryptBtn.setOnClickListener {
             onSendCodeClick(it)
