@@ -30,12 +30,13 @@ class ForgetMobileFragment : BaseMvvmFragment<FrForgetMobileBinding, ForgetViewM
      */
     override fun onDestroy() {
         super.onDestroy()
+        timer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         binding?.forgetMobileViewModel = getViewModel()
         bindClickListeners()
         initCountryCode()
