@@ -33,7 +33,7 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
         }
 
         fun navigateForResult(context: Activity, requestCode: Int) {
-            buildPostcardWithRequest("/login/activity", requestCode).navigation(context, 10)
+            buildPostcardWithRequest("/login/activity", requestCode).navigation(context, requestCode)
         }
 
         /**
