@@ -30,9 +30,14 @@ class LoginCodeFragment : BaseMvvmFragment<FrLoginCodeBinding, VerifyCodeViewMod
         return VerifyCodeViewModel::class.java
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.getDefault().unregister(this)
+        countdownTimer.cancelDisposable()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
