@@ -46,6 +46,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
     }
 
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getLayoutId(): Int = R.layout.act_month_card
 
     override fun getViewModelClass(): Class<MonthCardViewModel> {
@@ -76,7 +78,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
                         }, 50)
                     }
                 }
-            })
+            }.also { profileCallback = it })
         }
         baseViewModel.fetchMonthCards(this);
 
@@ -89,6 +91,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        profileCallback?.let { baseViewModel.globalModel.userProfile.removeOnPropertyChangedCallback(it) }
+        profileCallback = null
     }
 
 
