@@ -55,7 +55,7 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
         if (!loggedIn)return
         // When cards are already loaded the dialog opens at once. Otherwise this click only
         // fetches them, and a later click opens the dialog.
-        if (monthCards.value!!.size > 0) {
+        if ((monthCards.value?.size ?: 0) > 0) {
             showBuyDialog(view.context)
             return
         }
@@ -72,7 +72,7 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
 
     fun onPayClick (view: View){
         // selectedPosition indexes monthCards, so it must stay below the list size.
-        if (monthCards.value!!.size > 0) VIPPayRechargeActivity.navigateToRecharge(selectedPosition, monthCards.value!![selectedPosition])
+        monthCards.value?.getOrNull(selectedPosition)?.let { VIPPayRechargeActivity.navigateToRecharge(selectedPosition, it) }
     }
 
     var monthCards = MutableLiveData<ArrayList<MonthCardBean>>()
