@@ -29,6 +29,7 @@ class AppointmentFragment : BaseBindingFragment<AppointmentBindingBase>() {
     private fun setupViewPager() {
         // The column type equals the tab index, so titles must stay in the order of column types
         // 0, 1, 2.
+        fragments.clear()
         for (i in titles.indices) fragments.add(NewGameColumnFragment.newInstance(i))
         binding!!.apply {
             // A limit of 3 with three pages keeps every column alive.
