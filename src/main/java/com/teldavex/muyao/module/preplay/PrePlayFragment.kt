@@ -22,7 +22,7 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>() {
      * keeps its previous text until new data arrives.
      */
     fun observeConfig() {
-        getViewModel().preplayConfigLiveData.observe(this) {
+        getViewModel().preplayConfigLiveData.observe(viewLifecycleOwner) {
             if (it != null) {
                 val str = resources.getString(R.string.preplay_reward_des, it.complete_users)
                 val span = SpannableStringBuilder.valueOf(str)

@@ -44,7 +44,7 @@ class ExclusiveWelfareFragment :
         = ExclusiveWelfareViewModel::class.java
 
     fun observeViewModel2() {
-        getViewModel().detail.observe(this, Observer { gameBean ->
+        getViewModel().detail.observe(viewLifecycleOwner, Observer { gameBean ->
             this.onGameLoaded(gameBean)
         })
     }

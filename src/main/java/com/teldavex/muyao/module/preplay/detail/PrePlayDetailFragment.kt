@@ -23,7 +23,7 @@ class PrePlayDetailFragment : BaseListFragment<PreplayDetailBinding, PreplayDeta
     private val taskId: Int by argument<Int>("id")
 
     fun observeItem() {
-        getViewModel().preplayItem.observe(this) { item ->
+        getViewModel().preplayItem.observe(viewLifecycleOwner) { item ->
             if (item != null) {
                 // Only states 0, 1 and 2 change the button. Any other state leaves its text and
                 // color as they were.
