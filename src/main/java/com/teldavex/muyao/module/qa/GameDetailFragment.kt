@@ -53,7 +53,7 @@ class GameDetailFragment : BaseListFragment<GameDetailBinding, GameDetailViewMod
         // The title starts empty but visible and is filled in when the view model's title arrives.
         binding!!.titleBar.setTitle("")
         binding!!.titleBar.setTitleVisible(true)
-        viewModel.title.observe(this, Observer {
+        viewModel.title.observe(viewLifecycleOwner, Observer {
             binding!!.titleBar.setTitle(it!!)
         })
     }
