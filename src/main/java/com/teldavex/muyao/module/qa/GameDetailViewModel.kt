@@ -39,7 +39,7 @@ class GameDetailViewModel @Inject constructor(
 
                 override fun onData(data: GameBean?) {
                     // onGameLoaded builds the header rows from the fetched game.
-                    onGameLoaded(data!!)
+                    onGameLoaded(data)
                 }
             })
         } else {
