@@ -16,11 +16,13 @@ import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity
 @Route(path = "/ags/fragment/user")
 class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
     val viewModel get() = baseViewModel
+    private var loginStateCallback: Observable.OnPropertyChangedCallback? = null
     override fun getLayoutId(): Int = R.layout.fr_qa_me
 
     override fun getViewModelClass(): Class<MeViewModel> = MeViewModel::class.java
 
     private fun bindUserInfo() {
+        if (binding == null) return
         binding!!.qaMeVersion.text = "V2.1.3";
         val isVisible = viewModel.userModel.visible
         // A null visible flag counts as logged out.
@@ -70,6 +72,7 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
     }
 
     private fun updateAvatar() {
+        if (binding == null) return
         val isVisible = viewModel.userModel.visible
         if (isVisible == true) {
             val icon = viewModel.userModel.imageUrl
@@ -105,7 +108,7 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
                             }
                         }
                     }
-                })
+                }.also { loginStateCallback = it })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -115,6 +118,12 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
         // for a change.
         bindUserInfo()
         observeLoginState()
+    }
+
+    override fun onDestroyView() {
+        loginStateCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        loginStateCallback = null
+        super.onDestroyView()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
