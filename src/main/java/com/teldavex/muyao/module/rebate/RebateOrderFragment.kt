@@ -118,10 +118,10 @@ class RebateOrderFragment :
     }
 
     private fun updateButtonTexts(selectedItems: ArrayList<RebateOrderItem>?) {
-        // Counts every entry in every block, not only RebateOrderItem; blocks of 3 and 2 give 5.
+        // Counts only the RebateOrderItem entries, not the load-more footer.
         var itemCount = 0
         for (cell in itemManager.blocks) {
-            itemCount += cell.size
+            for (item in cell) if (item is RebateOrderItem) itemCount++
         }
         val appConfig = AppConfig
         val binding = binding!!
@@ -140,7 +140,7 @@ class RebateOrderFragment :
     private fun onSelectAllClick(view: View) {
         var itemCount = 0
         for (cell in itemManager.blocks) {
-            itemCount += cell.size
+            for (item in cell) if (item is RebateOrderItem) itemCount++
         }
         run {
             // allSelected can disagree with the real selection, for example after more items load.
