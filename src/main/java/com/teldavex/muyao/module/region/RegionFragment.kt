@@ -88,6 +88,8 @@ class RegionFragment: BaseBindingFragment<FrRegionBinding>(){
     }
 
     private fun setupViewPagers() {
+        fragments.clear()
+        discountFragments.clear()
         // Both page lists are sized from titles, so discountTitles must be at least as long or
         // getPageTitle on the discount pager goes out of range.
         for (i in titles.indices) {
