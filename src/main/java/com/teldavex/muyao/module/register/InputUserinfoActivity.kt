@@ -89,7 +89,7 @@ class InputUserinfoActivity: BaseBindingActivity<InputUserinfoBinding, RegisterV
 
                 try {
                     val bm =
-                        BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.avatarPicker.cropUri!!))
+                        contentResolver.openInputStream(baseViewModel.avatarPicker.cropUri!!).use { BitmapFactory.decodeStream(it) }
                     baseViewModel.avatarPicker.fileName =
                         cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
                     this@InputUserinfoActivity.baseViewModel.avatarPicker.saveBitmap(baseViewModel.avatarPicker.fileName, bm)
