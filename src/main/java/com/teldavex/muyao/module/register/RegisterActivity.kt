@@ -41,6 +41,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         = R.layout.act_register
 
     var countdownTimer = IntervalTimerHelper()
+    private var emailCountdownTimer = IntervalTimerHelper()
 
 
 
@@ -115,6 +116,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.registerSwitch2.text = resources.getString(R.string.register_username_title) 
                 binding.registerTitle.text = resources.getString(R.string.register_mobile_title) 
                 binding.registerLabel.visibility = View.GONE 
+                binding.registerSwitch2.visibility = View.VISIBLE
             }
              
             RegisterViewModel2.RegisterType.USERNAME.type -> {
@@ -122,8 +124,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.registerMobileLayout.visibility = View.GONE 
                 binding.registerUsernameLayout.visibility = View.VISIBLE // 账号
                 binding.registerEmailLayout.visibility = View.GONE 
-                // Only USERNAME changes registerSwitch2's visibility. The other branches leave it
-                // as it is.
+                // USERNAME hides registerSwitch2. The other branches show it again.
                 binding.registerSwitch2.visibility = View.GONE 
                 binding.registerSwitch1.text = resources.getString(R.string.shoujihaozhuce) 
                 binding.registerSwitch2.text = resources.getString(R.string.register_email_title) 
@@ -138,6 +139,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 binding.registerSwitch1.text = resources.getString(R.string.shoujihaozhuce) 
                 binding.registerSwitch2.text = resources.getString(R.string.register_username_title) 
                 binding.registerTitle.text = resources.getString(R.string.register_email_title) 
+                binding.registerSwitch2.visibility = View.VISIBLE
             }
         }
     }
@@ -243,7 +245,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     }
     fun startEmailCountdown(){ 
         //邮箱验证码60秒倒计时
-        countdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener {
+        emailCountdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener {
             override fun onTick(currentTimeInMillis: Long) { 
                 if (binding.registerEmailEncryptBtn != null)
                     if (currentTimeInMillis < 60
@@ -258,7 +260,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                         binding.registerEmailNo.setFocusable(true);
                         binding.registerEmailNo.setFocusableInTouchMode(true)
                         binding.registerEmailNo.requestFocus()
-                        countdownTimer.cancelDisposable()
+                        emailCountdownTimer.cancelDisposable()
                     }
                 }
             })
@@ -295,5 +297,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countdownTimer.cancelDisposable()
+        emailCountdownTimer.cancelDisposable()
     }
 }
