@@ -143,8 +143,8 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             tv.setOnClickListener { view -> fillKeywordAndSearch(tag, view) }
             binding!!.historyTagsLayout.addView(tv)
         }
-        // The expand arrow is added only when tags were cut off while collapsed.
-        if (hideExpand && !expanded) {
+        // The expand arrow is added whenever the tags overflow two rows, expanded or collapsed.
+        if (hideExpand) {
             val iv = ImageView(context)
             val ivLayoutParams = LinearLayout.LayoutParams(
                     15.dpToPxInt(),
