@@ -115,6 +115,7 @@ class SearchViewModel @Inject constructor(
 
     fun clearHistory() {
         searchDao.clearHistory()
+        searchHistory?.keywordsList?.clear()
     }
 
     fun loadHotSearch(resultCallBack: DataCallback<ArrayList<HotSearchItem>>) {
