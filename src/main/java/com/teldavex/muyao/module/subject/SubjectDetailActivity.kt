@@ -178,6 +178,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var labelLayout: FlexboxLayout
         val downloadManager: DownloadManager  // 下载管理器
         var clickable = true
+        private var boundGame: GameBean? = null
 
         constructor(itemView: View) : super(itemView) {
             downloadManager = DownloadManager.getInstance()  // 从单例中获取实例
@@ -307,6 +308,9 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             if (!TextUtils.isEmpty(gameBean.alias)) {
                 aliasView.setText(gameBean.alias)
                 aliasView.setVisibility(View.VISIBLE)
+            } else {
+                aliasView.setText("")
+                aliasView.setVisibility(View.GONE)
             }
             var gameType = ""
             // One category gives its name. Two or more give the first two joined by "·", e.g. "A·B
@@ -445,6 +449,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                         }.subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe { appointState: Int ->
+                                if (boundGame !== gameBean) return@subscribe
                                 bookingState = appointState
                                 //更新预约状态
                                 updateButtonState()
@@ -487,6 +492,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         }
 
         fun bind(gameBean: GameBean, pos: Int) {
+            boundGame = gameBean
             // Set on every bind so a recycled holder opens the game it currently shows.
             itemView.setOnClickListener { view -> openDetail(gameBean, view) }
             bindTags(gameBean)
