@@ -54,6 +54,8 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
 
     var dataLoaded = false
 
+    private var favoriteCallback: Observable.OnPropertyChangedCallback? = null
+
     private var firstGuide by PrefDelegate("first_trade_detail_guide", true)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -249,7 +251,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
     }
 
     fun observeFavoriteChanges() {
-        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(object :
+        favoriteCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 当activity正常活动时
@@ -271,7 +273,8 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
 
                 activity.updateBuyButton()
             }
-        })
+        }
+        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(favoriteCallback!!)
     }
 
     override fun onPause() {
@@ -280,6 +283,14 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        favoriteCallback?.let {
+            baseViewModel.appGlobalModel.userProfile.removeOnPropertyChangedCallback(it)
+        }
+        favoriteCallback = null
+        super.onDestroy()
     }
 
     fun updateCollectButton() {
