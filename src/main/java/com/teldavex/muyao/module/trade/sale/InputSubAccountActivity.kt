@@ -127,8 +127,11 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
-                // An empty title leaves the counter showing its previous value.
-                if (s == null || s.isEmpty()) return
+                // An empty title resets the counter to zero.
+                if (s == null || s.isEmpty()) {
+                    bindingView.actInputSubaccountTitleLength.text = "0/40"
+                    return
+                }
                 // The counter uses UtilTools.getByteLength against the limit of 40.
                 bindingView.actInputSubaccountTitleLength.text = "${UtilTools.getByteLength(s.toString())}/40"
             }
@@ -151,7 +154,7 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
                     updateTaxHint((baseViewModel.tradeConfig.tax_rate * 100).toInt(), baseViewModel.tradeConfig.min_tax.toString(), "0.00")
                     return
                 }
-                var num = e.toString().toDouble()
+                var num = e.toString().toDoubleOrNull() ?: 0.0
                 var serviceCharge = num * baseViewModel.tradeConfig.tax_rate
                 // The fee has a floor of min_tax. With price 10, rate 0.05 and min_tax 1, the fee
                 // is 1, not 0.5, and the net is 9.00.
@@ -285,13 +288,17 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
                 mList.remove(item)
                 // A full grid of 6 photos has no add cell. Deleting one leaves 5 photos, so the
                 // add cell is restored.
-                if (mList.size == 5 && mList[4].type != 0) {
+                val addRestored = mList.size == 5 && mList[4].type != 0
+                if (addRestored) {
                     mList.add(ImageItem())
                 }
 
                 if (mList.size != 0) {
                     binding.recyclerView.adapter?.notifyItemRemoved(index)
-                    binding.recyclerView.adapter?.notifyItemRangeChanged(index + 1, mList.size - index)
+                    if (addRestored) {
+                        binding.recyclerView.adapter?.notifyItemInserted(mList.size - 1)
+                    }
+                    binding.recyclerView.adapter?.notifyItemRangeChanged(index, mList.size - index)
                 }
                 v.isClickable = true
 
