@@ -80,6 +80,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
         )
 
         binding.actSaleVerifyEncryptBtn.setOnClickListener {
+            binding.actSaleVerifyEncryptBtn.isClickable = false
             baseViewModel.sendVerifyCode(
                 it.context,
                 "105",
@@ -145,6 +146,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
 
