@@ -77,7 +77,7 @@ class TradePriceDialog(context: Context, var trade_id: String, var onNext:(price
         // Empty input or a value below minPrice shows the tip with minPrice appended, and nothing
         // is sent.
         dialogBinding.confirmButton.setOnClickListener { view ->
-            if (dialogBinding.priceEdit.text.isNullOrEmpty() || dialogBinding.priceEdit.text.toString().toFloat() < minPrice) {
+            if (dialogBinding.priceEdit.text.isNullOrEmpty() || dialogBinding.priceEdit.text.toString().toFloatOrNull().let { it == null || it < minPrice }) {
                 ToastUtils.showToast(view.context, mContext.getString(R.string.trade_price_err_tip2) + minPrice)
                 return@setOnClickListener
             }

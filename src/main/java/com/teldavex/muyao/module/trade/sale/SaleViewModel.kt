@@ -87,9 +87,9 @@ constructor(
                 return
             }else{
 
-                // Text that is not a number throws NumberFormatException here instead of showing a
-                // toast.
-                if(it.toFloat() < tradeConfig.min_price){
+                // Text that is not a number shows the same price toast.
+                val priceValue = it.toFloatOrNull()
+                if(priceValue == null || priceValue < tradeConfig.min_price){
                     ToastUtils.showText(application,application.resources.getString(R.string.trade_price_err_tip,tradeConfig.min_price.toString()))
                     return
                 }
