@@ -46,6 +46,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     var itemImgList: ArrayList<Int> = arrayListOf(R.mipmap.me_game, R.mipmap.icon_shoucang, R.mipmap.icon_guanfanghud, R.mipmap.icon_tingfu, R.mipmap.icon_fangti)
     internal var adTimer = IntervalTimerHelper()
     var animatorSet = AnimatorSet()
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
 
     private var imageListener: ControllerListener<ImageInfo> = object : BaseControllerListener<ImageInfo>() {
         override fun onFinalImageSet(id: String?, info: ImageInfo?, animatable: Animatable?) {
@@ -97,6 +98,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
             binding!!.tabGift.text = context?.resources?.getString(R.string.libao, 0)
 
             binding!!.userEditBtn.visibility = View.GONE
+            binding!!.userEdit.visibility = View.GONE
             binding!!.userRaffleCount.text = "0.00"
             binding!!.userVipLevel.imageResource = R.mipmap.me_vip_1
             binding!!.userVipOpen.visibility = View.GONE
@@ -359,7 +361,13 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
                     }
                 }
             }
-        })
+        }.also { userInfoCallback = it })
+    }
+
+    override fun onDestroyView() {
+        userInfoCallback?.let { mViewModel.appState.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
+        super.onDestroyView()
     }
 
     private fun initData() {
@@ -494,7 +502,8 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
     private fun hideAd() {
         // The views are hidden only when the slide ends or is cancelled, so they stay visible
-        // while they move. Each call adds another listener to the same animatorSet.
+        // while they move. Each call replaces the listener on the same animatorSet.
+        animatorSet.removeAllListeners()
         animatorSet.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animator: Animator) {
 
