@@ -225,13 +225,17 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
             activity.feedItems.remove(holder.item)
             // A placeholder is re-added only after deleting from three photos. Two photos plus a
             // placeholder already has type 0 at index 1, so none is added then.
-            if (activity.feedItems.size == 2 && activity.feedItems[1].type != 0) {
+            val placeholderAdded = activity.feedItems.size == 2 && activity.feedItems[1].type != 0
+            if (placeholderAdded) {
                 activity.feedItems.add(FeedItem())
             }
             if(activity.feedItems.size != 0) {
                 activity.binding.recyclerView.adapter?.notifyItemRemoved(removeIndex)
+                if (placeholderAdded) {
+                    activity.binding.recyclerView.adapter?.notifyItemInserted(activity.feedItems.size - 1)
+                }
                 activity.binding.recyclerView.adapter?.notifyItemRangeChanged(
-                    removeIndex + 1,
+                    removeIndex,
                     activity.feedItems.size - removeIndex
                 )
             }
