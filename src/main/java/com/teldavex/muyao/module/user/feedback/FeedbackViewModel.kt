@@ -150,9 +150,13 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
                     bean.game_name = gameName.get()!!
                     bean.contact = contact.get()!!
                     bean.imgs = imgsData
-                    // Needs a loaded, non-empty type list, since selectedIndex indexes it
-                    // directly.
-                    bean.type = feedbackTypes.value!![selectedIndex].id
+                    // Nothing is sent unless selectedIndex points into a loaded type list.
+                    val selectedType = feedbackTypes.value?.getOrNull(selectedIndex)
+                    if (selectedType == null) {
+                        Log.e("FeedbackViewModel", "feedback types not loaded")
+                        return
+                    }
+                    bean.type = selectedType.id
 
 
                     // Body is the bean serialized as UTF-8 JSON.
