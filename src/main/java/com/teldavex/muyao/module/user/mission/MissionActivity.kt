@@ -122,11 +122,9 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
                 val photoUri = baseViewModel.photoUri
                 // A null photoUri throws NullPointerException here. The catch below handles only
                 // FileNotFoundException.
-                val bitmap = BitmapFactory.decodeStream(
-                    contentResolver.openInputStream(
-                        photoUri!!
-                    )
-                )
+                val bitmap = contentResolver.openInputStream(
+                    photoUri!!
+                ).use { BitmapFactory.decodeStream(it) }
 
                 // A millisecond timestamp gives each cropped image its own file name in cacheDir.
                 photoHelper.fileName = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
