@@ -36,6 +36,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
     var items = ArrayList<Any>()
     var firstLoad = true
     var scrollOffset = 0
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun onRefreshDone() {
         super.onRefreshDone()
@@ -66,8 +67,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         })
     }
     fun setupBindingCallback() {
-        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(
-            object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(
                 sender: Observable?, propertyId: Int
             ) {
@@ -88,7 +88,9 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                     }, 50L)
                 }
             }
-        })
+        }
+        profileCallback = callback
+        viewModel.globalModel.userProfile.addOnPropertyChangedCallback(callback)
     }
     fun scrollToFirstMission() {
         // Scroll so the second row sits just below the title bar
@@ -127,6 +129,12 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
         binding!!.missionTitlebar.setBackgroundResource(R.color.transparent)
         setupScrollListener()
         setupBindingCallback()
+    }
+
+    override fun onDestroyView() {
+        profileCallback?.let { viewModel.globalModel.userProfile.removeOnPropertyChangedCallback(it) }
+        profileCallback = null
+        super.onDestroyView()
     }
 
     override fun getStatusView(): WidgetListStatusView? = binding!!.listStatusView
