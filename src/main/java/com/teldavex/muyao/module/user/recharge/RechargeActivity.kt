@@ -42,6 +42,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
 
     lateinit var rechargeAdapter: RechargeAdapter
     lateinit var payWayAdapter: PayWayAdapter
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getLayoutId(): Int {
         return R.layout.act_recharge
@@ -57,7 +58,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         getViewModel().payWayList.observe(this) { onPayWayListChanged(this@RechargeActivity, it) }
         getViewModel().rechargeConfig.observe(this) { updateAmountHint(this@RechargeActivity, it) }
         getViewModel().selectedPayIndex.observe(this) { onSelectedIndexChanged(it) }
-        getViewModel().appGlobalModel.userProfile.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        profileCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // re-read the balance shortly after the user info reports this property change
                 if (propertyId == 4) {
@@ -66,7 +67,8 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                     }, 50)
                 }
             }
-        })
+        }
+        getViewModel().appGlobalModel.userProfile.addOnPropertyChangedCallback(profileCallback!!)
     }
 
     private fun refreshPayMethods(activity: RechargeActivity, method: PayMethod?) {
@@ -204,6 +206,11 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
 
     protected override fun onPause() {
         super.onPause()
+    }
+
+    protected override fun onDestroy() {
+        profileCallback?.let { getViewModel().appGlobalModel.userProfile.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     inner class RechargeAdapter(var context: Context) :
@@ -356,7 +363,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 getViewModel().selectedDenomIndex = getViewModel().denominationList.value!!.indexOf(
                     payWay.currencys.denomination
                 )
-                getViewModel().amountValue.value = getViewModel().denominationList.value!!.get(getViewModel().selectedDenomIndex).toDouble()
+                getViewModel().amountValue.value = (getViewModel().denominationList.value!!.getOrNull(getViewModel().selectedDenomIndex) ?: payWay.currencys.denomination).toDouble()
                 getViewModel().amount.set(payWay.currencys.abbreviation)
                 getViewModel().fixedAmount = true
                 nameText.setTextColor(ContextCompat.getColor(this@RechargeActivity, R.color.main_color))
