@@ -34,9 +34,9 @@ class RechargeViewModel @Inject constructor(
 
     var payMethodCallback: PayMethodClickListener = object : PayMethodClickListener {
         override fun onPayMethodClick(context: Context, sort: PayMethod, position: Int) {
+            PayManager.dialogCategoryMore.dismiss()
             onPayMethodSelected(context, sort, position)
             selectedPayMethod?.value = sort
-            PayManager.dialogCategoryMore.dismiss()
         }
     }
 
@@ -158,7 +158,7 @@ class RechargeViewModel @Inject constructor(
                     denominationList.value = bean.pay_list[0].currencys.denomination_all.split(",")
                     selectedDenomIndex = denominationList.value!!
                         .indexOf(bean.pay_list[0].currencys.denomination)
-                    amountValue.value = denominationList.value!![selectedDenomIndex].toDouble()
+                    amountValue.value = (denominationList.value!!.getOrNull(selectedDenomIndex) ?: bean.pay_list[0].currencys.denomination).toDouble()
                     amount.set(bean.pay_list[0].currencys.abbreviation)
                     fixedAmount = true
                 }
