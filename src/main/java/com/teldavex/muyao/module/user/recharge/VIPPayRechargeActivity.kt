@@ -52,6 +52,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
     @Autowired
     var money: MonthCardBean? = null
     lateinit var payWayAdapter: PayWayAdapter
+    private val profileCallback = BindingPropertyCallback()
     private fun observeViewModel() {
         baseViewModel.selectedPayMethod.observe(this) {
             // The refresh is queued on the recycler 50 ms later, not run inside the observer.
@@ -68,9 +69,9 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
         }
         baseViewModel.payWayList.observe(this) {
             binding.vipRechargeRecycler.postDelayed({
-                // This assumes a non-empty list whose first way has currencys and platform_rate
-                // set.
-                if (baseViewModel.payWayList.value!![0].selected) {
+                // An empty list selects nothing; otherwise this assumes the first way has
+                // currencys and platform_rate set.
+                if (!baseViewModel.payWayList.value.isNullOrEmpty() && baseViewModel.payWayList.value!![0].selected) {
                     baseViewModel.selectedPayWayIndex = 0
                     var replace = false
                     if (baseViewModel.payWayList.value != null) {
@@ -123,7 +124,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
         baseViewModel.selectedPayIndex.observe(this) {
 
         }
-        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(BindingPropertyCallback())
+        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(profileCallback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -164,6 +165,11 @@ class VIPPayRechargeActivity : BaseBindingActivity<VipRechargeBinding, RechargeV
     override fun onPause() {
         super.onPause()
 
+    }
+
+    override fun onDestroy() {
+        baseViewModel.appGlobalModel.userProfile.removeOnPropertyChangedCallback(profileCallback)
+        super.onDestroy()
     }
     companion object Navigator {
 
