@@ -64,6 +64,11 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
         super.onResume()
     }
 
+    override fun onDestroy() {
+        timer.cancelDisposable()
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int = R.layout.act_bind_email
 
     /**
