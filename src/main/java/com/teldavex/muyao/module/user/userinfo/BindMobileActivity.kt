@@ -48,6 +48,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
 
     override fun onDestroy() {
         super.onDestroy()
+        countdownTimer.cancelDisposable()
         EventBus.getDefault().unregister(this)
     }
 
