@@ -115,6 +115,11 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
         super.onResume()
     }
 
+    override fun onDestroy() {
+        countdownTimer.cancelDisposable()
+        super.onDestroy()
+    }
+
     companion object {
         fun createPostcard(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
