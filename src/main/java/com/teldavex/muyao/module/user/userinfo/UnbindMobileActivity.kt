@@ -50,6 +50,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, PhoneCo
     }
 
     override fun onDestroy() {
+        countDownTimer.cancelDisposable()
         super.onDestroy()
     }
 
