@@ -28,6 +28,7 @@ import java.io.FileNotFoundException
 
 @Route(path = "/userinfo/activity")
 class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewModel>(), Injectable {
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
 
 
 
@@ -38,7 +39,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
         refreshMobile()
         refreshVerification()
         refreshNickname()
-        baseViewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        profileCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // data binding property ids of the user model
                 when (propertyId) {
@@ -48,7 +49,8 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
                     9 -> refreshNickname()
                 }
             }
-        })
+        }
+        baseViewModel.userModel.addOnPropertyChangedCallback(profileCallback!!)
     }
 
     fun refreshNickname() {
@@ -116,10 +118,13 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
                 return
             }
             try {
-                val bitmap = BitmapFactory.decodeStream(
-                    contentResolver
+                val input = contentResolver
                         .openInputStream(baseViewModel.photoUri!!)
-                )
+                val bitmap = try {
+                    BitmapFactory.decodeStream(input)
+                } finally {
+                    input?.close()
+                }
                 baseViewModel.fileHelper.fileName =  cacheDir.getAbsolutePath()+"/" + System.currentTimeMillis() + ".png"
                 baseViewModel.saveBitmapToFile(baseViewModel.fileHelper.fileName, bitmap)
                 binding.userinfoUsericon.setImageURI(Uri.fromFile(baseViewModel.myFile).toString())
@@ -132,6 +137,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
 
                             override fun onStart() {
                                 super.onStart()
+                                binding.userinfoUsericon.setImageURI(baseViewModel.userModel.imageUrl)
                             }
 
                             override fun onPage(page: Int, pageSize: Int, totalCount: Int) {
@@ -153,6 +159,9 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
                     }
 
                     override fun onFailure() {
+                        runOnUiThread {
+                            binding.userinfoUsericon.setImageURI(baseViewModel.userModel.imageUrl)
+                        }
                     }
 
                 })
@@ -180,6 +189,11 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        profileCallback?.let { baseViewModel.userModel.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun getViewModelClass(): Class<UserinfoViewModel> {
