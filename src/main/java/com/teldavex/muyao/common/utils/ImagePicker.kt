@@ -40,10 +40,13 @@ class ImagePicker {
             myFile = File(fileName)
             myFile.createNewFile()
             val fos = FileOutputStream(myFile)
-            // The image is always JPEG at quality 65, whatever extension fileName has.
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fos)
-            fos.flush()
-            fos.close()
+            try {
+                // The image is always JPEG at quality 65, whatever extension fileName has.
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {

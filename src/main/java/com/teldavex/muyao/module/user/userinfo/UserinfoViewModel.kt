@@ -96,9 +96,12 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
             myFile = File(fileName)
             myFile!!.createNewFile()
             var fOut = FileOutputStream(myFile)
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fOut)
-            fOut.flush()
-            fOut.close()
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 65, fOut)
+                fOut.flush()
+            } finally {
+                fOut.close()
+            }
         } catch (e1: FileNotFoundException) {
             e1.printStackTrace()
         } catch (e1: IOException) {
