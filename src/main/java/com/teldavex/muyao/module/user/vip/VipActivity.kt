@@ -67,6 +67,8 @@ class VipActivity :
         }
     }
 
+    private var userProfileCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getLayoutId(): Int {
         return R.layout.act_vip
     }
@@ -162,7 +164,7 @@ class VipActivity :
                             )
                         }
                     }
-                }
+                }.also { userProfileCallback = it }
             )
     }
 
@@ -215,6 +217,10 @@ class VipActivity :
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        userProfileCallback?.let {
+            baseViewModel.appGlobalModel.userProfile.removeOnPropertyChangedCallback(it)
+        }
+        userProfileCallback = null
     }
 
     /**
