@@ -198,10 +198,14 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         }
     }
 
+    private fun isSameHost(url: String): Boolean {
+        return Uri.parse(url).host.equals(Uri.parse(adsBean.link.toString()).host, ignoreCase = true)
+    }
+
     fun setupWebView() {
         if (!adsBean.link.isNullOrEmpty()) {
             binding.webTitleRightText.setOnClickListener {
-                if(adsBean.link == globalModel.appConfig.invite_url){
+                if(binding.webWebview.url == globalModel.appConfig.invite_url){
                     InviteRewardRecordActivity.start()
                 }
             }
@@ -431,7 +435,8 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
                     headers["referer"] = currentUrl
                 }
                 binding.webWebview.setInitialScale(100)
-                binding.webWebview.loadUrl(url, headers)
+                val sentHeaders = if (isSameHost(url)) headers else HashMap(headers.filterKeys { it == "referer" })
+                binding.webWebview.loadUrl(url, sentHeaders)
                 currentUrl = url
                 return true
             }
@@ -469,7 +474,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
             }
             else -> {
                 try {
-                    intent = if (url.startsWith("intent://")) {
+                    val intent = if (url.startsWith("intent://")) {
                         Intent.parseUri(url, Intent.URI_INTENT_SCHEME).apply {
                             // links from web content may only reach browsable targets
                             addCategory(Intent.CATEGORY_BROWSABLE)
