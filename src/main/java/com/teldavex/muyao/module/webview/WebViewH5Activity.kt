@@ -146,6 +146,15 @@ class WebViewH5Activity : BaseBindingActivity<ActWebH5Binding, WebViewH5ViewMode
         binding.webView.loadUrl(url)
     }
 
+    @SuppressLint("NewApi")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == getRequestCode() && filePathCallback != null) {
+            filePathCallback!!.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data))
+            filePathCallback = null
+        }
+    }
+
     @SuppressLint("SetJavaScriptEnabled", "NewApi")
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fullscreen is set before super.onCreate so the flag is in place before the content view
