@@ -72,6 +72,10 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
      * 应用权限是否已授权
      */
     private var permissionsGranted = false
+    /**
+     * 等待StoreHolder属性变化的回调
+     */
+    private var configChangeCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * Startup checks run in order: deep link, brought to front, already loading, then the privacy
@@ -260,21 +264,17 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
         var permissionCount = 0
         var isShowAfterPermissionDialog = false
         var isDeniedPermission = false
-        // requestEach emits once per permission. All decisions are made on the last emission and
-        // read only that last permission's state.
+        // requestEach emits once per permission. Any denial (and any permanent denial) is recorded
+        // as it arrives; the decision is made on the last emission.
         RxPermissions(this)
                 .requestEach(*AppConfig.permissions)
                 .subscribe { permission: Permission ->
                         permissionCount++
-                        if (permissionCount == AppConfig.permissions.size) {
-                            if (!permission.granted && !permission.shouldShowRequestPermissionRationale) {
-                                isShowAfterPermissionDialog = true
-                            }
+                        if (!permission.granted && !permission.shouldShowRequestPermissionRationale) {
+                            isShowAfterPermissionDialog = true
                         }
-                        if (permissionCount == AppConfig.permissions.size) {
-                            if (!permission.granted) {
-                                isDeniedPermission = true
-                            }
+                        if (!permission.granted) {
+                            isDeniedPermission = true
                         }
                         if (permissionCount == AppConfig.permissions.size) {
                             //权限被拒绝且不再询问时，引导去设置页
@@ -347,17 +347,21 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
     }
 
     private fun waitForConfigChange() {
-        StoreHolder.store.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Callbacks arriving after the screen is finishing or destroyed are ignored.
                 if (!isFinishing && !isDestroyed) {
                     if (propertyId == 36) {
-                        // Each change of property 36 schedules another delayed check.
+                        // The first change of property 36 schedules a single delayed check.
+                        StoreHolder.store.removeOnPropertyChangedCallback(this)
+                        configChangeCallback = null
                         Handler(Looper.getMainLooper()).postDelayed(Runnable { checkPrivacyPolicy() }, 3000)
                     }
                 }
             }
-        })
+        }
+        configChangeCallback = callback
+        StoreHolder.store.addOnPropertyChangedCallback(callback)
     }
 
 
@@ -376,6 +380,8 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
     }
 
     override fun onDestroy() {
+        configChangeCallback?.let { StoreHolder.store.removeOnPropertyChangedCallback(it) }
+        configChangeCallback = null
         super.onDestroy()
     }
 
