@@ -37,6 +37,9 @@ class RankListRequestFunction(private val type:String) : (Response<ArrayList<Gam
                         items.add(game)
                     }
                 }
+                if (items.size == 0 && rankItem.gameList.size > 0) {
+                    items.add(rankItem)
+                }
             }
             return items
         }
