@@ -16,13 +16,12 @@ class SearchHistoryDao @Inject constructor() {
 
     fun clearHistory() {
         // Removes every NoteRecord, so the next getHistory returns an empty bean.
-        Realm.getDefaultInstance().executeTransaction(this::deleteHistoryObjects)
+        Realm.getDefaultInstance().use { it.executeTransaction(this::deleteHistoryObjects) }
     }
 
     fun getHistory(): SearchHistoryBean {
-        val realm = Realm.getDefaultInstance()
         // The elvis fallback means this never returns null, even with nothing stored.
-        return queryFirstOrNull(realm, SearchHistoryLoader()) ?: SearchHistoryBean()
+        return Realm.getDefaultInstance().use { queryFirstOrNull(it, SearchHistoryLoader()) } ?: SearchHistoryBean()
     }
 
     fun saveHistory(bean: SearchHistoryBean?) {
