@@ -31,12 +31,12 @@ class AppointmentGameAdapter : RecyclerView.Adapter<AppointmentGameAdapter.Appoi
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppointmentGameViewHolder {
-        // Inflating with a null parent drops the layout_* attributes on the root of
-        // item_appointment_bt_game, and RecyclerView gives the row default params.
+        // Inflating with the parent keeps the layout_* attributes on the root of
+        // item_appointment_bt_game, so RecyclerView gets the row's declared params.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_appointment_bt_game,
-            null,
+            parent,
             false,
             BindingComponent()
         ) as ItemAppointmentBtGameBinding

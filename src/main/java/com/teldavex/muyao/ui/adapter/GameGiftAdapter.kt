@@ -34,7 +34,7 @@ class GameGiftAdapter(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_shell_game_detail_gift,
-                null,
+                parent,
                 false,
                 BindingComponent()
             )

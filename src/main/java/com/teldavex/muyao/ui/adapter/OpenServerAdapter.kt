@@ -128,7 +128,7 @@ class OpenServerAdapter(var context: Context?, var items: ArrayList<Item>) :
         val itemView: ItemShellOpenserverBinding = DataBindingUtil.inflate<ItemShellOpenserverBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_shell_openserver,
-            null,
+            parent,
             false,
             BindingComponent()
         )

@@ -25,7 +25,7 @@ class PayMethodAdapter (
         val binding: MyCardPayItemBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context)
             , R.layout.item_my_card_pay,
-            null,
+            parent,
             false,
             BindingComponent())
         return PayMethodHolder(binding.root, binding)

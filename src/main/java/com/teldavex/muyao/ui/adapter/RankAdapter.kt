@@ -89,7 +89,7 @@ class RankAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RankViewHolder {
         val itemView = DataBindingUtil.inflate<ItemShellRankBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.item_shell_rank, null, false, BindingComponent()
+            R.layout.item_shell_rank, parent, false, BindingComponent()
         )
         return RankViewHolder(itemView.root, itemView)
     }

@@ -29,7 +29,7 @@ class RegionGameAdapter(
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_shell_game_detail_os,
-                null,
+                parent,
                 false,
                 BindingComponent()
             )

@@ -23,7 +23,7 @@ class ShellCommonGameAdapter(var context: Context?,  var dataList: ArrayList<Ite
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShellCommonGameViewHolder {
-        val binding = DataBindingUtil.inflate<ItemShellCommonGameBinding>(LayoutInflater.from(parent.context), R.layout.item_shell_common_game, null, false, BindingComponent())
+        val binding = DataBindingUtil.inflate<ItemShellCommonGameBinding>(LayoutInflater.from(parent.context), R.layout.item_shell_common_game, parent, false, BindingComponent())
         return ShellCommonGameViewHolder(binding.root, binding)
     }
 

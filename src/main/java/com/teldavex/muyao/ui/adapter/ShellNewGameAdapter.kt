@@ -77,7 +77,7 @@ class ShellNewGameAdapter(var context: Context?, var items: ArrayList<Item>) :
         val binding = DataBindingUtil.inflate<ItemShellNewGameBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_shell_new_game,
-            null,
+            parent,
             false,
             BindingComponent()
         )

@@ -33,7 +33,7 @@ class VipGameAdapter : RecyclerView.Adapter<VipGameAdapter.VipGameViewHolder> {
         val binding = DataBindingUtil.inflate<ItemVipGameBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_vip_game,
-            null,
+            parent,
             false,
             BindingComponent()
         )
