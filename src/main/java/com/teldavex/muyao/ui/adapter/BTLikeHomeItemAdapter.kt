@@ -33,6 +33,7 @@ import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.math.BigDecimal
 import com.teldavex.muyao.databinding.BindingComponent
 
@@ -50,7 +51,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_bt_like_home,
-                null,
+                parent,
                 false,
                 BindingComponent()
             )
@@ -71,6 +72,20 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
         var bookingState: Int = 0  // 0-未预约 1-已预约
         open var clickEnabled = true
         val downloadManager = DownloadManager.getInstance()
+        private var bookingDisposable: Disposable? = null
+        private var downloadGame: GameBean? = null
+        private var downloadObserverAdded = false
+        private val downloadListener = object : DownloadListener {
+            override fun onDownloadUpdate(downloadBean: DownloadBean) {
+                val game = downloadGame ?: return
+                DownloadButtonController.onDownloadUpdate(
+                    downloadBean,
+                    game,
+                    binding.itemHomeBtLikeDownload,
+                    binding.itemHomeBtLikeProgress
+                )
+            }
+        }
 
         fun bind(gameBean: GameBean, position: Int) {
             // Set on every bind so a recycled holder opens the game it now shows.
@@ -83,6 +98,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
 
         // 绑定预约按钮
         private fun bindBookingButton(bean: GameBean) {
+            bookingDisposable?.dispose()
             // Type 0 shows the button and goes on to booking. Types 1 and 2 hide it and stop. Any
             // other value stops without touching visibility, so a recycled view keeps whatever was
             // last set.
@@ -94,7 +110,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
             if (isReleased(bean)) return
             // The stored appointment state is read on the io scheduler. Rendering and the click
             // listener are applied on the main thread only after it arrives.
-            io.reactivex.Observable.create<Int> { emitter ->
+            bookingDisposable = io.reactivex.Observable.create<Int> { emitter ->
                 emitter.onNext(GameDownloadDao.getAppointmentState(bean.id, itemView.context))
                 emitter.onComplete()
             }
@@ -184,17 +200,13 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
         private fun bindDownloadButton(bean: GameBean) {
             // When clicks are disabled, no download listener, click handler or default button
             // state is set.
+            downloadGame = null
             if (!clickEnabled) return
-            downloadManager.addObserver(object : DownloadListener {
-                override fun onDownloadUpdate(downloadBean: DownloadBean) {
-                    DownloadButtonController.onDownloadUpdate(
-                        downloadBean,
-                        bean,
-                        binding.itemHomeBtLikeDownload,
-                        binding.itemHomeBtLikeProgress
-                    )
-                }
-            })
+            downloadGame = bean
+            if (!downloadObserverAdded) {
+                downloadManager.addObserver(downloadListener)
+                downloadObserverAdded = true
+            }
             DownloadButtonController.setDownloadClickListener(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
             DownloadButtonController.updateButtonState(bean, binding.itemHomeBtLikeDownload, binding.itemHomeBtLikeProgress)
         }
@@ -204,6 +216,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
             if (bean.game_type == "1") {
                 binding.labelLayout.visibility = View.VISIBLE
                 binding.title.visibility = View.GONE
+                binding.discount.visibility = View.GONE
                 // Cleared first because a recycled holder would otherwise keep the previous game's
                 // tags.
                 binding.labelLayout.removeAllViews()

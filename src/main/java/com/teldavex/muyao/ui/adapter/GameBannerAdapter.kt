@@ -181,12 +181,16 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
         // games keep the download button state. Inside, bean cannot be null because the
         // newGameType check already needs a non-null bean.
         if (bean?.newGameType == 0 && !isReleased(bean)) {
+            // The tag is the listener bindDownload just set; a rebind replaces it, so a late
+            // result for the previous game is dropped.
+            val boundTag = view.tag
             Observable.create<Int> { emitter ->
                 emitter.onNext(GameDownloadDao.getAppointmentState(bean!!.id, context))
                 emitter.onComplete()
             }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()) // 回到主线程设置UI
                 .subscribe { state ->
+                    if (view.tag !== boundTag) return@subscribe
                     bookingState = state
                     updateBookingView(context, view, progressBar)
                     bindBookingClick(view, progressBar, bean)
@@ -246,7 +250,9 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
         progressBar: CustomProgressBar
     ) {
         if (enabled) {
-            downloadManager.addObserver(object : DownloadListener {
+            // A rebound banner page replaces its previous listener.
+            (button.tag as? DownloadListener)?.let { downloadManager.removeObserver(it) }
+            val listener = object : DownloadListener {
                 override fun onDownloadUpdate(downloadBean: DownloadBean) {
                     if (enabled) {
                         DownloadButtonController.onDownloadUpdate(
@@ -257,7 +263,9 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                         )
                     }
                 }
-            })
+            }
+            button.tag = listener
+            downloadManager.addObserver(listener)
             DownloadButtonController.setDownloadClickListener(bean, button, progressBar)
             DownloadButtonController.updateButtonState(bean, button, progressBar)
         }
