@@ -64,12 +64,16 @@ class CommonGameItemAdapter(
                 if (!TextUtils.isEmpty(game.alias)) {
                     binding.gameAlias.text = game.alias
                     binding.gameAlias.visibility = View.VISIBLE
+                } else {
+                    binding.gameAlias.text = ""
+                    binding.gameAlias.visibility = View.GONE
                 }
                 // Type "1" shows tag labels and type "2" shows the title and discount. Other
                 // values change neither visibility.
                 if (game.game_type == "1") {
                     binding.labelLayout.visibility = View.VISIBLE
                     binding.gameTitle.visibility = View.GONE
+                    binding.discountText.visibility = View.GONE
                     //生成标签
                     binding.labelLayout.removeAllViews()
 
