@@ -21,7 +21,7 @@ class EssenceGameAdapter(var context: Context?,  var dataList: ArrayList<Item>) 
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EssenceGameViewHolder {
-        val binding = DataBindingUtil.inflate<ItemEssenceGameBinding>(LayoutInflater.from(parent.context), R.layout.item_essence_game, null, false, BindingComponent())
+        val binding = DataBindingUtil.inflate<ItemEssenceGameBinding>(LayoutInflater.from(parent.context), R.layout.item_essence_game, parent, false, BindingComponent())
         return EssenceGameViewHolder(binding.root, binding)
     }
 
@@ -56,6 +56,8 @@ class EssenceGameAdapter(var context: Context?,  var dataList: ArrayList<Item>) 
                     binding.cate.text = item.cates[0].name
                 } else if (item.cates.size >= 2) {
                     binding.cate.text = item.cates[0].name + "·" + item.cates[1].name
+                } else {
+                    binding.cate.text = ""
                 }
                 // Type "2" gets one badge background and shows the first-charge discount; every
                 // other type gets the other background and shows rec_tag instead.
