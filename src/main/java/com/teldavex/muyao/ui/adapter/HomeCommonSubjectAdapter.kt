@@ -30,20 +30,22 @@ class HomeCommonSubjectAdapter(var context: Context?, var subjects: ArrayList<Su
             // 显示专题游戏列表
             // 将游戏列表对象转换为Item对象集合，方便游戏列表adapter使用
             val items = ArrayList<Item>() // 游戏列表
-            // With a null or empty game list, the nested list is not set up in this bind.
+            // With a null or empty game list, the nested list is cleared in this bind.
             if (item.game != null && item.game!!.size > 0) {
                 for (g in item.game!!) {
                     items.add(g)
                 }
                 // 游戏列表显示
                 if (items.size>0) {
-                    // A new layout manager, snap helper and adapter are created on every bind of
-                    // this row.
+                    // A new layout manager and adapter are created on every bind of this row; the
+                    // snap helper is attached only once.
                     val layoutManager = PagerGridLayoutManager(3, 1, 160, 1)
                     com.gcssloop.widget.PagerConfig.setMillisecondsPreInch(300f)
 
                     binding.subjectRecycler.setLayoutManager(layoutManager)
-                    PagerGridSnapHelper().attachToRecyclerView(binding.subjectRecycler)
+                    if (binding.subjectRecycler.onFlingListener == null) {
+                        PagerGridSnapHelper().attachToRecyclerView(binding.subjectRecycler)
+                    }
                     // The nested adapter gets a fresh copy of the games, so later changes to
                     // item.game do not reach it.
                     binding.subjectRecycler.setAdapter(CommonGameItemAdapter(itemView.context, items))
@@ -56,6 +58,8 @@ class HomeCommonSubjectAdapter(var context: Context?, var subjects: ArrayList<Su
                         }
                     })
                 }
+            } else {
+                binding.subjectRecycler.setAdapter(null)
             }
         }
 
@@ -72,7 +76,7 @@ class HomeCommonSubjectAdapter(var context: Context?, var subjects: ArrayList<Su
         val binding = DataBindingUtil.inflate<ItemHomeCommonSubjectBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_home_common_subject,
-            null,
+            parent,
             false,
             BindingComponent()
         )
