@@ -72,9 +72,12 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.RecommendViewHold
             // name when one exists.
             if (item is RecommendGameBean){
                 game = (item as RecommendGameBean).game
+                binding.recommendRegion.visibility = View.VISIBLE
                 binding.recommendRegion.text = UtilTools.getRegionTitle(itemView.context,game?.today_server)
                 if (!game?.cates.isNullOrEmpty() && game?.cates!!.size > 0){
                     binding.recommendCate.text =  game?.cates!!.get(0).name
+                } else {
+                    binding.recommendCate.text = ""
                 }
 
             }
