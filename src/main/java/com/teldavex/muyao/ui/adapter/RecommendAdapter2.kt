@@ -67,6 +67,8 @@ class RecommendAdapter2(var context: Context?, var dataList: ArrayList<Recommend
             // Only the first category is shown.
             if (game?.cates != null && (game?.cates?.size ?: 0) > 0) {
                 binding.recommendCate.text = game?.cates!![0].name
+            } else {
+                binding.recommendCate.text = ""
             }
             ImageLoader.loadThumbnail(
                 binding.recommendIcon,
