@@ -91,6 +91,8 @@ class RecommendGameAdapter : RecyclerView.Adapter<RecommendGameAdapter.Recommend
                         }
                         binding.des.text  = size
                     }
+                } else {
+                    binding.des.text  = ""
                 }
                 // With no images, an empty path is passed to the loader.
                 var img = ""
