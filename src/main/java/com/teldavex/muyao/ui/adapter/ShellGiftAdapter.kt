@@ -38,12 +38,11 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShellGiftViewHolder {
-        // Inflating with a null parent means the layout_* attributes on the root of
-        // item_shell_gift are not applied, and RecyclerView gives the row default params.
+        // Inflating with the parent keeps the layout_* attributes on the root of item_shell_gift.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_shell_gift,
-            null,
+            parent,
             false,
             BindingComponent()
         ) as ItemShellGiftBinding
@@ -64,6 +63,8 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
     class ShellGiftViewHolder constructor(itemView: View, var binding: ItemShellGiftBinding) :
         RecyclerView.ViewHolder(itemView) {
 
+        private var boundItem: GameGiftItem? = null
+
         // 未登录时跳转登录页
         fun isLoggedIn(): Boolean {
             // Returns false after starting the login page, so callers simply skip their action.
@@ -77,6 +78,7 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
         }
 
         fun bind(item: Item, position: Int) {
+            boundItem = item as? GameGiftItem
             if (item is GameGiftItem) {
                 val data: GameGiftItem = item
 
@@ -131,7 +133,9 @@ class ShellGiftAdapter : RecyclerView.Adapter<ShellGiftAdapter.ShellGiftViewHold
                             // when the row is rebound. The refresh turns the button into the copy
                             // action, so a second tap copies instead of requesting again.
                             item.received = 1
-                            bindButtonState(item)
+                            if (boundItem === item) {
+                                bindButtonState(item)
+                            }
                             ConfirmDialog(
                                 UtilTools.getFragmentActivity(itemView.context),
                                 itemView.context.getString(R.string.duihuanma2) + item.gift_code?.code!!,
