@@ -48,7 +48,7 @@ class UserBtnAdapter(
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserBtnHolder {
         val binding = DataBindingUtil.inflate<ItemUserBinding>(LayoutInflater.from(parent.context)
-            ,R.layout.item_user, null, false, BindingComponent())
+            ,R.layout.item_user, parent, false, BindingComponent())
         return UserBtnHolder(binding.root, binding)
     }
 
@@ -88,10 +88,18 @@ class UserBtnAdapter(
             }
         }
 
+        private var loginCallback: Observable.OnPropertyChangedCallback? = null
+
         fun observeLogin(item: UserBtnBean, activity: FragmentActivity) {
-            ApiUtils.accountManager?.userProfile?.addOnPropertyChangedCallback(
-                object : Observable.OnPropertyChangedCallback() {
+            val profile = ApiUtils.accountManager?.userProfile
+            // A rebound row replaces its previous subscription.
+            loginCallback?.let { profile?.removeOnPropertyChangedCallback(it) }
+            val callback = object : Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                        if (activity.isDestroyed) {
+                            sender?.removeOnPropertyChangedCallback(this)
+                            return
+                        }
                         // Reacts only to property id 43, and only while the host activity is
                         // neither finishing nor destroyed. The 50 ms post runs the update on the
                         // main thread, whichever thread fired the change.
@@ -102,7 +110,8 @@ class UserBtnAdapter(
                         }
                     }
                 }
-            )
+            loginCallback = callback
+            profile?.addOnPropertyChangedCallback(callback)
         }
 
         fun onLoggedIn(item: UserBtnBean) {
