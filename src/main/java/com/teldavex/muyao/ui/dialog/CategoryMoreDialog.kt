@@ -45,7 +45,7 @@ class CategoryMoreDialog: BaseDialog<CategoryMoreDialog> {
     constructor(context: Context?, listener: CategoryMoreListener, btnType: Int, categories: ArrayList<CategoryBean>): super(context){
         currentIndex.value = 0
         this.listener = listener
-        this.btnType = 0
+        this.btnType = btnType
         this.categories = categories
         // The starting sort comes from the lobby, so the matching sort button is highlighted on
         // open.
@@ -150,7 +150,7 @@ class CategoryMoreDialog: BaseDialog<CategoryMoreDialog> {
 
 
     /**
-     * Only 1 and 2 restyle; any other value, including the 0 set in the constructor, leaves both
+     * Only 1 and 2 restyle; any other value, including 0, leaves both
      * type buttons untouched.
      */
     private fun updateBtnButtons(){
@@ -223,7 +223,7 @@ class CategoryMoreDialog: BaseDialog<CategoryMoreDialog> {
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryMoreHolder {
-            val binding: ItemMoreCategoryBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_more_category, null, false, BindingComponent())
+            val binding: ItemMoreCategoryBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_more_category, parent, false, BindingComponent())
             return CategoryMoreHolder(binding.root, binding)
         }
 
