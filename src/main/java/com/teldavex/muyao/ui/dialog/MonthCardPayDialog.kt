@@ -91,7 +91,7 @@ class MonthCardPayDialog(context: Context?, monthCardList: ArrayList<MonthCardBe
                 PayManager.noticeShown = true
                 // The dialog stays open after this call; in this listener only the close view
                 // dismisses it.
-                PayManager.payMonthCard(v.context, monthCardList[selectNo], paymentMethod)
+                monthCardList.getOrNull(selectNo)?.let { PayManager.payMonthCard(v.context, it, paymentMethod) }
             }
             R.id.dialog_card_pay_close -> dismiss()
         }
