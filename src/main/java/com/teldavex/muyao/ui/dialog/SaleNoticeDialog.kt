@@ -100,7 +100,7 @@ class SaleNoticeDialog(context: Context?, userSubAccountItem: UserSubAccountItem
         dialogBinding.neverLayout.setOnClickListener(::toggleSaleNoticeRead)
         dialogBinding.readedLayout.setOnClickListener(::toggleSaleRulesRead)
 
-        dialogBinding.cancelButton.setOnClickListener(::onRulesLinkClick)
+        dialogBinding.cancelButton.setOnClickListener { dismiss() }
         dialogBinding.saleButton.setOnClickListener(::onConfirmClick)
 
         val title = mContext.resources.getString(R.string.dialog_trade_sale_notice)
