@@ -27,6 +27,7 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
 
     lateinit var dialogBinding: DialogSubmitUserinfoBinding
     var avatarPath: String = ""
+    private var settingsCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * Opens the camera only when the host is a MissionActivity; from any other host, tapping the
@@ -84,6 +85,12 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
 
     }
 
+    override fun dismiss() {
+        settingsCallback?.let { ApiUtils.accountManager?.settings?.removeOnPropertyChangedCallback(it) }
+        settingsCallback = null
+        super.dismiss()
+    }
+
     override fun setUiBeforShow() {
         observeUserState()
         // Swallows clicks on the layout so they do not reach the parent.
@@ -100,10 +107,12 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
     }
 
     /**
-     * Called from setUiBeforShow, so each show registers one more callback on the settings object.
+     * Called from setUiBeforShow, so each show registers a callback on the settings object; it is
+     * removed again on dismiss.
      */
     fun observeUserState() {
-        ApiUtils.accountManager?.settings?.addOnPropertyChangedCallback(object :
+        settingsCallback?.let { ApiUtils.accountManager?.settings?.removeOnPropertyChangedCallback(it) }
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val obj = mContext
@@ -119,7 +128,9 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
                     }
                 }
             }
-        })
+        }
+        settingsCallback = callback
+        ApiUtils.accountManager?.settings?.addOnPropertyChangedCallback(callback)
     }
 
     /**
