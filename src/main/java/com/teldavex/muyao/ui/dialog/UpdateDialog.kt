@@ -105,7 +105,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
         OkHttpClient().newCall(loadRequest).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 Observable.create { emitter: ObservableEmitter<Any?>? ->
-                    ToastUtils.showText(mContext, mContext.getString(R.string.upload_fail))
+                    ToastUtils.showText(mContext, mContext.getString(R.string.upload_fail)).showCurrentToast()
                 }.subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread()).subscribe()
                 if (FORCE_UPDATE_VALUE == beanVersion.force_update) { //如果是强制更新
@@ -121,6 +121,9 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                 val fileSavePath = mContext.externalCacheDir?.absolutePath + File.separator
                 try {
                     instream = response.body()!!.byteStream()
+                    if (!response.isSuccessful) {
+                        throw IOException("HTTP " + response.code())
+                    }
                     val total = response.body()!!.contentLength()
                     val file = File(fileSavePath, System.currentTimeMillis().toString() + ".apk")
                     fileOutputStream = FileOutputStream(file)
