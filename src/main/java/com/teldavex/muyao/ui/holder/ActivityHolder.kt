@@ -36,8 +36,13 @@ class ActivityHolder(view: RecyclerView, viewType: Int) :
                 //图标
                 if (!o.cover.isNullOrEmpty())
                     holderActiveImg.setImageURI(o.cover)
+                else
+                    holderActiveImg.setImageURI(null as Uri?)
 
                 //标签
+                holderActiveLabel.text = null
+                holderActiveLabel.background = null
+                holderActiveLabelBg.setBackgroundResource(R.color.main_color)
                 if (o.type_info != null) {
                     val color = o.type_info?.color
                     // The label is only filled and styled when a color string is present.
