@@ -93,6 +93,8 @@ class DiscountGameHolder(view: RecyclerView, i: Int) :
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.alias.text = gameBean?.alias
             binding.alias.visibility = View.VISIBLE
+        } else {
+            binding.alias.visibility = View.GONE
         }
 
         if (!TextUtils.isEmpty(gameBean?.discount_first_charge)) {
@@ -144,7 +146,10 @@ class DiscountGameHolder(view: RecyclerView, i: Int) :
                     binding.rank.text = ""
                     binding.rank.setBackgroundResource(R.mipmap.ranking_3)
                 }
-                else -> binding.rank.text = (gameBean?.position?.plus(1)).toString()
+                else -> {
+                    binding.rank.setBackgroundResource(0)
+                    binding.rank.text = (gameBean?.position?.plus(1)).toString()
+                }
             }
         } else {
             if (gameBean?.showRankIndex!!) {
