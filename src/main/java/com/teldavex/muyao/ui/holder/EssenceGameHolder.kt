@@ -19,7 +19,7 @@ class EssenceGameHolder(view: RecyclerView, viewType: Int) :
         val list = arrayListOf<Item>()
         // The adapter gets a copy, not the model's own dataList.
         list.addAll(model.dataList)
-        // An empty list skips setup entirely.
+        // An empty list skips setup and detaches any previous adapter.
         if (list.size > 0) {
             binding.essenceRecycler.let {
                 val linearLayoutManager = LinearLayoutManager(itemView.context)
@@ -27,6 +27,8 @@ class EssenceGameHolder(view: RecyclerView, viewType: Int) :
                 it.layoutManager = linearLayoutManager
                 it.adapter = SearchHotAdapter(itemView.context, list)
             }
+        } else {
+            binding.essenceRecycler.adapter = null
         }
     }
 }
