@@ -27,21 +27,26 @@ class EssenceGameHolder2(view: RecyclerView, viewType: Int) : LayoutHolder<Holde
         super.bind(position, data)
 
         binding.essenceTitle.text = mo.title
-        // The button is only ever made visible here, never hidden.
+        // The button is shown only for items that ask for it, and hidden otherwise.
         if (mo.showMoreBtn) {
             binding.essenceMore.visibility = View.VISIBLE
             binding.essenceMore.setOnClickListener { onMoreClick(mo, it) }
+        } else {
+            binding.essenceMore.visibility = View.GONE
+            binding.essenceMore.setOnClickListener(null)
         }
 
-        // Rebuild when nothing is cached or when the first game id changes. An empty new list
-        // keeps the old games. Both first elements must be GameBean, or the cast throws.
-        if(items.size==0||(items.size>0&&mo.dataList.size>0&&((items[0] as GameBean).id != (mo.dataList[0] as GameBean).id))) {
+        // Rebuild when the new list differs from the cached one. An empty new list clears the
+        // grid.
+        if (items != mo.dataList) {
             items.clear()
             items.addAll(mo.dataList)
             if (items.size > 0) {
                 val gridLayoutManager = GridLayoutManager(itemView.context, 4)
                 binding.essenceRecycler.layoutManager = gridLayoutManager
                 binding.essenceRecycler.adapter = EssenceGameAdapter(itemView.context, items)
+            } else {
+                binding.essenceRecycler.adapter = null
             }
         }
     }
