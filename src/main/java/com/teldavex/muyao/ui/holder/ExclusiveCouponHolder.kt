@@ -17,8 +17,11 @@ import org.jetbrains.anko.backgroundResource
  */
 class ExclusiveCouponHolder(view: RecyclerView, viewType: Int) :
     LayoutHolder<HolderExclusiveCouponBinding>(view, R.layout.holder_exclusive_coupon) {
+    private var boundItem: Any? = null
+
     override fun bind(viewType: Int, o: Any?) {
         super.bind(viewType, o)
+        boundItem = o
         if (o is ExclusiveCouponItem) {
             binding.apply {
                 couponDescription.text =
@@ -58,7 +61,7 @@ class ExclusiveCouponHolder(view: RecyclerView, viewType: Int) :
                             // Marks the model as claimed so the button switches to "use" without
                             // reloading the list.
                             o.received = 1
-                            updateButton(o)
+                            if (boundItem === o) updateButton(o)
                             ObtainSuccessDialog(UtilTools.getFragmentActivity(it.context), it.context.getString(R.string.coupon_tip)).show()
                         }
                 }

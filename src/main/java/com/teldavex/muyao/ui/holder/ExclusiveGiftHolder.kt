@@ -12,9 +12,11 @@ import com.teldavex.muyao.ui.dialog.ConfirmDialog
 import org.jetbrains.anko.backgroundResource
 
 class ExclusiveGiftHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderExclusiveGiftItemBinding>(view, R.layout.holder_exclusive_gift_item) {
+    private var boundItem: Any? = null
 
     override fun bind(i: Int, o: Any?) {
         super.bind(i, o)
+        boundItem = o
         if (o is ExclusiveGiftItem) {
             binding.giftContent.text = o.des
             binding.giftLabel.text = o.name
@@ -28,14 +30,14 @@ class ExclusiveGiftHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderExclu
                 // Not logged in: the click does nothing.
                 if (ApiUtils.isLoggedIn()) {
                     if (o.received == 1) {
-                        val codeStr = o.gift_code?.code!!
+                        val codeStr = o.gift_code?.code ?: return@setOnClickListener
                         UtilTools.copyToClipboard(UtilTools.getFragmentActivity(it.context), codeStr)
                         ToastUtils.showToast(it.context, itemView.context.getString(R.string.fuzhichenggong))
                     } else {
                         ApiUtils.receiveGift(UtilTools.getFragmentActivity(it.context), o.id, o.game_id) { giftCode ->
                             o.gift_code = giftCode
                             o.received = 1
-                            updateButton(o)
+                            if (boundItem === o) updateButton(o)
                             ConfirmDialog(UtilTools.getFragmentActivity(it.context), itemView.context.resources.getString(R.string.duihuanma, o.gift_code?.code!!), {
                                 UtilTools.copyToClipboard(it.context, o.gift_code?.code!!)
                                 ToastUtils.showToast(it.context, itemView.context.getString(R.string.fuzhichenggong))

@@ -20,9 +20,11 @@ class GameCouponHolder(view: RecyclerView?, layoutType: Int) :
         view,
         R.layout.holder_game_detail_coupon
     ) {
+    private var boundItem: Any? = null
 
     override fun bind(position: Int, item: Any?) {
         super.bind(position, item)
+        boundItem = item
         if (item is GameCouponItem) {
             // Drops the fractional part for display, so a value of 10.00 shows as 10 and 9.9 shows
             // as 9.
@@ -65,7 +67,7 @@ class GameCouponHolder(view: RecyclerView?, layoutType: Int) :
             // Marks the bound item itself, so the claimed state survives a later rebind of this
             // row.
             coupon.received = 1
-            updateClaimButton(coupon)
+            if (boundItem === coupon) updateClaimButton(coupon)
         }
     }
 
