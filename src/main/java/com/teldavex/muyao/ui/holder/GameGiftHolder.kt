@@ -21,9 +21,11 @@ import org.jetbrains.anko.backgroundResource
  * from received, total, receive_count and gift_type id.
  */
 class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGameDetailGiftBinding>(view, R.layout.holder_game_detail_gift) {
+    private var boundModel: Any? = null
 
     override fun bind(position: Int, o: Any?) {
         super.bind(position, o)
+        boundModel = o
         if (o is GameGiftItem) {
             binding.giftDesc.text = o.des
             binding.giftTitle.text = o.name
@@ -147,12 +149,12 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
                 }
             }
             if (model.received != 1) {
-                // On success the model is marked received and the row is redrawn before the copy
-                // dialog opens.
+                // On success the model is marked received and, while the row still shows this gift,
+                // the row is redrawn before the copy dialog opens.
                 ApiUtils.receiveGift(UtilTools.getFragmentActivity(view.context), model.id, model.game_id) { bean: GameGiftCodeBean? ->
                     model.gift_code = bean
                     model.received = 1
-                    holder.updateButtonState(model)
+                    if (holder.boundModel === model) holder.updateButtonState(model)
                     val dialog = ConfirmDialog(
                             UtilTools.getFragmentActivity(view.context),
                             holder.itemView.context.getString(R.string.duihuanma2) + model.gift_code?.code!!,
@@ -166,8 +168,9 @@ class GameGiftHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderGa
                     dialog.show()
                 }
             } else {
-                // Expects gift_code.code to be set whenever received is 1.
-                UtilTools.copyToClipboard(UtilTools.getFragmentActivity(view.context), model.gift_code?.code!!)
+                // Copies only when gift_code.code is set; a received gift without a code does nothing.
+                val code = model.gift_code?.code ?: return
+                UtilTools.copyToClipboard(UtilTools.getFragmentActivity(view.context), code)
                 ToastUtils.showToast(view.context, holder.itemView.context.getString(R.string.fuzhichenggong))
             }
 
