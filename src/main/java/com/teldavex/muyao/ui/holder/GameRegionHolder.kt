@@ -89,15 +89,17 @@ class GameRegionHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Holder
     fun loadReminderState() {
         // The DAO read runs on the io scheduler. The result is applied on the main thread, because
         // the subscriber changes views.
+        val bean = regionGame
         Observable
             .create<Int> { emitter ->
-                val state = GameDownloadDao.getRegionNoticeState(regionGame?.id ?: 0, itemView.context)
+                val state = GameDownloadDao.getRegionNoticeState(bean?.id ?: 0, itemView.context)
                 emitter.onNext(state)
                 emitter.onComplete()
             }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { state ->
+                if (bean !== regionGame) return@subscribe
                 reminderState = state
                 updateReminderButton()
                 // The reminder click is bound only after the stored state arrives, so the toggle
