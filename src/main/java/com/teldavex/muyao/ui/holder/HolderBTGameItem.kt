@@ -163,6 +163,8 @@ class HolderBTGameItem : DownloadItemViewHolder<HolderBtGameItemBinding> {
         if (!TextUtils.isEmpty(game?.alias)) {
             binding.alias.text = game?.alias
             binding.alias.visibility = View.VISIBLE
+        } else {
+            binding.alias.visibility = View.GONE
         }
     }
 
@@ -207,7 +209,10 @@ class HolderBTGameItem : DownloadItemViewHolder<HolderBtGameItemBinding> {
                     binding.rank.setBackgroundResource(R.mipmap.ranking_3)
                 }
 
-                else -> binding.rank.text = (game?.position?.plus(1)).toString()
+                else -> {
+                    binding.rank.setBackgroundResource(0)
+                    binding.rank.text = (game?.position?.plus(1)).toString()
+                }
             }
         } else if (game?.showRankIndex!!) {
             // This branch shows the position as stored, without adding 1.
