@@ -111,6 +111,9 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         } else {
             showBannerState()
         }
+        if (banner?.game_type == "2") {
+            binding.btnLayout.visibility = View.GONE
+        }
         initClickListeners()
 
         // The channel game is only requested for banners of game type "1"
@@ -255,9 +258,13 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     fun update2() {
     }
 
+    private var profileCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
+    private var boundProfile: androidx.databinding.Observable? = null
+
     private fun registerBindingCallback() {
         val sessionStore = ApiUtils.accountManager
-        sessionStore?.userProfile?.addOnPropertyChangedCallback(object :
+        profileCallback?.let { boundProfile?.removeOnPropertyChangedCallback(it) }
+        val callback = object :
             androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 // itemView.context must resolve to a FragmentActivity; otherwise the !! throws
@@ -275,7 +282,10 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
                     }
                 }
             }
-        })
+        }
+        boundProfile = sessionStore?.userProfile
+        boundProfile?.addOnPropertyChangedCallback(callback)
+        profileCallback = callback
     }
 
     fun checkLogin(): Boolean {
