@@ -28,10 +28,10 @@ class HolderHomeBTAppointment(view: RecyclerView, type: Int) : LayoutHolder<Hold
             binding.holderHomeAppointmentMore.setOnClickListener{
                 onShowMoreClick(it)
             }
-            // Rebuilds only if nothing is cached yet or the first items' ids differ. Changes past
-            // the first item keep the old adapter. Both first items must be GameInnerRegionBean or
-            // the cast throws.
-            if (appointmentList.size == 0 || (appointmentList.size > 0 && this.dataList.size > 0 && (appointmentList[0] as GameInnerRegionBean).id != (this.dataList[0] as GameInnerRegionBean).id)) {
+            // Rebuilds only if nothing is cached yet, the new list is empty or the first items' ids
+            // differ. Changes past the first item keep the old adapter. Both first items must be
+            // GameInnerRegionBean or the cast throws.
+            if (appointmentList.size == 0 || (appointmentList.size > 0 && this.dataList.size == 0) || (appointmentList.size > 0 && this.dataList.size > 0 && (appointmentList[0] as GameInnerRegionBean).id != (this.dataList[0] as GameInnerRegionBean).id)) {
                 appointmentList.clear()
                 appointmentList.addAll(this.dataList)
                 if (appointmentList.size > 0) {
@@ -45,6 +45,8 @@ class HolderHomeBTAppointment(view: RecyclerView, type: Int) : LayoutHolder<Hold
                         this.layoutManager = layoutManager
                         this.adapter = AppointmentGameAdapter(context, appointmentList)
                     }
+                } else {
+                    binding.holderHomeAppointmentRecycler.adapter = null
                 }
             }
         }

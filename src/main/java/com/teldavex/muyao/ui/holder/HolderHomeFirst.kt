@@ -26,8 +26,8 @@ class HolderHomeFirst(view: RecyclerView?, i: Int) :
         ) View.VISIBLE else View.GONE
         binding.moreView.setOnClickListener { v -> onMoreClick(v) };
         // keep the current list when its first game is unchanged
-        if (items.size != 0 && (items.size <= 0 || beanList.dataList.size <= 0 || ((items[0] as GameBean).id == (beanList.dataList[0] as GameBean).id))) return
-        // Reached when items is empty, or when the new list is non-empty and its first id differs.
+        if (items.size != 0 && beanList.dataList.size > 0 && ((items[0] as GameBean).id == (beanList.dataList[0] as GameBean).id)) return
+        // Reached when items is empty, when the new list is empty, or when its first id differs.
         // That check casts both first elements to GameBean.
         items.clear()
         items.addAll(beanList.dataList)
@@ -41,6 +41,8 @@ class HolderHomeFirst(view: RecyclerView?, i: Int) :
             // A new adapter and layout manager are created only when the list was replaced; the
             // adapter holds this same items list.
             binding.recyclerView.adapter = FirstGameAdapter(itemView.context, items);
+        } else {
+            binding.recyclerView.adapter = null
         }
     }
 

@@ -53,12 +53,11 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
         // Reset on every bind so the tap uses this bind's list, not one from an earlier bind of
         // the same view.
         binding.more.setOnClickListener(View.OnClickListener { view -> handleShowMore(list, view) })
-        // Rebuild the pager only when the list is empty or its first game changed
-        if (items.size == 0 || items.size > 0 && list.dataList.size > 0
+        // Rebuild the pager only when the list is empty, the new list is empty or its first game changed
+        if (items.size == 0 || items.size > 0 && list.dataList.size == 0 || items.size > 0 && list.dataList.size > 0
             && (items[0] as GameBean).id != (list.dataList[0] as GameBean).id
         ) {
-            // If items is non-empty and the new dataList is empty, this block is skipped and the
-            // old games stay. If both are empty, nothing is set up.
+            // An empty new dataList clears the old games and removes the adapter.
             items.clear()
             items.addAll(list.dataList)
             if (items.size > 0) {
@@ -78,6 +77,8 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
                         (binding.recycler.adapter as CommonGameItemAdapter).itemCount
                     }
                 })
+            } else {
+                binding.recycler.adapter = null
             }
         }
     }

@@ -25,8 +25,8 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
         binding.homeSelectedMore.visibility = if (list.showMoreBtn) View.VISIBLE else View.GONE
         // Opens the rank page whatever the block.
         binding.homeSelectedMore.setOnClickListener(View.OnClickListener { view -> openRank(view) })
-        // Rebuild the grid only when the list is empty or its first game changed
-        if (items.size == 0 || items.size > 0 && list.dataList.size > 0
+        // Rebuild the grid only when the list is empty, the new list is empty or its first game changed
+        if (items.size == 0 || items.size > 0 && list.dataList.size == 0 || items.size > 0 && list.dataList.size > 0
             && (items[0] as GameBean).id != (list.dataList[0] as GameBean).id
         ) {
             items.clear()
@@ -41,6 +41,8 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
                 val layoutManager = GridLayoutManager(itemView.context, 4)
                 binding.homeSelectedRecycler.layoutManager = layoutManager
                 binding.homeSelectedRecycler.adapter = EssenceGameAdapter(itemView.context, items)
+            } else {
+                binding.homeSelectedRecycler.adapter = null
             }
         }
     }

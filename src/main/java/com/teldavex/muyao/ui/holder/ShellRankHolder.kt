@@ -20,14 +20,13 @@ class ShellRankHolder(view: RecyclerView?, layoutType: Int) :
         // The item must be a GameBeanList whose entries are GameBean, since both are cast without
         // checks.
         val dataItem = item as GameBeanList
-        // Rebuild only when nothing is shown yet or the first game has changed
-        if (items.size == 0 || (items.size > 0 && dataItem.dataList.size > 0 && (items[0] as GameBean).id != (dataItem.dataList[0] as GameBean).id)) {
+        // Rebuild only when nothing is shown yet, the new list is empty or the first game has changed
+        if (items.size == 0 || (items.size > 0 && dataItem.dataList.size == 0) || (items.size > 0 && dataItem.dataList.size > 0 && (items[0] as GameBean).id != (dataItem.dataList[0] as GameBean).id)) {
             items.clear()
             // The list holds the same Item objects as dataList, so setting their type below also
             // changes the caller's entries.
             items.addAll(dataItem.dataList)
-            // An empty dataList only gets here when nothing was shown, and then the recycler is
-            // left as it was.
+            // An empty dataList removes the adapter, so nothing is shown.
             if (items.size > 0) {
                 for (i in items) {
                     i.type = 126
@@ -37,6 +36,8 @@ class ShellRankHolder(view: RecyclerView?, layoutType: Int) :
                 binding.rankRecycler.layoutManager = linearLayoutManager
                 val adapter = RankAdapter(itemView.context, items)
                 binding.rankRecycler.setAdapter(adapter)
+            } else {
+                binding.rankRecycler.adapter = null
             }
         }
     }

@@ -14,7 +14,7 @@ import com.teldavex.muyao.ui.adapter.RecommendAdapter
 
 /**
  * Horizontal strip of region cards. The adapter is replaced only when the first region id changes,
- * so rebinding identical data keeps the existing adapter.
+ * or removed when the new list is empty, so rebinding identical data keeps the existing adapter.
  */
 class WillStartHolder(view: RecyclerView, viewType: Int) : LayoutHolder<WillStartBinding>(view, R.layout.holder_will_start) {
     var items: ArrayList<Item> = ArrayList()
@@ -22,11 +22,10 @@ class WillStartHolder(view: RecyclerView, viewType: Int) : LayoutHolder<WillStar
         // Any other type, including null, throws ClassCastException here.
         val it = o as WillStartHomeItem
         super.bind(position, o)
-        // Rebuild the list only when it is empty or the first region changed
-        if (items.size == 0 || (items.size > 0 && it.dataList.size > 0
+        // Rebuild the list only when it is empty, the new list is empty or the first region changed
+        if (items.size == 0 || (items.size > 0 && it.dataList.size == 0) || (items.size > 0 && it.dataList.size > 0
                     && (items[0] as GameInnerRegionBean).id != (it.dataList[0] as GameInnerRegionBean).id)) {
-            // When items already holds data, an empty dataList never reaches here and the old
-            // regions stay shown.
+            // An empty dataList clears the old regions and removes the adapter.
             items.clear()
             items.addAll(it.dataList)
             if (items.size > 0) {
@@ -34,6 +33,8 @@ class WillStartHolder(view: RecyclerView, viewType: Int) : LayoutHolder<WillStar
                 layout.orientation = LinearLayoutManager.HORIZONTAL
                 binding.recycler.layoutManager = layout
                 binding.recycler.adapter = RecommendAdapter(itemView.context, items)
+            } else {
+                binding.recycler.adapter = null
             }
         }
         binding.gameMore.setOnClickListener { onRegionClick(it) }
