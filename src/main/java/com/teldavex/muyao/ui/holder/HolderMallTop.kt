@@ -15,6 +15,8 @@ import com.teldavex.muyao.module.user.mall.record.ScoreRecordActivity
 import com.teldavex.muyao.service.ApiUtils
 
 class HolderMallTop(view: RecyclerView, type: Int) : LayoutHolder<HolderMallTopBinding>(view, R.layout.holder_mall_top){
+    private var profileCallback: Observable.OnPropertyChangedCallback? = null
+    private var observedProfile: Observable? = null
     override fun bind(pos: Int, data: Any?) {
         super.bind(pos, data)
         // A missing profile shows the text "null", because toString on a null value returns that.
@@ -22,10 +24,16 @@ class HolderMallTop(view: RecyclerView, type: Int) : LayoutHolder<HolderMallTopB
         binding.topRecord.setOnClickListener {
             onScoreClick(it)
         }
-        // A new callback is registered on every bind.
-        ApiUtils.accountManager?.userProfile?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // One callback per holder; the previous one is removed before registering again.
+        profileCallback?.let { observedProfile?.removeOnPropertyChangedCallback(it) }
+        observedProfile = ApiUtils.accountManager?.userProfile
+        profileCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val context = itemView.context
+                if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+                    sender?.removeOnPropertyChangedCallback(this)
+                    return
+                }
                 // Reacts only to property id 31, and only while the activity is still alive.
                 if (context is Activity && !context.isFinishing && !context.isDestroyed && propertyId == 31){
                     Handler(Looper.getMainLooper()).postDelayed({
@@ -36,7 +44,8 @@ class HolderMallTop(view: RecyclerView, type: Int) : LayoutHolder<HolderMallTopB
                     },50)
                 }
             }
-        })
+        }
+        observedProfile?.addOnPropertyChangedCallback(profileCallback!!)
     }
 
     private fun onScoreClick(it: View) {
