@@ -50,6 +50,7 @@ class HolderMyGameItem(parent: RecyclerView?, index: Int) : LayoutHolder<HolderM
             val dis = gameBean!!.discountFirstCharge!!.toFloat()
             binding.holderMyGameLabel.text = "${dis/10}${itemView.context.getString(R.string.zhe)}"
             binding.holderMyGameLabel.backgroundResource = R.mipmap.home_label
+            binding.holderMyGameLabel.visibility = View.VISIBLE
             binding.labelLayout.visibility = View.GONE
             binding.title.visibility = View.VISIBLE
         }
