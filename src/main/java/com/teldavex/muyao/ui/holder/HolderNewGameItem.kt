@@ -41,8 +41,11 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
     // 当前绑定的 GameBean
     var game: GameBean? = null
     var bookingState:Int = 0
+    private var downloadListener: DownloadListener? = null
+    private var bookingDisposable: io.reactivex.disposables.Disposable? = null
 
     override fun bind(position: Int, data: Any?) {
+        bookingDisposable?.dispose()
         when(data){
             is RecommendGameBean -> game = data.game
             is GameBean -> game = data
@@ -70,6 +73,9 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
         if (!TextUtils.isEmpty(game?.alias)) {
             binding.alias.text = game?.alias
             binding.alias.visibility = View.VISIBLE
+        } else {
+            binding.alias.text = ""
+            binding.alias.visibility = View.GONE
         }
 
         if (!game?.discount_first_charge.isNullOrEmpty()) {
@@ -79,6 +85,8 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
             val discountText =
                 "${(discountFirstCharge / 10)}${itemView.context.getString(R.string.zhe)}"
             binding.labelView.text = discountText
+        } else {
+            binding.labelView.text = ""
         }
 
         // Type "1" shows tags instead of the title and hides the discount label.
@@ -174,21 +182,26 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                 binding.rank.visibility = View.GONE
 
                 if (isReleased()) { // 发售后
-                    DownloadButtonController.setDownloadClickListener(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                    DownloadButtonController.updateButtonState(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
-                    DownloadManager.getInstance().addObserver(object : DownloadListener {
-                        override fun onDownloadUpdate(downloadBean: DownloadBean) {
-                            DownloadButtonController.onDownloadUpdate(
-                                downloadBean, game, binding.holderNewGameBtn, binding.holderNewGameProgress
-                            )
-                        }
-                    })
                     binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
                     binding.holderNewGameBtn.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
                     binding.holderNewGameBtn.setTextColor(Color.parseColor("#13b9c5"))
+                    DownloadButtonController.setDownloadClickListener(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                    DownloadButtonController.updateButtonState(game, binding.holderNewGameBtn, binding.holderNewGameProgress)
+                    if (downloadListener == null) {
+                        val listener = object : DownloadListener {
+                            override fun onDownloadUpdate(downloadBean: DownloadBean) {
+                                if (game?.newGameType != 0 || !isReleased()) return
+                                DownloadButtonController.onDownloadUpdate(
+                                    downloadBean, game, binding.holderNewGameBtn, binding.holderNewGameProgress
+                                )
+                            }
+                        }
+                        downloadListener = listener
+                        DownloadManager.getInstance().addObserver(listener)
+                    }
                 } else { // 未发售
                     // 异步查询预约状态
-                    io.reactivex.Observable.create<Int> { emitter ->
+                    bookingDisposable = io.reactivex.Observable.create<Int> { emitter ->
                         val state = GameDownloadDao.getAppointmentState(game?.id ?: 0, itemView.context)
                         emitter.onNext(state)
                         emitter.onComplete()
@@ -220,7 +233,10 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                         binding.rank.text = ""
                         binding.rank.setBackgroundResource(R.mipmap.ranking_3)
                     }
-                    else -> binding.rank.text = (position + 1).toString()
+                    else -> {
+                        binding.rank.background = null
+                        binding.rank.text = (position + 1).toString()
+                    }
                 }
             }
             1 -> {
