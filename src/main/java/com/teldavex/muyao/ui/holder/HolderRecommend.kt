@@ -98,6 +98,9 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
                             R.string.zhe
                         )
                     }"
+            } else {
+                binding.gameDiscountText.text = ""
+                binding.gameDiscountLabel.text = ""
             }
             val region = UtilTools.getRegionTitle(itemView.context, game?.today_server)
             var cateName = ""
@@ -168,13 +171,16 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
         childData.removeAt(0)
 
 
-        // The adapter is replaced only when there are games beyond the featured one.
+        // A new adapter is set only when there are games beyond the featured one; otherwise the
+        // adapter is cleared.
         if (childData.size > 0) {
             val layoutManager = LinearLayoutManager(itemView.context)
             layoutManager.orientation = LinearLayoutManager.HORIZONTAL
             binding.recycler.layoutManager = layoutManager;
             val adapter = RecommendAdapter(itemView.context, childData);
             binding.recycler.setAdapter(adapter);
+        } else {
+            binding.recycler.adapter = null
         }
 
 

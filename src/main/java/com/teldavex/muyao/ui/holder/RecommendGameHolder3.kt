@@ -132,6 +132,8 @@ class RecommendGameHolder3(view: RecyclerView?, viewType: Int) : LayoutHolder<Re
         if (!game?.discount_first_charge.isNullOrEmpty()) {
             // The discount is stored in tenths, e.g. "85" becomes 8.5 followed by the zhe string.
             binding.label.text = "${game?.discountFirstCharge?.toFloat()!! / 10f}${itemView.context.getString(R.string.zhe)}"
+        } else {
+            binding.label.text = ""
         }
 
         // game_type "1" shows tags instead of the title and discount label. Other types show the
