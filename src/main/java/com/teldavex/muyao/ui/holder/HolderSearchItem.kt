@@ -15,6 +15,8 @@ class HolderSearchItem(
 ) :
     LayoutHolder<HolderSearchItemBinding>(view, R.layout.holder_search_item) {
 
+    private val labelDefaultBg by lazy { binding.holderSearchLabel.background }
+
     override fun bind(
         position: Int,
         o: Any?
@@ -26,6 +28,7 @@ class HolderSearchItem(
         o?.let { dd ->
             if (dd is SuggestSearchItem) {
                 binding.searchName.text = dd.name
+                val labelBg = labelDefaultBg
                 // The discount label is used only when game_type is 2 and a rate is present.
                 // Otherwise the BT label is shown.
                 if (dd.rebate_rate.isNullOrEmpty() || dd.game_type != 2) {
@@ -40,6 +43,7 @@ class HolderSearchItem(
                             R.string.zhe
                         )}"
                     binding.holderSearchLabel.text = txt
+                    binding.holderSearchLabel.background = labelBg
                 }
                 // Tapping sends the suggestion name with suggest_Search_Action over the default
                 // EventBus.
