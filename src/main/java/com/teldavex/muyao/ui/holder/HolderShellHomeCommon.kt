@@ -27,11 +27,14 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, viewType: Int) : Layout
                 title.text = data.title
                 more.visibility = if (data.showMoreBtn) View.VISIBLE else View.GONE
                 more.setOnClickListener { openMoreActivity(data, it) }
-                // the list is rebuilt only when it is empty or its first game changed
-                if(gameList.size == 0 || gameList.size > 0 && data.dataList.size > 0 && (gameList[0] as GameBean).id != (data.dataList[0] as GameBean).id){
+                // the list is rebuilt only when it is empty, the new section has no games, or its first game changed
+                if(gameList.size == 0 || gameList.size > 0 && data.dataList.size == 0 || gameList.size > 0 && data.dataList.size > 0 && (gameList[0] as GameBean).id != (data.dataList[0] as GameBean).id){
                     gameList.clear()
                     gameList.addAll(data.dataList)
-                    // With no games, no layout manager or adapter is set on this bind.
+                    // With no games, the adapter is removed and no layout manager is set on this bind.
+                    if(gameList.size == 0){
+                        recycler.adapter = null
+                    }
                     if(gameList.size > 0){
                         // Every game is tagged type 126 before reaching ShellCommonGameAdapter;
                         // addAll shares the item objects, so the tag also lands on the items in
