@@ -29,10 +29,10 @@ class HolderShellHomeNew(parent: RecyclerView?, res: Int) :
         binding.moreView.setOnClickListener { v -> onMoreClick(model, v) }
 
         // Title and button are refreshed on every bind. The list is rebuilt only when the first
-        // game's id differs from the one already shown.
+        // game's id differs from the one already shown, or when the new list is empty.
         if (items.size != 0) {
-            if (items.size <= 0 || model.dataList.size <= 0) return
-            if ((items[0] as GameBean).id == (model.dataList[0] as GameBean).id) {
+            if (items.size > 0 && model.dataList.size > 0 &&
+                (items[0] as GameBean).id == (model.dataList[0] as GameBean).id) {
                 return
             }
         }
@@ -48,6 +48,8 @@ class HolderShellHomeNew(parent: RecyclerView?, res: Int) :
             binding.recyclerView.layoutManager = layoutManager;
             val adapter = ShellNewGameAdapter(itemView.context, items);
             binding.recyclerView.setAdapter(adapter);
+        } else {
+            binding.recyclerView.adapter = null
         }
     }
 
