@@ -45,6 +45,9 @@ class HolderHomeAppointment(view: RecyclerView, viewType: Int) :
                         return
                     }
                 } else {
+                    // An empty new list clears the current items.
+                    items.clear()
+                    appointmentRecycler.adapter = null
                     return
                 }
             }

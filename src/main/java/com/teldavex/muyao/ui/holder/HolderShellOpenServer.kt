@@ -24,7 +24,11 @@ class HolderShellOpenServer(parent: RecyclerView?, res: Int) :
         // The list is rebuilt only when the first entry's id differs from the one already shown,
         // so repeated binds of the same data keep the current adapter.
         if (items.size != 0) {
-            if (items.size <= 0 || model.dataList.size <= 0) return
+            if (model.dataList.size <= 0) {
+                items.clear()
+                binding.holderOpenserverRecycler.adapter = null
+                return
+            }
             if ((items[0] as GtefdOpenServerBean).id == (model.dataList[0] as GtefdOpenServerBean).id) {
                 return
             }

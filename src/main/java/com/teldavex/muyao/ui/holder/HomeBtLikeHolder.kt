@@ -23,8 +23,12 @@ class HomeBtLikeHolder(root: RecyclerView?, @LayoutRes resId: Int) :
 
         //是否无需刷新
         if (games.size != 0) {
-            // Once the list has been filled, an empty incoming list keeps the current games.
-            if (games.size <= 0 || item.dataList.size <= 0) return
+            // Once the list has been filled, an empty incoming list clears the current games.
+            if (item.dataList.size <= 0) {
+                games.clear()
+                binding.likeRecycler.adapter = null
+                return
+            }
             // Only the first game id is compared to decide that the list is unchanged.
             if ((games[0] as GameBean).id == (item.dataList[0] as GameBean).id) return
         }

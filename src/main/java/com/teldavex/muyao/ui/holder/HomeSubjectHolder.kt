@@ -27,8 +27,12 @@ class HomeSubjectHolder(root: RecyclerView?, @LayoutRes resId: Int)
 
         //是否无需刷新
         if (items.size != 0) {
-            // Once the list has been filled, an empty incoming list keeps the current subjects.
-            if (items.size <= 0 || item.dataList.size <= 0) return
+            // Once the list has been filled, an empty incoming list clears the current subjects.
+            if (item.dataList.size <= 0) {
+                items.clear()
+                binding.subjectRecycler.adapter = null
+                return
+            }
             // Only the first subject id is compared, and a matching id skips the rebuild.
             if ((items[0] as SubjectBean).id == (item.dataList[0] as SubjectBean).id) return
         }

@@ -23,8 +23,12 @@ class ShellGiftHolder(root: RecyclerView?, @LayoutRes resId: Int) :
 
         //是否无需刷新
         if (gifts.size != 0) {
-            // Once the list has been filled, an empty incoming list keeps the current rows.
-            if (gifts.size <= 0 || item.giftList.size <= 0) return
+            // Once the list has been filled, an empty incoming list clears the current rows.
+            if (item.giftList.size <= 0) {
+                gifts.clear()
+                binding.recyclerView.adapter = null
+                return
+            }
             // Only the first gift id is compared, so a list with the same first gift but other
             // changes is not redrawn.
             if ((gifts[0] as GameGiftItem).id == (item.giftList[0] as GameGiftItem).id) return
