@@ -68,6 +68,7 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
                     setupInnerRecycler(binding.holderWeeklyHotRv, dataList)
                 } else {
                     binding.holderWeeklyHotRv.visibility = View.GONE
+                    binding.weeklyHotVp.visibility = View.GONE
                 }
 
                 bindRankClick()
