@@ -63,6 +63,7 @@ class HomeBannerHolder(recycler: RecyclerView?, viewType: Int)
                 updateAds(bannerItem!!.bannerList)
             }
             binding.holderHomeBanner.bannerAdapter = adapter
+            binding.indicator.visibility = if (bannerItem!!.bannerList.size == 1) View.GONE else View.VISIBLE
             binding.indicator.indicatorCount = adapter.getItemCount()
         }
     }
