@@ -35,14 +35,16 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
     var page: Int = 0
     var pageSize: Int = 6
     var gameList = arrayListOf<RecommendGameBean>()
+    private var boundItem: RecommendGameItem? = null
     
     override fun bind(position: Int, mo: Any?) {
         super.bind(position, mo)
         val categoryBean = mo as RecommendGameItem
         binding.holderHoneGridDes.text = categoryBean.des
         binding.holderHoneGridTitle.text = categoryBean.title
-        if (categoryBean.isRefresh) {
+        if (categoryBean.isRefresh || categoryBean !== boundItem) {
             page = 0
+            boundItem = categoryBean
             // Cleared once consumed, so later binds of the same item keep the paged games.
             categoryBean.isRefresh = false
         }
