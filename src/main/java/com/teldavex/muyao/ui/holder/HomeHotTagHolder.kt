@@ -27,9 +27,9 @@ class HomeHotTagHolder(view: RecyclerView,viewType:Int)
 
         binding.hotTagTitle.text=mo.title
 
-        // Rebuild when nothing is cached or when the first game id changes. An empty new list
-        // keeps the old tags. Non-GameBean first elements throw.
-        if(items.size==0||(items.size>0&&mo.dataList.size>0&& ((items[0] as GameBean).id != (mo.dataList[0] as GameBean).id))) {
+        // Rebuild when nothing is cached, when the new list is empty or when the first game id
+        // changes. An empty new list clears the old tags. Non-GameBean first elements throw.
+        if(items.size==0||(items.size>0&&mo.dataList.size==0)||(items.size>0&&mo.dataList.size>0&& ((items[0] as GameBean).id != (mo.dataList[0] as GameBean).id))) {
             items.clear()
             items.addAll(mo.dataList)
             if (items.size > 0) {
@@ -43,12 +43,16 @@ class HomeHotTagHolder(view: RecyclerView,viewType:Int)
                 val staggeredGridLayoutManager = StaggeredGridLayoutManager(3, OrientationHelper.VERTICAL)
 
                 binding.hotTagRecycler.layoutManager = staggeredGridLayoutManager
-                binding.hotTagRecycler.addItemDecoration(SpacingItemDecoration(itemView.context, 10))
+                if (binding.hotTagRecycler.itemDecorationCount == 0) {
+                    binding.hotTagRecycler.addItemDecoration(SpacingItemDecoration(itemView.context, 10))
+                }
 
                 // Every tag cell fills the width and is 30dp tall.
                 binding.hotTagRecycler.adapter=HotTagDelegateAdapter(itemView.context,gridLayoutHelper,VirtualLayoutManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPxInt(30)),mo.dataList)
 
 
+            } else {
+                binding.hotTagRecycler.adapter = null
             }
         }
     }
