@@ -91,6 +91,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
                 setupRecommendList(binding.holderHomeTodayRv, list)
             } else {
                 binding.holderHomeTodayRv.visibility = View.GONE
+                binding.todayVp.visibility = View.GONE
             }
             bindClickListeners(data)
         }
@@ -113,10 +114,12 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         binding.todayName.text = game?.name
         if (!game?.discount_first_charge.isNullOrEmpty()) {
             // A value of 85 shows as 8.5 followed by the zhe string. When the field is empty, the
-            // label keeps its earlier text.
+            // label is cleared.
             val n = game?.discountFirstCharge!!.toFloat() / 10
             val zhe = n.toString() + itemView.context.getString(R.string.zhe)
             binding.todayLabel.text = zhe
+        } else {
+            binding.todayLabel.text = ""
         }
         binding.todayDes.text = game?.title
     }
