@@ -16,8 +16,8 @@ class MyGiftHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMyGif
         super.bind(position, o)
         if (o is GameGiftItem) {
             ImageLoader.loadThumbnail(binding.myGiftIcon, o.game?.icon)
-            // A gift without a game or game name throws here and the rest of the row is not bound.
-            var name: String = o.game?.name ?: throw NullPointerException()
+            // A gift without a game or game name is shown with an empty game name.
+            var name: String = o.game?.name ?: ""
             // Names over five characters keep the first five plus "...": "ABCDEFG" becomes
             // "ABCDE..."; a five-character name is unchanged.
             name = if (name.length > 5) {
@@ -34,9 +34,9 @@ class MyGiftHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMyGif
 
     private fun onCopyCodeClick(o: Any?, v: View) {
         val activity = UtilTools.getFragmentActivity(v.context)
-        val copyCode = (o as GameGiftItem).gift_code?.code
-        // copyCode!! throws when the gift has no code, so the toast is never shown in that case.
-        UtilTools.copyToClipboard(activity, copyCode!!)
+        // Copies only when gift_code.code is set; a gift without a code does nothing.
+        val copyCode = (o as GameGiftItem).gift_code?.code ?: return
+        UtilTools.copyToClipboard(activity, copyCode)
         ToastUtils.showText(v.context, v.context.getString(R.string.fuzhichenggong))
     }
 }
