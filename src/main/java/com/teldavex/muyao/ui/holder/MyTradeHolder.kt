@@ -122,8 +122,8 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
                         // On success the row is switched to -1 locally, which also stops the
                         // countdown.
                         ApiUtils.confirmOrder(UtilTools.getFragmentActivity(it.context), model.id) {
-                            order?.status = -1
-                            updateStatus(order!!)
+                            model.status = -1
+                            if (order === model) updateStatus(model)
                         }
                     })
                     dialog.confirmText = itemView.context.getString(R.string.jixuzhifu)
