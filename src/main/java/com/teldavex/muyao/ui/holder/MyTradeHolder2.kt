@@ -146,10 +146,9 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     ApiUtils.cancelSale(UtilTools.getFragmentActivity(view.context), model) {
                         // Runs only when the cancel request reports success. The row switches to
                         // the -2 state locally, which hides both buttons. This writes to
-                        // holder.trade, which is the same object as model while this item is
-                        // bound.
-                        holder.trade?.status = -2
-                        holder.refreshStatus(holder.trade!!)
+                        // model, and the row is redrawn only while it still shows this item.
+                        model.status = -2
+                        if (holder.trade === model) holder.refreshStatus(model)
                     }
                 },
                 {})
@@ -173,7 +172,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                             // Only the price and its text are updated. The status and buttons stay
                             // the same.
                             model.price = it
-                            holder.binding.valueText.text = model.price
+                            if (holder.trade === model) holder.binding.valueText.text = model.price
                         }
                 ).apply {
                     show()
@@ -185,7 +184,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     model.id.toString(),
                     {
                         model.price = it
-                        holder.binding.valueText.text = model.price
+                        if (holder.trade === model) holder.binding.valueText.text = model.price
                     }
             ).apply {
                 show()
@@ -204,8 +203,8 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     // This path behaves the same as cancelling a pending item and also ends in
                     // status -2, not in one of the is_onsale states.
                     ApiUtils.cancelSale(UtilTools.getFragmentActivity(view.context), model) {
-                        holder.trade?.status = -2
-                        holder.refreshStatus(holder.trade!!)
+                        model.status = -2
+                        if (holder.trade === model) holder.refreshStatus(model)
                     }
                 },
                 {})
@@ -225,7 +224,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                         model.id.toString(),
                         {
                             model.price = it
-                            holder.binding.valueText.text = model.price
+                            if (holder.trade === model) holder.binding.valueText.text = model.price
                         }
                 ).apply {
                     show()
@@ -237,7 +236,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
                     model.id.toString(),
                     {
                         model.price = it
-                        holder.binding.valueText.text = model.price
+                        if (holder.trade === model) holder.binding.valueText.text = model.price
                     }
             ).apply {
                 show()
