@@ -28,8 +28,8 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
     override fun bind(position: Int, m: Any?) {
         super.bind(position, m)
         if(m is NewGameItem){
-            // Only the block at position 0 sets the two more buttons. Other positions keep their
-            // current visibility.
+            // Only the block at position 0 can show the two more buttons. Other positions hide
+            // them.
             if(position == 0){
                 if((m as NewGameItem).showMoreBtn){
                     binding.blockDateMore.visibility = View.VISIBLE
@@ -38,6 +38,9 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
                     binding.blockDateMore.visibility = View.GONE
                     binding.blockTextMore.visibility = View.GONE
                 }
+            }else{
+                binding.blockDateMore.visibility = View.GONE
+                binding.blockTextMore.visibility = View.GONE
             }
 
             // blockBlank is shown exactly when showMoreBtn is false.
