@@ -25,9 +25,11 @@ import com.teldavex.muyao.common.utils.UtilTools;
 import com.teldavex.muyao.di.NetworkModule;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.ui.holder.DownloadManagerHolder;
+import com.teldavex.muyao.ui.holder.HolderNewGameItem;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.downloadmanager.DownloadManagerV1Activity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.newgame.NewGameActivity;
 import com.teldavex.muyao.ui.adapter.DetailLikeAdapter;
 import com.teldavex.muyao.ui.view.CustomProgressBar;
 
@@ -364,6 +366,68 @@ public class DownloadJobTest {
         waitFor(() -> status(old) == 6 && apk(old).length() == 4096 + 16 * 104);
         assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("GET /files/game-104.apk bytes=0-"));
         assertEquals("2", GameDownloadDao.INSTANCE.getDownloadById(Phone.app(), 104).getVersion());
+    }
+
+    // job 23: an installed game listed with a newer version shows update, not a blank button
+    @Test
+    public void installedOlderVersionShowsUpdateOnItsButton() throws Exception {
+        GameBean old = game(104, "Jade Sword");
+        old.setVersion("1");
+        tapDownload(old);
+        waitFor(() -> status(old) == 6);
+        // The system installs it and tells the app: the record turns to installed.
+        shadowOf(Phone.app().getPackageManager()).installPackage(packageInfo("com.example.game104"));
+        phone.start(new Intent(Phone.app(), com.teldavex.muyao.module.MainActivity.class));
+        phone.run(1);
+        Phone.app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.game104")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, status(old));
+
+        openDetailOf(101);
+        DetailLikeAdapter.DetailLikeViewHolder row = likeRow("Jade Sword");
+        phone.run(1);
+        assertEquals(11, status(old));
+        assertEquals(View.VISIBLE, row.getProgressBar().getVisibility());
+        assertEquals(Phone.app().getString(R.string.gengxin), label(row.getProgressBar()));
+    }
+
+    // job 75 with job 23: a released game in the new-game list whose download was paused shows "continue", not "download"
+    @Test
+    public void newGameRowShowsItsStoredDownloadState() {
+        GameBean paused = new GameBean();
+        paused.setId(111);
+        paused.setName("Ocean Tale");
+        paused.setOrigin_package_name("com.example.game111");
+        paused.setDownload_url("https://dl.muyao.example/files/game-111.apk");
+        paused.setDownloadStatus(3);
+        GameDownloadDao.saveDownloadWithParts(paused, Phone.app());
+
+        NewGameActivity.ActivityCompanion.start(0);
+        phone.runUntil("NewGameActivity", 4);
+        phone.run(2);
+
+        HolderNewGameItem row = newGameRow(phone.top().getWindow().getDecorView(), "Ocean Tale");
+        assertNotNull("no row for Ocean Tale", row);
+        // The button is see-through over the progress bar, which draws the state's label.
+        assertEquals("", row.binding.holderNewGameBtn.getText().toString());
+        assertEquals(Phone.app().getString(R.string.jixu), label(row.binding.holderNewGameProgress));
+    }
+
+    /** The shown new-game list row of this game, or null. */
+    private static HolderNewGameItem newGameRow(View v, String name) {
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                RecyclerView.ViewHolder h = list.getChildViewHolder(list.getChildAt(i));
+                if (h instanceof HolderNewGameItem && ((HolderNewGameItem) h).getGame() != null
+                        && name.equals(((HolderNewGameItem) h).getGame().getName())) return (HolderNewGameItem) h;
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            HolderNewGameItem found = newGameRow(((ViewGroup) v).getChildAt(i), name);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Occupies the download executor (one download at a time) until the latch is counted down. */

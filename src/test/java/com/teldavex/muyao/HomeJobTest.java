@@ -15,8 +15,10 @@ import com.teldavex.muyao.module.gameList.GameListActivity;
 import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
 import com.teldavex.muyao.module.home.active.ActiveActivity;
 import com.teldavex.muyao.module.home.rank.RankActivity;
+import com.teldavex.muyao.module.lobby.LobbyFragment;
 import com.teldavex.muyao.module.region.RegionActivity;
 import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
+import com.teldavex.muyao.ui.dialog.CategoryMoreDialog;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -50,6 +52,9 @@ public class HomeJobTest {
     @After
     public void tearDown() {
         phone.close();
+        // the lobby keeps the picked type and sort in static fields: the next case starts from none
+        LobbyFragment.Companion.setCurrentType(0);
+        LobbyFragment.Companion.setCurrentSort("");
     }
 
     /** Privacy accepted and permissions granted before, so the app goes from welcome to main by itself. */
@@ -156,6 +161,28 @@ public class HomeJobTest {
         phone.run(1);
         androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.lobby_bt_view_pager);
         assertEquals("Fantasy", String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
+    }
+
+    /** Job 4: the lobby's "more" dialog opens on the type the user picked before and keeps it for the next category. */
+    @Test
+    public void lobbyMoreDialogKeepsThePickedType() {
+        Activity main = toMain();
+        main.findViewById(R.id.home_tab_lobby).performClick();
+        phone.run(2);
+        main.findViewById(R.id.lobby_more_category).performClick();
+        phone.run(1);
+        CategoryMoreDialog more = (CategoryMoreDialog) Phone.dialog();
+        more.getDialogBinding().categoryBtBtn.performClick();
+        assertTrue(click(more.getWindow().getDecorView(), "Fantasy"));
+        phone.run(2);
+        assertTrue(received(), received().contains("type=1&cate_id=11"));
+
+        main.findViewById(R.id.lobby_more_category).performClick();
+        phone.run(1);
+        assertTrue(click(Phone.dialog().getWindow().getDecorView(), "War"));
+        phone.run(2);
+        assertTrue(received(), received().contains("type=1&cate_id=21"));
+        assertFalse(received(), received().contains("type=0&cate_id=21"));
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -98,6 +100,14 @@ public class LoginJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger's tap: a view that is not clickable ignores it, unlike performClick. */
+    private static void tap(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -192,6 +202,27 @@ public class LoginJobTest {
         until(() -> received().contains("GET /v1/users/1"));
         assertTrue(received(), received().contains("POST /v1/auth/sms_login mobile=13800000000"));
         assertTrue(received(), received().contains("GET /v1/users/1"));
+    }
+
+    /** Job 28: a texted code that could not be sent (no network) can be asked for again with the same button. */
+    @Test
+    public void aCodeThatFailedToSendCanBeAskedForAgain() throws Exception {
+        LoginActivity a = (LoginActivity) open(LoginActivity.class);
+        FrLoginCodeBinding b = ((LoginCodeFragment) a.getSupportFragmentManager().getFragments().get(1)).getBinding();
+        b.loginMobileNo.setText("13800000000");
+        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
+        Phone.server().stop();
+        try {
+            tap(b.loginMobileEncryptBtn);
+            phone.run(2);
+        } finally {
+            Phone.server().start(port);
+        }
+        assertFalse(received(), received().contains("PUT /v1/auth/send_sms"));
+        tap(b.loginMobileEncryptBtn);
+        for (int i = 0; i < 50 && Phone.server().codeFor("13800000000") == null; i++) phone.run(0.1);
+        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13800000000&type=3"));
+        assertEquals(1, Phone.server().received().stream().filter(s -> s.startsWith("PUT /v1/auth/send_sms")).count());
     }
 
     /** Job 29: fast login opened as LoginViewModel.openFastLogin opens it; a short code is refused, the texted one logs in. */

@@ -158,6 +158,26 @@ public class RebateJobTest {
     }
 
     @Test
+    public void job71_selectAllCanBeUndone() {
+        login(phone);
+        RebateV1Activity.Companion.openRebateV1Default();
+        phone.runUntil("RebateV1Activity", 4);
+        tap(phone, "Star Voyage");
+        RebateApplyActivity form = (RebateApplyActivity) phone.runUntil("RebateApplyActivity", 4);
+        form.binding.orderLayout.performClick();
+        phone.runUntil("RebateOrderActivity", 4);
+        phone.run(1);
+        String done = Phone.app().getString(R.string.wancheng);
+        tap(phone, Phone.app().getString(R.string.quanxuan));
+        phone.run(0.5);
+        assertTrue(phone.texts().toString(), phone.texts().contains(done + "(2)"));
+        tap(phone, Phone.app().getString(R.string.quxiaoquanxuan));
+        phone.run(0.5);
+        assertTrue(phone.texts().toString(), phone.texts().contains(done + "(0)"));
+        assertTrue(phone.texts().toString(), phone.texts().contains(Phone.app().getString(R.string.quanxuan)));
+    }
+
+    @Test
     public void job72_aPendingApplicationCanBeCancelledFromItsDetail() {
         login(phone);
         RebateV1Activity.Companion.openRebateV1("1");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.teldavex.muyao.databinding.FrSearchBinding;
 import com.teldavex.muyao.module.search.SearchActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -58,6 +60,16 @@ public class SearchJobTest {
         until(() -> received().contains(request) && !search.getViewModel().isLoading());
     }
 
+    /** The texts of the history tags. */
+    private static List<String> history(FrSearchBinding b) {
+        List<String> tags = new ArrayList<>();
+        if (b.historyTagsLayout.getVisibility() != View.VISIBLE) return tags;
+        for (int i = 0; i < b.historyTagsLayout.getChildCount(); i++)
+            if (b.historyTagsLayout.getChildAt(i) instanceof TextView)
+                tags.add(String.valueOf(((TextView) b.historyTagsLayout.getChildAt(i)).getText()));
+        return tags;
+    }
+
     private String received() {
         return Phone.server().received().toString();
     }
@@ -82,6 +94,27 @@ public class SearchJobTest {
         phone.top().finish();
         b = openSearch(0);
         assertTrue(b.historyTagsLayout.getVisibility() == View.VISIBLE && phone.texts().contains("ar"));
+    }
+
+    @Test
+    public void aClearedHistoryStaysCleared() throws InterruptedException {
+        FrSearchBinding b = openSearch(0);
+        b.searchEdit.setText("ar");
+        b.searchButton.performClick();
+        phone.run(1);
+        phone.top().finish();
+        phone.run(0.5);
+        b = openSearch(0);
+        assertTrue(history(b).toString(), history(b).contains("ar"));
+        b.historyDeleteButton.performClick();
+        b.searchEdit.setText("Card");
+        b.searchButton.performClick();
+        phone.run(1);
+        phone.top().finish();
+        phone.run(0.5);
+        b = openSearch(0);
+        assertTrue(history(b).toString(), history(b).contains("Card"));
+        assertFalse(history(b).toString(), history(b).contains("ar"));
     }
 
     @Test

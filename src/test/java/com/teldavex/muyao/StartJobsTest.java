@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +29,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs after the first launch: the update check (81), links (82), the stored session (34/35), the splash ad (80), the guide (86), the main screen's ads (12) and back key. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +83,26 @@ public class StartJobsTest {
         assertFalse(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "UpdateDialog"));
     }
 
+    /** Job 81: an update whose APK the server does not have is not handed to the installer. */
+    @Test
+    public void aFailedUpdateDownloadOpensNoInstaller() throws Exception {
+        Phone.server().setJson("version", "download_url", "\"" + Phone.server().baseUrl() + "files/game-999.apk\"");
+        assertTrue(Phone.is(launchToMain(), "MainActivity"));
+        phone.run(2);
+        Dialog update = Phone.dialog();
+        assertTrue(String.valueOf(update), Phone.is(update, "UpdateDialog"));
+        update.findViewById(R.id.dialog_update_confirm).performClick();
+        List<Intent> started = new ArrayList<>();
+        for (int i = 0; i < 60 && (update.isShowing() || i < 10); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(Phone.app()).getNextStartedActivity()) != null; ) started.add(next);
+        }
+        assertTrue(Phone.server().received().toString(), Phone.server().received().toString().contains("GET /files/game-999.apk"));
+        assertFalse(update.isShowing());
+        assertEquals(started.toString(), 0, started.stream().filter(i -> Intent.ACTION_VIEW.equals(i.getAction())).count());
+    }
+
     /** Logs in through the app's own password login screen. */
     private void logIn(String account, String password) {
         LoginActivity login = (LoginActivity) phone.start(new Intent(Phone.app(), LoginActivity.class));
@@ -96,6 +120,16 @@ public class StartJobsTest {
         phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("intent", "userprofile"));
         Activity top = phone.runUntil("UserinfoActivity", 3);
         assertTrue(String.valueOf(top), Phone.is(top, "UserinfoActivity"));
+    }
+
+    /** A push opened from the tray carries the system's own non-text extras (the send time) beside its target. */
+    @Test
+    public void aPushWithANonTextExtraStillOpensItsTarget() {
+        launchToMain();
+        phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("intent", "privacy")
+                .putExtra("google.sent_time", 1700000000000L));
+        Activity top = phone.runUntil("WebViewActivity", 3);
+        assertTrue(String.valueOf(top), Phone.is(top, "WebViewActivity"));
     }
 
     /** A muyao link needs the stored account and password for the silent login; a registration stores them. */

@@ -21,6 +21,7 @@ import com.teldavex.muyao.common.net.RetrofitClient;
 import com.teldavex.muyao.databinding.ActInputSubaccountInfoBinding;
 import com.teldavex.muyao.databinding.HolderMyTradeBinding;
 import com.teldavex.muyao.databinding.SaleSubaccountItemBinding;
+import com.teldavex.muyao.model.bean.UserSubAccountItem;
 import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.trade.TradeDetailActivity;
@@ -388,6 +389,45 @@ public class TradeJobTest {
         assertTrue(String.valueOf(result), Phone.is(result, "SaleResultActivity"));
         assertTrue(received(), received().contains("\"account_id\":\"8\""));
         assertTrue(received(), received().contains("\"code\":\"" + code + "\""));
+    }
+
+    /** Job 70: a price of "." is refused with the price tip instead of crashing the form. */
+    @Test
+    public void job70_aPriceThatIsNoNumberIsRefused() {
+        login("seller", "654321");
+        UserSubAccountItem item = new UserSubAccountItem();
+        item.setId(8);
+        item.setName("voyager_alt");
+        InputSubAccountActivity.Companion.start(item);
+        InputSubAccountActivity input = (InputSubAccountActivity) phone.runUntil("InputSubAccountActivity", 3);
+        phone.run(1);
+        ActInputSubaccountInfoBinding form = input.getBindingView();
+        form.actInputSubaccountTitle.setText("Voyager alt, level 50");
+        input.getBaseViewModel().getZone().set("S1");
+        form.inputSubaccountPriceEdit.setText(".");
+        form.inputSubaccountBtn.performClick();
+        assertEquals(Phone.app().getString(R.string.trade_price_err_tip, "6.0"), toast());
+        assertTrue(Phone.is(phone.top(), "InputSubAccountActivity"));
+    }
+
+    /** Job 70: the sale notice's cancel button closes the notice and sells nothing. */
+    @Test
+    public void job70_cancellingTheSaleNoticeClosesIt() {
+        login("seller", "654321");
+        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
+        phone.run(2);
+        main.refreshTradeFragment();
+        phone.run(2);
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+        phone.runUntil("SaleSubAccountActivity", 3);
+        phone.run(2);
+        row(SaleSubaccountItemBinding.class, "voyager_alt").subaccountBtn.performClick();
+        phone.run(1);
+        SaleNoticeDialog notice = (SaleNoticeDialog) Phone.dialog();
+        notice.dialogBinding.cancelButton.performClick();
+        phone.run(1);
+        assertFalse(notice.isShowing());
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "SaleSubAccountActivity"));
     }
 
     /** Job 69. */

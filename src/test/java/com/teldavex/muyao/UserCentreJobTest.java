@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.text.Editable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -163,6 +164,24 @@ public class UserCentreJobTest {
         phone.run(1);
         assertEquals(Phone.app().getString(R.string.nickname_tip), toast());
         assertFalse(Phone.server().received().toString().contains("/nickname"));
+    }
+
+    /** Job 38: typing a new nickname over the selected old one keeps the whole new name. */
+    @Test
+    public void nicknameTypedOverTheOldOneIsSavedWhole() {
+        login("tester", "123456");
+        openMeTab();
+        EditNicknameActivity.Companion.navigate();
+        EditNicknameActivity edit = (EditNicknameActivity) phone.runUntil("EditNicknameActivity", 2);
+        Editable field = edit.getBinding().nicknameEdit.getText();
+        assertEquals("Tester", field.toString());
+        // The keyboard replaces the selected old name with what is typed (width 20 of the 24 allowed).
+        field.replace(0, field.length(), "StarCaptainOfTheSeas");
+        assertEquals("StarCaptainOfTheSeas", edit.getBinding().nicknameEdit.getText().toString());
+        ((ViewGroup) edit.getBinding().getRoot()).getChildAt(2).performClick(); // the done label
+        phone.run(2);
+        String received = Phone.server().received().toString();
+        assertTrue(received, received.contains("PUT /v1/users/1/nickname nickname=StarCaptainOfTheSeas"));
     }
 
     /** Job 57: messages open from the Me tab; those on screen for 3 s are marked read; edit, select all, delete removes mine. */
@@ -320,6 +339,22 @@ public class UserCentreJobTest {
         login("tester", "123456");
         String seen = openList(RechargeActivity.Companion::start, RechargeActivity.class);
         assertTrue(seen, seen.contains("GET /v1/pay/config"));
+    }
+
+    /** Job 47: the recharge screen shows amount x rate to the cent (10 x 0.2 is 2, not 2.01). */
+    @Test
+    public void rechargeShowsTheExchangedAmountToTheCent() {
+        Phone.server().setJson("pay_config", "pay_list", "[{\"id\":1,\"name\":\"Alipay\",\"currency_id\":\"2\",\"img\":\"\",\"app_icon\":\"\","
+                + "\"range\":{\"min\":1,\"max\":5000},\"currencys\":{\"id\":\"2\",\"name\":\"TWD\",\"abbreviation\":\"TWD\",\"platform_rate\":\"0.2\","
+                + "\"denomination\":\"50\",\"denomination_all\":\"10,50,100\"},\"pay_method\":[{\"id\":\"1\",\"pay_platform_id\":\"1\",\"name\":\"Alipay\","
+                + "\"icon\":\"\",\"mark\":\"alipay\"}]}]");
+        login("tester", "123456");
+        RechargeActivity.Companion.start();
+        RechargeActivity screen = (RechargeActivity) phone.runUntil("RechargeActivity", 2);
+        phone.run(2);
+        screen.getBinding().rechargeEditMoney.setText("10");
+        phone.run(1);
+        assertEquals("2", screen.getBinding().rechargeExchangeAmount2.getText().toString());
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.teldavex.muyao.common.utils.UtilTools;
 import com.teldavex.muyao.databinding.ActMonthCardBinding;
 import com.teldavex.muyao.databinding.UserFragmentBinding;
 import com.teldavex.muyao.databinding.VipRechargeBinding;
+import com.teldavex.muyao.model.bean.MonthCardBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.login.LoginPasswordFragment;
@@ -113,6 +114,38 @@ public class UserRewardsJobTest {
         assertFalse(seen(), seen().contains("/v1/vip/cards"));
     }
 
+    /** Job 49: with the cards not loaded (no network), tapping the pay button keeps the screen up. */
+    @Test
+    public void job49_payingBeforeTheCardsHaveLoadedLeavesTheScreenUp() throws Exception {
+        launch();
+        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
+        Phone.server().stop();
+        try {
+            MonthCardActivity cards = (MonthCardActivity) phone.start(new Intent(Phone.app(), MonthCardActivity.class));
+            phone.run(2);
+            ((ActMonthCardBinding) cards.getBinding()).gotoCardPayBut.performClick();
+            phone.run(1);
+            assertTrue(String.valueOf(phone.top()), phone.top() == cards);
+        } finally {
+            Phone.server().start(port);
+        }
+    }
+
+    /** Job 49: a pay config with no pay ways leaves the VIP card payment screen open, not crashed. */
+    @Test
+    public void job49_vipPaymentWithNoPayWaysStaysOpen() {
+        Phone.server().setJson("pay_config", "pay_list", "[]");
+        MonthCardBean card = new MonthCardBean();
+        card.setCard_id(1);
+        card.setName("Month card");
+        card.setPrice("30");
+        Activity screen = phone.start(new Intent(Phone.app(), VIPPayRechargeActivity.class).putExtra("index", 0).putExtra("money", card));
+        phone.run(2);
+        assertTrue(seen(), seen().contains("GET /v1/pay/config"));
+        assertTrue(String.valueOf(phone.top()), phone.top() == screen);
+        assertTrue(texts(), phone.texts().contains("30元"));
+    }
+
     /** Job 47: Me tab -> balance -> top-up; a pay way and method are picked, the order is sent and the balance stays. */
     @Test
     public void job47_topUpIsOrderedButTheBalanceStaysWhileUnpaid() {
@@ -152,6 +185,23 @@ public class UserRewardsJobTest {
         // the app shows its texts in the language chosen at start (converted to traditional script when set)
         assertEquals(UtilTools.INSTANCE.convertToTraditional(top.getString(R.string.qingxuanzechongzhifangshi)), toast());
         assertFalse(seen(), seen().contains("POST /v1/pay"));
+    }
+
+    /** Job 47: a pay way whose default denomination is not among its tiles opens without a crash. */
+    @Test
+    public void job47_payWayWithAnUnlistedDefaultDenominationIsSelected() {
+        Phone.server().setJson("pay_config", "pay_list", "[{\"id\":1,\"name\":\"Alipay\",\"currency_id\":\"1\",\"img\":\"\",\"app_icon\":\"\","
+                + "\"range\":{\"min\":1,\"max\":5000},\"currencys\":{\"id\":\"1\",\"name\":\"CNY\",\"abbreviation\":\"CNY\",\"platform_rate\":\"1\","
+                + "\"denomination\":\"30\",\"denomination_all\":\"10,50,100\"},\"pay_method\":[]}]");
+        login("tester", "123456");
+        RechargeActivity.Companion.start();
+        RechargeActivity screen = (RechargeActivity) phone.runUntil("RechargeActivity", 2);
+        phone.run(2);
+        RecyclerView ways = screen.getBinding().rechargePaywayRecycleview;
+        ways.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_recharge_payway_layout).performClick();
+        phone.run(1);
+        assertTrue(String.valueOf(phone.top()), phone.top() == screen);
+        assertEquals(Double.valueOf(30.0), screen.getViewModel().getAmountValue().getValue());
     }
 
     /** Job 52: Me tab -> points mall; a voucher is exchanged; one dearer than the points left is refused. */
@@ -219,6 +269,19 @@ public class UserRewardsJobTest {
         phone.run(5);
         Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
         phone.runUntil("MainActivity", 10);
+    }
+
+    /** Logs in through the app's own password login (LoginActivity, its password page's view model). */
+    private void login(String user, String password) {
+        FragmentActivity login = (FragmentActivity) phone.start(new Intent(Phone.app(), LoginActivity.class));
+        LoginPasswordFragment page = (LoginPasswordFragment) fragment(login, LoginPasswordFragment.class);
+        LoginViewModel vm = page.baseViewModel;
+        vm.getAccount().set(user);
+        vm.getPassword().set(password);
+        vm.loginWithPermission(page.requireView());
+        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ApiUtils.INSTANCE.getAccountManager().getUserProfile().getVisible()); i++) {
+            phone.run(0.1);
+        }
     }
 
     /** Starts the app from its launcher (welcome, privacy, main), logs in as tester, opens Main on its Me tab. */

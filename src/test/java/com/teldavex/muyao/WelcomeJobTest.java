@@ -85,4 +85,16 @@ public class WelcomeJobTest {
         assertTrue(Phone.is(phone.top(), "WelcomeActivity"));
         assertFalse(Phone.server().received().toString().contains("v1/config"));
     }
+
+    @Test
+    public void refusedMediaPermissionWithPhoneStateGrantedShowsThePermissionDialog() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        phone.open(null);
+        phone.run(5);
+        Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        phone.run(1);
+        assertTrue(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "PermissionDialog"));
+        assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "WelcomeActivity"));
+        assertFalse(Phone.server().received().toString().contains("v1/config"));
+    }
 }
