@@ -67,6 +67,15 @@ public class TradeJobTest {
         phone = new Phone();
     }
 
+    /** Opens Main, refreshes its trade tab and taps 出售 (sell) there. */
+    private void tapSell() {
+        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
+        phone.run(2);
+        main.refreshTradeFragment();
+        phone.run(2);
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+    }
+
     /** Logs in through the app's own password login (LoginRepository) and waits for the user. */
     private SessionStore login(String user, String password) {
         SessionStore store = ((MyApplication) Phone.app()).globalModel;
@@ -125,11 +134,7 @@ public class TradeJobTest {
     public void job63_sellingWithoutAMobileAsksToBindOne() {
         Phone.server().add("users", "{\"id\":3,\"username\":\"nophone\",\"passwd\":\"e10adc3949ba59abbe56e057f20f883e\",\"nickname\":\"No Phone\",\"mobile\":\"\",\"email\":\"\",\"point\":0,\"balance\":\"0.00\"}");
         login("nophone", "123456");
-        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
-        phone.run(2);
-        main.refreshTradeFragment();
-        phone.run(2);
-        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+        tapSell();
         phone.run(1);
         android.app.Dialog ask = Phone.dialog();
         assertTrue(String.valueOf(ask), Phone.is(ask, "ConfirmDialog"));
@@ -341,11 +346,7 @@ public class TradeJobTest {
     @Config(shadows = Phone.NumericAddressesOnly.class)
     public void job70_sellingASubAccountListsItAfterTheSmsCode() throws Exception {
         login("seller", "654321");
-        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
-        phone.run(2);
-        main.refreshTradeFragment();
-        phone.run(2);
-        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+        tapSell();
         phone.runUntil("SaleSubAccountActivity", 3);
         phone.run(2);
         assertTrue(phone.texts().toString(), phone.texts().containsAll(List.of("Star Voyage", "Dragon Keep", "voyager_alt", "voyager_mule", "keeper_two")));
@@ -414,11 +415,7 @@ public class TradeJobTest {
     @Test
     public void job70_cancellingTheSaleNoticeClosesIt() {
         login("seller", "654321");
-        MainActivity main = (MainActivity) phone.start(new Intent(Phone.app(), MainActivity.class));
-        phone.run(2);
-        main.refreshTradeFragment();
-        phone.run(2);
-        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.chushou)));
+        tapSell();
         phone.runUntil("SaleSubAccountActivity", 3);
         phone.run(2);
         row(SaleSubaccountItemBinding.class, "voyager_alt").subaccountBtn.performClick();

@@ -193,7 +193,7 @@ public class UserRewardsJobTest {
         Phone.server().setJson("pay_config", "pay_list", "[{\"id\":1,\"name\":\"Alipay\",\"currency_id\":\"1\",\"img\":\"\",\"app_icon\":\"\","
                 + "\"range\":{\"min\":1,\"max\":5000},\"currencys\":{\"id\":\"1\",\"name\":\"CNY\",\"abbreviation\":\"CNY\",\"platform_rate\":\"1\","
                 + "\"denomination\":\"30\",\"denomination_all\":\"10,50,100\"},\"pay_method\":[]}]");
-        login("tester", "123456");
+        meTab();
         RechargeActivity.Companion.start();
         RechargeActivity screen = (RechargeActivity) phone.runUntil("RechargeActivity", 2);
         phone.run(2);
@@ -269,19 +269,6 @@ public class UserRewardsJobTest {
         phone.run(5);
         Phone.dialog().findViewById(R.id.dialog_privacy_btn).performClick();
         phone.runUntil("MainActivity", 10);
-    }
-
-    /** Logs in through the app's own password login (LoginActivity, its password page's view model). */
-    private void login(String user, String password) {
-        FragmentActivity login = (FragmentActivity) phone.start(new Intent(Phone.app(), LoginActivity.class));
-        LoginPasswordFragment page = (LoginPasswordFragment) fragment(login, LoginPasswordFragment.class);
-        LoginViewModel vm = page.baseViewModel;
-        vm.getAccount().set(user);
-        vm.getPassword().set(password);
-        vm.loginWithPermission(page.requireView());
-        for (int i = 0; i < 50 && !Boolean.TRUE.equals(ApiUtils.INSTANCE.getAccountManager().getUserProfile().getVisible()); i++) {
-            phone.run(0.1);
-        }
     }
 
     /** Starts the app from its launcher (welcome, privacy, main), logs in as tester, opens Main on its Me tab. */

@@ -119,7 +119,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                             .setmOriginPackageName(gameDownloadBean.origin_package_name ?: "")
                             .setmUrl(gameDownloadBean.download_url ?: "")
                             .setmProgress("0")
-                            .setmSpeed("下载")
+                            .setmSpeed(context?.resources?.getString(R.string.xiazai) ?: "下载")
                             .setmState(8)
                     )
             }

@@ -100,7 +100,6 @@ object PackageCompat {
     private fun joinWithCommas(strings: List<String>): String {
         var output = ""
         if (strings.size > 0) {
-            val lastString = strings[strings.size - 1]
             for ((position, index) in strings.withIndex()) {
                 output += index + if (position != strings.size - 1) ("," + "") else ""
             }
