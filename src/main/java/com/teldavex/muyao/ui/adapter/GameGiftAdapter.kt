@@ -58,7 +58,9 @@ class GameGiftAdapter(
         RecyclerView.ViewHolder(itemView) {
         var binding: ItemShellGameDetailGiftBinding
         var game: GameBean? = null
+        private var boundItem: GameGiftItem? = null
         fun bind(item: Item, position: Int) {
+            boundItem = item as? GameGiftItem
             if (item is GameGiftItem) {
                 binding.title.text = item.name
                 binding.des.text = item.des
@@ -144,7 +146,7 @@ class GameGiftAdapter(
                     ) { s ->
                         item.gift_code = s
                         item.received = 1
-                        updateButton(item)
+                        if (boundItem === item) updateButton(item)
                         ConfirmDialog(
                             UtilTools.getFragmentActivity(itemView.context),
                             itemView.context.getString(R.string.duihuanma2) + item.gift_code?.code!!,

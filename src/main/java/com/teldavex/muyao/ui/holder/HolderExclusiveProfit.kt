@@ -14,9 +14,11 @@ import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.ObtainSuccessDialog
 
 class HolderExclusiveProfit(view: RecyclerView?, i: Int) : LayoutHolder<HolderExclusiveProfitBinding>(view, R.layout.holder_exclusive_profit) {
+    private var boundItem: Any? = null
 
     override fun bind(i: Int, data: Any?) {
         super.bind(i, data);
+        boundItem = data;
         if (data is ExclusivePrePlayItem) {
             binding.profitReward.text = itemView.context.resources.getString(R.string.holder_exclusive_coupon_des, data.total_reward);
             // Start date (common_month_day_reg2 pattern) and end date (common_month_day_reg
@@ -57,7 +59,7 @@ class HolderExclusiveProfit(view: RecyclerView?, i: Int) : LayoutHolder<HolderEx
                         item.id
                     ) {
                         item.state = 1;
-                        updateButtonText(item);
+                        if (boundItem === item) updateButtonText(item);
                         showTryDialog(view.context, item);
                     }
                 }

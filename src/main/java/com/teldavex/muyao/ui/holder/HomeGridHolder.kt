@@ -113,6 +113,7 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
             }
 
             override fun onData(data: ArrayList<RecommendGameBean>?) {
+                if (boundItem !== mo) return
                 if (data != null && data.size > 0) {
                     if (data.size < 6 * 2) {
                         binding.holderHoneGridGameMore.visibility = View.VISIBLE

@@ -17,9 +17,12 @@ import com.teldavex.muyao.service.ApiUtils
 class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
     LayoutHolder<HolderPreplayDetailBinding>(parent, R.layout.holder_preplay_detail) {
 
+    private var boundItem: PreplayTaskItem? = null
+
     override fun bind(pos: Int, data: Any?) {
         super.bind(pos, data)
         if (data is PreplayTaskItem) {
+            boundItem = data
             // pos is zero-based but shown one-based. For example, pos 0 shows "1  ".
             binding.holderPreplayDetailPos.text = "${pos + 1}  "
             binding.holderPreplayDetailDes.text = data.des
@@ -65,10 +68,12 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
                 // Marking the item itself means a later bind of this item takes the is_reward
                 // branch, and another tap makes no second call.
                 item.set_reward(1)
-                binding.holderPreplayDetailBtn.visibility = View.VISIBLE
-                binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg)
-                binding.holderPreplayDetailBtn.text =
-                    itemView.context.resources.getString(R.string.yiwancheng)
+                if (boundItem === item) {
+                    binding.holderPreplayDetailBtn.visibility = View.VISIBLE
+                    binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg)
+                    binding.holderPreplayDetailBtn.text =
+                        itemView.context.resources.getString(R.string.yiwancheng)
+                }
                 ToastUtils.showText(
                     v.context, v.context.getString(
                         R.string.teldavex_congratulations

@@ -44,16 +44,16 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
             ) {
                 // On success the flag flips to 0 and only the button is redrawn, not the whole
                 // row.
-                currentBean?.favorited = 0
-                refreshFavoriteButton()
+                item.favorited = 0
+                if (currentBean === item) refreshFavoriteButton()
             }
         } else {
             ApiUtils.cancelOrder(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
                 // Flips to 1 here, the reverse of the branch above.
-                currentBean?.favorited = 1
-                refreshFavoriteButton()
+                item.favorited = 1
+                if (currentBean === item) refreshFavoriteButton()
             }
         }
     }
