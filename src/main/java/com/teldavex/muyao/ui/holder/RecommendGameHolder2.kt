@@ -55,14 +55,16 @@ class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
         super.bind(position, item)
 
         ViewCompat.setTransitionName(binding.holderRecommendGameIcon, gameBean?.icon)
-        // The date part reads addtime through a RecommendGameBean cast, so the item must be of
-        // that type at this point.
-        binding.holderRecommendGameDay.text = DateUtils.formatTime(
-            (item as RecommendGameBean).addtime, "dd"
-        )
-        binding.holderRecommendGameMonth.text = DateUtils.formatTime(
-            item.addtime, "/MM"
-        )
+        // The date part reads addtime from a RecommendGameBean, so it is only set for items of
+        // that type.
+        if (item is RecommendGameBean) {
+            binding.holderRecommendGameDay.text = DateUtils.formatTime(
+                item.addtime, "dd"
+            )
+            binding.holderRecommendGameMonth.text = DateUtils.formatTime(
+                item.addtime, "/MM"
+            )
+        }
 
         updateServerTypeVisibility()
         bindClickListener()
