@@ -146,7 +146,7 @@ class RecommendGameHolder3(view: RecyclerView?, viewType: Int) : LayoutHolder<Re
             bindTags()
         } else {
             binding.name.filters = arrayOf(TextWidthFilter(22, true))
-            binding.label.visibility = View.VISIBLE
+            binding.label.visibility = if (game?.discount_first_charge.isNullOrEmpty()) View.GONE else View.VISIBLE
             binding.title.visibility = View.VISIBLE
             binding.labelLayout.visibility = View.GONE
 
