@@ -102,6 +102,8 @@ class DiscountGameHolder(view: RecyclerView, i: Int) :
             // 80 gives "8.0" before the suffix.
             val zhe = (gameBean?.discountFirstCharge?.toFloat()!! / 10f).toString() + itemView.context.getString(R.string.zhe)
             binding.label.text = zhe
+        } else {
+            binding.label.text = ""
         }
 
         binding.title.text = gameBean?.title

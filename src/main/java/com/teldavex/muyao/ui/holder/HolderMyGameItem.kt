@@ -89,6 +89,9 @@ class HolderMyGameItem(parent: RecyclerView?, index: Int) : LayoutHolder<HolderM
                 }
             }
         }
+        else if (isDiscount){
+            binding.holderMyGameLabel.visibility = View.GONE
+        }
         binding.title.text = gameBean?.title
         val region = UtilTools.getRegionTitle(itemView.context,gameBean?.today_server)
         var des =""

@@ -108,6 +108,8 @@ class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
                     R.string.zhe
                 )
             binding.holderRecommendGameLabel.text = discountText
+        } else {
+            binding.holderRecommendGameLabel.text = ""
         }
 
         binding.holderRecommendGameTitle.text = gameBean?.title

@@ -80,6 +80,8 @@ class RegionGameHolder(view: RecyclerView?, viewType: Int) : DownloadItemViewHol
                 // The value is divided by 10: "8" shows as 0.8 and "75" as 7.5, followed by the
                 // zhe string.
                 binding.labelText.text = "${game.discountFirstCharge?.toFloat()!! / 10}" + itemView.context.getString(R.string.zhe)
+            } else {
+                binding.labelText.visibility = View.GONE
             }
         } else {
             binding.labelText.visibility = View.GONE
