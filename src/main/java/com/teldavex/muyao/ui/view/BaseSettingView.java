@@ -18,6 +18,7 @@ public class BaseSettingView extends LinearLayout {
   private boolean arrowVisible = true;
   private boolean hasImage = false;
   private int textColor;
+  private boolean hasTextColor = false;
   private String title;
   private String help;
   private TextView titleTextView;
@@ -38,7 +39,7 @@ public class BaseSettingView extends LinearLayout {
     // Attributes are matched by their plain names text, src, checked, textColor and hint; i counts
     // how many matched.
     int i = 0;
-    for (int j = 0; j < attrs.getAttributeCount(); j++) {
+    for (int j = 0; attrs != null && j < attrs.getAttributeCount(); j++) {
       String name = attrs.getAttributeName(j);
       if (name.equals("text")) {
         this.title = AttributeUtil.getStringAttr(getContext(), attrs, j);
@@ -54,6 +55,7 @@ public class BaseSettingView extends LinearLayout {
       } else if (name.equals("textColor")) {
         // textColor applies only to the help text on the right, not to the title.
         this.textColor = AttributeUtil.getColorAttr(getContext(), attrs, j);
+        this.hasTextColor = true;
         i++;
       } else if (name.equals("hint")) {
         this.help = AttributeUtil.getStringAttr(getContext(), attrs, j);
@@ -80,7 +82,9 @@ public class BaseSettingView extends LinearLayout {
 
     setTitle(title);
     setHelpText(help);
-    helpTextView.setTextColor(textColor);
+    if (hasTextColor) {
+      helpTextView.setTextColor(textColor);
+    }
     if (hasImage) {
       imageView.setVisibility(VISIBLE);
       imageView.setImageResource(imageResource);
