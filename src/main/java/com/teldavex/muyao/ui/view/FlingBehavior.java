@@ -23,19 +23,22 @@ public class FlingBehavior extends AppBarLayout.Behavior {
   /**
    * Remembers the direction of the last pre-scroll: scrollingDown is true only when dy > 0.
    */
-  public void handleNestedPreScroll(
+  @Override
+  public void onNestedPreScroll(
     final CoordinatorLayout coordinatorLayout,
     final AppBarLayout appBarLayout,
     final View target,
     final int dx,
     final int dy,
-    final int[] consumed
+    final int[] consumed,
+    final int type
   ) {
-    super.onNestedPreScroll(coordinatorLayout, appBarLayout, target, dx, dy, consumed);
+    super.onNestedPreScroll(coordinatorLayout, appBarLayout, target, dx, dy, consumed, type);
     scrollingDown = dy > 0;
   }
 
-  public boolean handleNestedFling(
+  @Override
+  public boolean onNestedFling(
     final CoordinatorLayout coordinatorLayout,
     final AppBarLayout abl,
     final View target,
