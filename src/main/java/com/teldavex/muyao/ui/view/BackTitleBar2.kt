@@ -34,6 +34,7 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
             title = getString(3)!!
             showSearch = getBoolean(1, false)
             showDownload = getBoolean(0, false)
+            recycle()
         }
         buildLayout()
 

@@ -24,6 +24,7 @@ class GasCommonTitleBar @JvmOverloads constructor(context: Context, attrs: Attri
         // is inflated.
         titleName = a.getString(3)!!
         showSearch = a.getBoolean(1, false)
+        a.recycle()
         initView()
     }
 

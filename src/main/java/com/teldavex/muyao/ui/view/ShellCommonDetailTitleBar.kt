@@ -30,6 +30,7 @@ class ShellCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
         title = a.getString(3)!!
         showSearch = a.getBoolean(1, false)
         titleVisible = a.getBoolean(2, true)
+        a.recycle()
         initView()
     }
 
