@@ -173,6 +173,7 @@ public class SwitchView extends View {
         RectF rect = new RectF(arcLeft, arcTop, trackSize, trackSize);
         // The left half circle starts at 90 and sweeps 180 through the left side, and the right
         // one starts at 270. Closing the path joins them into a rounded track.
+        trackPath.reset();
         trackPath.arcTo(rect, 90, 180);
         rect.left = viewRight - trackSize;
         rect.right = viewRight;
@@ -192,7 +193,7 @@ public class SwitchView extends View {
         canvas.drawPath(trackPath, paint);
         // update progress
         flingProgress = flingProgress - 0.05f > 0 ? flingProgress - 0.05f : 0;
-        moveProgress = moveProgress - 0.0025f > 0 ? moveProgress - 0.025f : 0;
+        moveProgress = moveProgress - 0.025f > 0 ? moveProgress - 0.025f : 0;
 
         float flingRate = linearInterpolator.getInterpolation(flingProgress);
         float moveRate = linearInterpolator.getInterpolation(moveProgress);
@@ -342,6 +343,7 @@ public class SwitchView extends View {
         super.onRestoreInstanceState(savedState.getSuperState());
         this.opened = savedState.opened;
         // state 设为opened保证动画显示正确
+        previousState = opened ? stateClosing : stateOpening;
         currentState = opened ? stateOpened : stateClosed;
     }
 
@@ -354,6 +356,8 @@ public class SwitchView extends View {
         postDelayed(new Runnable() {
             @Override
             public void run() {
+                previousState = currentState;
+                currentState = delayOpen ? stateClosing : stateOpening;
                 changeState(delayOpen ? stateOpened : stateClosed);
             }
         }, 300);
