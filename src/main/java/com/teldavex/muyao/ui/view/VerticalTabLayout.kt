@@ -54,9 +54,8 @@ class VerticalTabLayout : RecyclerView {
     }
 
     protected fun updateIndicator(position: Int, positionOffset: Float, force: Boolean) {
-        // The indicator moves only when the row for that position is currently laid out; otherwise
-        // it keeps its old position.
-        if (mLinearLayoutManager.findViewByPosition(position) != null && position != mIndicatorPosition) {
+        // The indicator moves to the given position whether or not its row is currently laid out.
+        if (position != mIndicatorPosition) {
             mIndicatorPosition = position
         }
     }
@@ -109,7 +108,6 @@ class VerticalTabLayout : RecyclerView {
 
     protected class PageChangeListener(private val mRecyclerTabLayout: VerticalTabLayout) :
         ViewPager.OnPageChangeListener {
-        private var scrollState = 0
         override fun onPageScrolled(
             position: Int,
             positionOffset: Float,
@@ -118,15 +116,13 @@ class VerticalTabLayout : RecyclerView {
         }
 
         override fun onPageSelected(position: Int) {
-            // Selections reported while the pager is dragging or settling are ignored; only those
-            // arriving in the idle state update the tabs.
-            if (scrollState == ViewPager.SCROLL_STATE_IDLE && mRecyclerTabLayout.mIndicatorPosition != position) {
+            // Selections update the tabs whatever the pager's scroll state is.
+            if (mRecyclerTabLayout.mIndicatorPosition != position) {
                 mRecyclerTabLayout.selectTab(position)
             }
         }
 
         override fun onPageScrollStateChanged(state: Int) {
-            scrollState = state
         }
     }
 
