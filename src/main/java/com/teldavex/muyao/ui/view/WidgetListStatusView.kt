@@ -37,7 +37,7 @@ class WidgetListStatusView : ConstraintLayout {
 
         // Each scale animation pulses 0.8 to 1.0 to 0.8 over 2000 ms; the rotations spin 0 to 360
         // degrees every 2000 ms and restart, giving continuous turning.
-        val set = AnimatorSet()
+        val set = animatorSet
 
         val scaleX1 = ObjectAnimator.ofFloat(binding.widgetListStatusFrLoadingImg1,"scaleX", 0.8f, 1.0f,0.8f)
         scaleX1.repeatCount = ObjectAnimator.INFINITE
@@ -102,8 +102,20 @@ class WidgetListStatusView : ConstraintLayout {
         // child's duration above has no effect while this line stays.
         set.duration = 2000
         set.interpolator = LinearInterpolator()
-        // Started once at inflation and left running; hideStatus changes visibility only.
+        // Started at inflation, cancelled on detach and restarted on attach; hideStatus changes visibility only.
         set.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!animatorSet.isStarted) {
+            animatorSet.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        animatorSet.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
