@@ -250,7 +250,7 @@ public class PullRefreshLayout extends ViewGroup {
         if (listener != null && delta != 0) {
             listener.onPullChanged(this, offset, total, delta);
         }
-        if (offset == 0 && delta != 0 && !refreshing && state != STATE_DRAGGING) {
+        if (offset == 0 && (delta != 0 || state == STATE_SETTLING) && !refreshing && state != STATE_DRAGGING) {
             state = STATE_IDLE;
             header.onReset(this);
             if (listener != null) {
