@@ -175,9 +175,9 @@ class HomeState : BaseObservable() {
     // Stored value is returned through UtilTools.convertToTraditional
     @get:Bindable
     var decodedSecret: String? = ""
-        get() = UtilTools.convertToTraditional(field!!)
+        get() = field?.let { UtilTools.convertToTraditional(it) }
         set(value) {
-            // Storing null is accepted, but the getter's field!! then throws on the next read,
+            // Storing null is accepted; the getter then returns null on the next read,
             // including reads prompted by this notification.
             field = value
             notifyPropertyChanged(26)
@@ -257,9 +257,9 @@ class HomeState : BaseObservable() {
     // Stored value is returned through UtilTools.convertToTraditional
     @get:Bindable
     var decodedCode: String? = ""
-        get() = UtilTools.convertToTraditional(field!!)
+        get() = field?.let { UtilTools.convertToTraditional(it) }
         set(value) {
-            // As with decodedSecret, storing null here makes the getter throw when read.
+            // As with decodedSecret, storing null here makes the getter return null when read.
             field = value
             notifyPropertyChanged(48)
         }
@@ -280,10 +280,10 @@ class HomeState : BaseObservable() {
 
     // Stored value is returned through UtilTools.convertToTraditional
     var decodedValue: String? = ""
-        get() = UtilTools.convertToTraditional(field!!)
+        get() = field?.let { UtilTools.convertToTraditional(it) }
     /**
      * Neither this property nor decodedValue above sends a change notification, so bound views do
-     * not refresh when they are assigned; decodedValue's getter also throws if it holds null.
+     * not refresh when they are assigned.
      */
     var extraInfo: String? = ""
 }
