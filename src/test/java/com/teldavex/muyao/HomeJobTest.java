@@ -339,4 +339,29 @@ public class HomeJobTest {
         phone.run(1);
         assertShows("RPG", "Card");
     }
+
+    /** Job 4: a finger swipe to the next category page moves the tab list's check mark (item_lobby_check) along to that page's tab. */
+    @Test
+    public void swipingTheLobbyToTheNextCategoryMovesTheCheckedTabAlong() {
+        Activity main = toMain();
+        main.findViewById(R.id.home_tab_lobby).performClick();
+        phone.run(2);
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.lobby_bt_view_pager);
+        int[] at = new int[2];
+        pager.getLocationInWindow(at);
+        float y = at[1] + pager.getHeight() / 2f, from = at[0] + pager.getWidth() * 0.9f, to = at[0] + pager.getWidth() * 0.1f;
+        View screen = main.getWindow().getDecorView();
+        long t = android.os.SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        phone.run(2);
+        assertEquals(1, pager.getCurrentItem());
+        android.view.ViewGroup tabs = main.findViewById(R.id.lobby_bt_tab_layout);
+        List<String> checked = new java.util.ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++)
+            if (tabs.getChildAt(i).findViewById(R.id.item_lobby_check).getVisibility() == View.VISIBLE)
+                checked.add(((android.widget.TextView) tabs.getChildAt(i).findViewById(R.id.item_lobby_title)).getText().toString());
+        assertEquals(List.of(String.valueOf(pager.getAdapter().getPageTitle(1))), checked);
+    }
 }
