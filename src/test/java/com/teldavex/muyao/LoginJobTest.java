@@ -210,14 +210,10 @@ public class LoginJobTest {
         LoginActivity a = (LoginActivity) open(LoginActivity.class);
         FrLoginCodeBinding b = ((LoginCodeFragment) a.getSupportFragmentManager().getFragments().get(1)).getBinding();
         b.loginMobileNo.setText("13800000000");
-        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
-        Phone.server().stop();
-        try {
+        Phone.offline(() -> {
             tap(b.loginMobileEncryptBtn);
             phone.run(2);
-        } finally {
-            Phone.server().start(port);
-        }
+        });
         assertFalse(received(), received().contains("PUT /v1/auth/send_sms"));
         tap(b.loginMobileEncryptBtn);
         for (int i = 0; i < 50 && Phone.server().codeFor("13800000000") == null; i++) phone.run(0.1);

@@ -57,6 +57,17 @@ public final class Phone {
         return server;
     }
 
+    /** Runs the steps with the API stand-in out of reach, then brings it back on the same port. */
+    public static void offline(Runnable steps) throws IOException {
+        int port = java.net.URI.create(server().baseUrl()).getPort();
+        server().stop();
+        try {
+            steps.run();
+        } finally {
+            server().start(port);
+        }
+    }
+
     public static Application app() {
         return RuntimeEnvironment.getApplication();
     }

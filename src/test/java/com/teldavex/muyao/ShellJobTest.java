@@ -85,15 +85,11 @@ public class ShellJobTest {
     @Test
     public void job83_aListThatCannotLoadShowsTheNetworkTipAndTheEmptyView() throws Exception {
         launch();
-        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
-        Phone.server().stop();
-        try {
+        Phone.offline(() -> {
             tab(R.id.shell_tab_rank);
             phone.run(2);
             assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.netError)), Phone.toast());
-        } finally {
-            Phone.server().start(port);
-        }
+        });
         int shown = 0;
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
             if (f instanceof com.teldavex.muyao.module.qa.RankFragment) {

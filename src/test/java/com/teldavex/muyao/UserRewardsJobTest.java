@@ -118,17 +118,13 @@ public class UserRewardsJobTest {
     @Test
     public void job49_payingBeforeTheCardsHaveLoadedLeavesTheScreenUp() throws Exception {
         launch();
-        int port = java.net.URI.create(Phone.server().baseUrl()).getPort();
-        Phone.server().stop();
-        try {
+        Phone.offline(() -> {
             MonthCardActivity cards = (MonthCardActivity) phone.start(new Intent(Phone.app(), MonthCardActivity.class));
             phone.run(2);
             ((ActMonthCardBinding) cards.getBinding()).gotoCardPayBut.performClick();
             phone.run(1);
             assertTrue(String.valueOf(phone.top()), phone.top() == cards);
-        } finally {
-            Phone.server().start(port);
-        }
+        });
     }
 
     /** Job 49: a pay config with no pay ways leaves the VIP card payment screen open, not crashed. */
