@@ -71,15 +71,15 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun getTradeNotice(
+    fun getBuyerNotice(
         context: Context,
-        disclaimer_type: Int,
+        fullpage: Int,
         resultCallBack: DataCallback<TradeNoticeBean>
     ) {
         // This request sends no access token, so it works without a logged-in session.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getBuyerNotice(disclaimer_type),
+                .getBuyerNotice(fullpage),
             TradeNoticeCallback(
                 context,
                 resultCallBack
@@ -175,7 +175,7 @@ class TradeRepository @Inject constructor(
     /**
      * No access token is sent, unlike the other account-related lists.
      */
-    fun getTradeSaleGame(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getGameAccountList(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
                 .getGameAccountList()
@@ -184,7 +184,7 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun getLatestNotice(
+    fun getSellerNotice(
         context: Context,
         resultCallBack: DataCallback<TradeNoticeBean>
     ) {
@@ -199,7 +199,7 @@ class TradeRepository @Inject constructor(
      * The caller builds the whole request body. Only success or failure is reported back, as
      * onData("") or onStart.
      */
-    fun uploadRequest(
+    fun updateTrade(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>
@@ -211,7 +211,7 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun cancelTrade(context: Context, trade_id: Long, resultCallBack: DataCallback<String>) {
+    fun removeFavorite(context: Context, trade_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
                 .removeFavorite(appGlobalModel.userProfile.notice!!, trade_id)!!,
@@ -219,7 +219,7 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun payOrder(context: Context, order_id: String, resultCallBack: DataCallback<String>) {
+    fun cancelOrder(context: Context, order_id: String, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
                 .cancelOrder(appGlobalModel.userProfile.notice!!, order_id)!!,
@@ -227,18 +227,18 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun cancelOrder(context: Context, order_id: Long, resultCallBack: DataCallback<String>) {
+    fun deleteTrade(context: Context, trade_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .deleteTrade(appGlobalModel.userProfile.notice!!, order_id)!!,
+                .deleteTrade(appGlobalModel.userProfile.notice!!, trade_id)!!,
             CancelOrderCallback(context, resultCallBack)
         )
     }
 
-    fun refundOrder(context: Context, order_id: Long, resultCallBack: DataCallback<String>) {
+    fun addFavorite(context: Context, trade_id: Long, resultCallBack: DataCallback<String>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .addFavorite(appGlobalModel.userProfile.notice!!, order_id)!!,
+                .addFavorite(appGlobalModel.userProfile.notice!!, trade_id)!!,
             RefundOrderCallback(context, resultCallBack)
         )
     }
@@ -247,7 +247,7 @@ class TradeRepository @Inject constructor(
      * This is the only method whose failure code and message reach the caller, through onFail in
      * TradeOrderCallback.
      */
-    fun getTradeOrder(context: Context, tradeId: Long, resultCallBack: DataCallback<TradeOrderBean>) {
+    fun createOrder(context: Context, tradeId: Long, resultCallBack: DataCallback<TradeOrderBean>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
                 .createOrder(appGlobalModel.userProfile.notice!!, tradeId)!!,
@@ -281,28 +281,28 @@ class TradeRepository @Inject constructor(
      * 游戏详情页购号列表
      */
     fun getGameDetailTradeList(
-        context: Context, game_id: String, keywords: String, page: Int,
-        size: Int, sort: String, resultCallBack: DataCallback<ArrayList<Item>>
+        context: Context, game_id: String, keywords: String, cate_id: Int,
+        offset: Int, sort: String, resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // This calls the same endpoint as getHomeTradeList with the same arguments. The only
         // difference is the mapper, which stamps type 28 here instead of 90.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getHomeTradeList(game_id, keywords, page, size, sort = sort)
+                .getHomeTradeList(game_id, keywords, cate_id, offset, sort = sort)
                 .flatMap(GameDetailMapper),
             GameDetailTradeCallback(context, resultCallBack)
         )
     }
 
     fun getHomeTradeList(
-        context: Context, game_id: String, keywords: String, page: Int,
-        size: Int, sort: String, resultCallBack: DataCallback<ArrayList<Item>>
+        context: Context, game_id: String, keywords: String, cate_id: Int,
+        offset: Int, sort: String, resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // This uses the same request as getGameDetailTradeList, but HomeTradeMapper stamps each
         // element with type 90.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getHomeTradeList(game_id, keywords, page, size, sort = sort)
+                .getHomeTradeList(game_id, keywords, cate_id, offset, sort = sort)
                 .flatMap(HomeTradeMapper),
             HomeTradeCallback(context, resultCallBack)
         )

@@ -100,7 +100,7 @@ class TradeDetailViewModel @Inject constructor(
         } else {
             // Makes two chained requests: create the order, then load its purchase detail. A null
             // bean at either step ends the flow silently.
-            tradeRepository.getTradeOrder(UtilTools.getFragmentActivity(view.context), trade!!.id,
+            tradeRepository.createOrder(UtilTools.getFragmentActivity(view.context), trade!!.id,
                 object : DataCallback<TradeOrderBean> {
                     override fun onFail(errCode: Int, errMsg: String) {
                         super.onFail(errCode, errMsg)
@@ -134,11 +134,11 @@ class TradeDetailViewModel @Inject constructor(
 
     fun fetchOrderStatus(orderId: Long, resultCallBack: DataCallback<String>) {
         // The application context keeps these calls from depending on the Activity's lifetime.
-        tradeRepository.cancelTrade(application, orderId, resultCallBack)
+        tradeRepository.removeFavorite(application, orderId, resultCallBack)
     }
 
     fun loadTradeOrder(orderId: Long, resultCallBack: DataCallback<String>) {
-        tradeRepository.refundOrder(application, orderId, resultCallBack)
+        tradeRepository.addFavorite(application, orderId, resultCallBack)
     }
 
     fun loadTrade(tradeId: Long, resultCallBack: DataCallback<TradeBean>) {

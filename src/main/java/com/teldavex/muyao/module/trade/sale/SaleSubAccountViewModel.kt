@@ -16,7 +16,7 @@ constructor(
     fun loadData() {
 
         hasMoreLiveData.value = false
-        tradeRepository.getTradeSaleGame(application, this)
+        tradeRepository.getGameAccountList(application, this)
     }
 
     override fun requestPage(){

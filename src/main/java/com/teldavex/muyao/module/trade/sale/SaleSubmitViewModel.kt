@@ -99,6 +99,6 @@ class SaleSubmitViewModel @Inject constructor(
             MediaType.parse("application/json; charset=utf-8"),
             JsonUtils.toJson(submitBean)
         )
-        tradeRepository.uploadRequest(UtilTools.getFragmentActivity(view.context), requestBody, SaleSubmitCallback(view))
+        tradeRepository.updateTrade(UtilTools.getFragmentActivity(view.context), requestBody, SaleSubmitCallback(view))
     }
 }
