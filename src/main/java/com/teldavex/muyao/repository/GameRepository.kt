@@ -137,7 +137,7 @@ class GameRepository @Inject constructor(
     /**
      * 最新游戏资讯
      */
-    fun getFeaturedItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getNewGameNotices(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
         val observe = retrofit.create(GameApiService::class.java).getNewGameNotice()
             .flatMap(NewGameFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -154,7 +154,7 @@ class GameRepository @Inject constructor(
     /**
      * 推荐开服
      */
-    fun getRecommendItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getNewGameStarts(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
         val observe = retrofit.create(GameApiService::class.java).getNewGameStarts()
             .flatMap(NewGameMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -168,14 +168,14 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getRecommendList(
-        context: Context, activityType: Int,
-        hot: Int, status: Int, resultCallBack: DataCallback<ArrayList<Item>>
+    fun getGiftCodeList(
+        context: Context, gameId: Int,
+        giftId: Int, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>
     ) {
-        // The three filters are passed straight through in the order activityType, hot, status,
+        // The three filters are passed straight through in the order gameId, giftId, offset,
         // with no defaults or range checks.
         val observe =
-            retrofit.create(GameApiService::class.java).getGiftCodeList(activityType, hot, status)
+            retrofit.create(GameApiService::class.java).getGiftCodeList(gameId, giftId, offset)
                 .flatMap(GiftCodeFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
@@ -191,8 +191,8 @@ class GameRepository @Inject constructor(
     /**
      * 停服游戏列表
      */
-    fun getRankedGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val observe = retrofit.create(GameApiService::class.java).getStopGameServiceList(id)
+    fun getStopServiceList(context: Context, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getStopGameServiceList(offset)
             .flatMap(StopGameServiceTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
@@ -249,8 +249,8 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getCollectionGames(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
-        val observe = retrofit.create(GameApiService::class.java).getSubjectList(id)
+    fun getSubjectList(context: Context, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getSubjectList(offset)
             .flatMap(SubjectTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
@@ -263,8 +263,8 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getCategoryGames(context: Context, startId: Int, dataLoad: DataCallback<ArrayList<Item>>) {
-        val observe = retrofit.create(GameApiService::class.java).getPrePlayList(startId)
+    fun getPreplayList(context: Context, offset: Int, dataLoad: DataCallback<ArrayList<Item>>) {
+        val observe = retrofit.create(GameApiService::class.java).getPrePlayList(offset)
             .flatMap(PreplayListMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
@@ -280,15 +280,15 @@ class GameRepository @Inject constructor(
     /**
      * 返利游戏列表
      */
-    fun getGameItems(
+    fun getRebateActivities(
         context: Context,
-        activityType: Int,
+        gameId: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // Conversion goes through RebateItemConverter, which turns a null payload into an empty
         // list instead of null.
         val service = retrofit.create(GameApiService::class.java)
-            .getRebateActivities(activityType)
+            .getRebateActivities(gameId)
             .flatMap { response ->
                 ItemListObservable(
                     response,
@@ -309,18 +309,18 @@ class GameRepository @Inject constructor(
     /**
      * 限免,兑换码列表
      */
-    fun getCombinedGames(
-        context: Context, activityType: Int, showGiftCodeGame: Int,
+    fun getGameActivities(
+        context: Context, gameId: Int, offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // Both requests are independent and both must succeed. zip pairs their emissions, and an
         // error from either ends the combined stream, so no partial list is ever delivered.
         val observable = retrofit.create(GameApiService::class.java)
-            .getGameActivityList(activityType, 1, 0, 0)
+            .getGameActivityList(gameId, 1, 0, 0)
             .flatMap(GameActivityListTransform)
         // The second request reuses the same converter as the first, which is why both lambda
         // arguments are ArrayList<GameActivityBean>.
-        val data = retrofit.create(GameApiService::class.java).getGameActivityList(activityType, 0, showGiftCodeGame)
+        val data = retrofit.create(GameApiService::class.java).getGameActivityList(gameId, 0, offset)
             .flatMap(GameActivityListTransform)
         // Today's games first, then a separator item (type 25) and the remaining games
         val zipService =
@@ -355,7 +355,7 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getGameCategories(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getGameCoupons(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val observe = retrofit.create(GameApiService::class.java).getGameCoupons(id)
             .flatMap(GameCouponTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -369,7 +369,7 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getGameCode(context: Context, id: Int, resultCallBack: DataCallback<String>) {
+    fun removeFavorite(context: Context, id: Int, resultCallBack: DataCallback<String>) {
         // token!! throws before any request is made when the session holds no token. The exception
         // then reaches the caller rather than onFail. The !! on the returned observable behaves
         // the same way when it is null.
@@ -394,10 +394,10 @@ class GameRepository @Inject constructor(
      */
     fun getExclusiveWelfare(
         context: Context,
-        couponId: Int,
+        gameId: Int,
         resultCallBack: DataCallback<ExclusiveWelfareBean>
     ) {
-        val observe = retrofit.create(GameApiService::class.java).getExclusiveWelfare(couponId)
+        val observe = retrofit.create(GameApiService::class.java).getExclusiveWelfare(gameId)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ExclusiveWelfareBean>(context) {
             override fun handleException(e: Throwable, isSelfThrow: Boolean) {
                 resultCallBack?.onStart()
@@ -409,7 +409,7 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getExchangeCode(context: Context, id: Int, resultCallBack: DataCallback<String>) {
+    fun addFavorite(context: Context, id: Int, resultCallBack: DataCallback<String>) {
         // Same precondition as above: a missing token throws here, synchronously, before
         // subscribing, and no callback runs.
         val observe =
@@ -426,7 +426,7 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getGameListByTag(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getGameGifts(context: Context, id: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         // id is used twice, for the request and again, captured by gameListFunction, during
         // conversion.
         val observable = retrofit.create(GameApiService::class.java).getGameGifts(id)
@@ -458,7 +458,7 @@ class GameRepository @Inject constructor(
         })
     }
     
-    fun getGameRelated(context: Context, gameBean: GameBean, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getServerPreview(context: Context, gameBean: GameBean, resultCallBack: DataCallback<ArrayList<Item>>) {
         // The request needs only gameBean.id, but the whole bean is handed to regionGameFunction
         // for building the rows.
         val observable = retrofit.create(GameApiService::class.java)

@@ -38,11 +38,11 @@ class GameDetailViewModel @Inject constructor(
     }
 
     fun addFavorite(gameId: Int, resultCallBack: DataCallback<String>) {
-        gameRepository.getExchangeCode(application, gameId, resultCallBack)
+        gameRepository.addFavorite(application, gameId, resultCallBack)
     }
 
     fun removeFavorite(gameId: Int, resultCallBack: DataCallback<String>) {
-        gameRepository.getGameCode(application, gameId, resultCallBack)
+        gameRepository.removeFavorite(application, gameId, resultCallBack)
     }
 
     fun openDownloadManager(view: View) {

@@ -20,8 +20,8 @@ class NewGameViewModel @Inject constructor(val gameRepository: GameRepository, v
         // requestFirstPage therefore do the same thing. A tabType outside 0 to 2 sends no request.
         hasMoreLiveData.value = false
         when (tabType) {
-            0 -> gameRepository.getFeaturedItems(application, this)
-            1 -> gameRepository.getRecommendItems(application, this)
+            0 -> gameRepository.getNewGameNotices(application, this)
+            1 -> gameRepository.getNewGameStarts(application, this)
             2 -> gameRepository.getNewGames(application, this)
         }
     }

@@ -50,7 +50,7 @@ class PrePlayViewModel @Inject constructor(
 
     fun loadRewards() {
         // Assumes pages of 20 items. For example, page 2 starts at id 40 and page 0 starts at 0.
-        gameRepository.getCategoryGames(appContext, startId = page * 20, dataLoad = this)
+        gameRepository.getPreplayList(appContext, offset = page * 20, dataLoad = this)
     }
 
     override fun requestPage() {

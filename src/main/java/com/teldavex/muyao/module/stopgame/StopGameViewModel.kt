@@ -19,6 +19,6 @@ class StopGameViewModel @Inject constructor(val application: Application, privat
 
     fun loadStopGames() {
         // Offset is page * 20, e.g. page 3 starts at item 60.
-        stopGaemRepository.getRankedGames(application, page * 20, this)
+        stopGaemRepository.getStopServiceList(application, page * 20, this)
     }
 }

@@ -16,7 +16,7 @@ class SubjectViewModel @Inject constructor(val gameRepository: GameRepository,
 
     fun loadSubject() {
         // Offset is page * 20, e.g. page 1 starts at item 20.
-        gameRepository.getCollectionGames(application, page * 20, this)
+        gameRepository.getSubjectList(application, page * 20, this)
     }
 
     override fun requestFirstPage() {

@@ -29,7 +29,7 @@ class GameCouponViewModel @Inject constructor(
      */
     fun loadCoupons() {
         hasMoreLiveData.value = false
-        gameRepository.getGameCategories(appContext, gameId, this)
+        gameRepository.getGameCoupons(appContext, gameId, this)
     }
 
     fun getGameId(): Int {

@@ -18,7 +18,7 @@ class GameGiftCodeViewModel @Inject constructor(
      */
     fun loadCodes() {
         hasMoreLiveData.value = false
-        gameRepository.getRecommendList(application, giftItem.game_id, giftItem.id, page * 20, this)
+        gameRepository.getGiftCodeList(application, giftItem.game_id, giftItem.id, page * 20, this)
     }
 
     override fun requestPage() {

@@ -13,7 +13,7 @@ class GameGiftViewModel @Inject constructor(val gameRepository: GameRepository, 
      */
     fun loadGifts() {
         hasMoreLiveData.value = false
-        gameRepository.getGameListByTag(application, gameId, this)
+        gameRepository.getGameGifts(application, gameId, this)
     }
 
     override fun requestPage() {

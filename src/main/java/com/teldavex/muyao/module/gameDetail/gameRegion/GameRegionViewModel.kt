@@ -18,7 +18,7 @@ class GameRegionViewModel @Inject constructor(val gameRepository: GameRepository
 
     fun loadGameRegion() {
         hasMoreLiveData.postValue(false)
-        gameRepository.getGameRelated(application, gameBean!!, this)
+        gameRepository.getServerPreview(application, gameBean!!, this)
     }
 
 }

@@ -22,12 +22,12 @@ class GameActionViewModel @Inject constructor(
         // 2 loads the game's categories. Other values load nothing. gameBean must be set first or
         // the !! throws.
         when (actionType) {
-            0 -> gameRepository.getGameRelated(
+            0 -> gameRepository.getServerPreview(
                 application,
                 gameBean!!, this
             )
-            1 -> gameRepository.getGameListByTag(application, gameBean!!.id, this)
-            2 -> gameRepository.getGameCategories(application, gameBean!!.id, this)
+            1 -> gameRepository.getGameGifts(application, gameBean!!.id, this)
+            2 -> gameRepository.getGameCoupons(application, gameBean!!.id, this)
         }
     }
 

@@ -42,7 +42,7 @@ class GameColumnViewModel @Inject constructor(
             //拉取game list数据
             4 -> {
                 hasMoreLiveData.value = false
-                gameRepository.getCombinedGames(
+                gameRepository.getGameActivities(
                     application,
                     gameBean!!.id,
                     page * 20,

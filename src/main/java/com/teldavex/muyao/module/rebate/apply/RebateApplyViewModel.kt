@@ -229,7 +229,7 @@ class RebateApplyViewModel @Inject constructor(
   }
 
   fun loadGameItems(resultCallBack: DataCallback<ArrayList<Item>>) {
-    gameRepository.getGameItems(application, rebateItem.game_id, resultCallBack)
+    gameRepository.getRebateActivities(application, rebateItem.game_id, resultCallBack)
   }
 
   internal inner class ApplyDraft : Serializable {
