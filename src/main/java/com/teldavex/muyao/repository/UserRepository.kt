@@ -54,23 +54,23 @@ class UserRepository @Inject constructor (
     var lastUserAccount: String by PrefDelegate("lastUserAccount", "")
     private var showRegisterAd: Boolean by PrefDelegate("show_register_ad", true)
 
-    /** Create a game role entry */
-    fun createRole(
+    /** Update the role names and remarks of a rebate application */
+    fun submitRebateApplyWithRemarks(
         context: Context,
-        gameId: Int,
+        rebateId: Int,
         role_name: String,
         role_id: String,
         remarks: String,
         resultCallBack: DataCallback<String>
     ) {
         val subscribe = retrofit.create(UserApi::class.java).submitRebateApplyWithRemarks(
-            appGlobalModel.userProfile.notice!!, gameId, role_name, role_id, remarks
+            appGlobalModel.userProfile.notice!!, rebateId, role_name, role_id, remarks
         )
         RetrofitClient.subscribeOnMain(subscribe, StringResultSubscriber(context, resultCallBack))
     }
 
-    /** Get top played list */
-    fun fetchRecordItems(
+    /** Get score income records */
+    fun fetchScoreIncomeRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -81,7 +81,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Submit user feedback form */
-    fun submitForm(
+    fun submitFeedback(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>
@@ -94,7 +94,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Bind email */
-    fun verifyEmailCode(
+    fun bindEmail(
         context: Context,
         email: String,
         code: String,
@@ -106,8 +106,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(subscribe, BindPhoneCallback(context, this, email, resultCallBack))
     }
 
-    /** Get VIP play list */
-    fun fetchItems(
+    /** Get score expense records */
+    fun fetchScoreExpenseRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -132,7 +132,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Delete rebate */
-    fun fetchOrderResponse(
+    fun deleteRebate(
         context: Context,
         id: Int,
         resultCallBack: DataCallback<ResponseBody>
@@ -172,7 +172,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Unbind email with request body */
-    fun submitEmailCode(
+    fun unbindEmail(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>?
@@ -183,7 +183,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get VIP played games list */
-    fun fetchMyItems(
+    fun fetchVipPlayedGames(
         context: Context,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
@@ -193,7 +193,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Unbind mobile */
-    fun submitMobileCode(
+    fun unbindMobile(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>
@@ -265,8 +265,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(subscribe, AdjustTrackingSubscriber(context, resultCallBack))
     }
 
-    /** Get notice list */
-    fun fetchSpecialItems(
+    /** Get mall exchange records */
+    fun fetchMallExchangeRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -287,8 +287,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(subscribe, ModifyStringSubscriber(context, resultCallBack, userimg))
     }
 
-    /** Upload user image */
-    fun uploadPayload(
+    /** Delete messages */
+    fun deleteMessages(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>?
@@ -299,7 +299,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get mall list; the mapper needs the page and context */
-    fun fetchRebateItems(
+    fun fetchMallItems(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -334,7 +334,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get user earnings list */
-    fun fetchTasks(
+    fun fetchIncomeRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -345,8 +345,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, IncomeListSubscriber(context, resultCallBack))
     }
 
-    /** Update push settings */
-    fun uploadAvatar(
+    /** Mark messages read */
+    fun markMessagesRead(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>?
@@ -357,7 +357,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get panda coin expense list */
-    fun fetchRecentItems(
+    fun fetchPanCoinExpenseRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -368,8 +368,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, PanCoinExpenseListSubscriber(context, resultCallBack))
     }
 
-    /** Submit proof */
-    fun submitRequestBody(
+    /** Submit a rebate application */
+    fun updateRebate(
         context: Context,
         requestBody: RequestBody,
         resultCallBack: DataCallback<String>?
@@ -409,12 +409,12 @@ class UserRepository @Inject constructor (
             }
     }
 
-    /** Send heartbeat to server */
-    fun sendHeartbeat(context: Context, scene: Int, onNext: () -> Unit) {
+    /** Start a trial task */
+    fun startTrialTask(context: Context, taskId: Int, onNext: () -> Unit) {
         if (ApiUtils.isLoggedIn()) {
             val observable = retrofit.create(UserApi::class.java).startTrialTask(
                 appGlobalModel.userProfile.notice?.toInt()!!,
-                scene
+                taskId
             )
             RetrofitClient.subscribeOnMain(observable!!, ActionSubscriber(context, onNext))
         }
@@ -440,8 +440,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(subscribe, RebateSubscriber(context, resultCallBack))
     }
 
-    /** Get rebate record list */
-    fun fetchItemsPaged(
+    /** Get the rebates open to application */
+    fun fetchAvailableRebates(
         context: Context,
         gameId: Int,
         page: Int,
@@ -454,7 +454,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get rebate order list */
-    fun fetchRecordsByDate(
+    fun fetchRebateOrders(
         context: Context,
         game_role_id: String,
         gameId: Int,
@@ -470,7 +470,7 @@ class UserRepository @Inject constructor (
     }
 
     /** Get panda coin earnings list */
-    fun fetchBanners(
+    fun fetchPanCoinIncomeRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -514,8 +514,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, ItemListSubscriber2(context, resultCallBack))
     }
 
-    /** Get applied record list by type */
-    fun fetchItemsByCategory(
+    /** Get coupon list by type */
+    fun fetchCoupons(
         context: Context,
         type: String,
         page: Int,
@@ -527,8 +527,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, ItemListSubscriberB(context, resultCallBack))
     }
 
-    /** Get coupon list */
-    fun fetchHistoryItems(
+    /** Get rebate record list */
+    fun fetchRebateRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -539,8 +539,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, ItemListSubscriberC(context, resultCallBack))
     }
 
-    /** Get collect list */
-    fun fetchNotices(
+    /** Get favourite games list */
+    fun fetchFavoriteGames(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -551,8 +551,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, ItemListSubscriber(context, resultCallBack))
     }
 
-    /** Get task list */
-    fun fetchRecords(
+    /** Get played games list */
+    fun fetchPlayedGames(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
@@ -575,8 +575,8 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(service, ItemsSubscriber(context, resultCallBack))
     }
 
-    /** Get record list */
-    fun fetchFriends(
+    /** Get recharge record list */
+    fun fetchRechargeRecords(
         context: Context,
         page: Int,
         resultCallBack: DataCallback<ArrayList<Item>>

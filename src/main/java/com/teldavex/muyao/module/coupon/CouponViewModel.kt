@@ -19,6 +19,6 @@ class CouponViewModel @Inject constructor(val userRepository: UserRepository, va
   fun loadCoupons() {
     // The offset is page * 20, so page 2 starts at item 40. The first and later pages share this
     // call.
-    userRepository.fetchItemsByCategory(application, couponType, page * 20, this)
+    userRepository.fetchCoupons(application, couponType, page * 20, this)
   }
 }

@@ -25,7 +25,7 @@ class RebateListViewModel @Inject constructor(
 
     fun requestData() {
         // Passes 0 and getPage() * 20; page 3 gives 60.
-        userRepository.fetchItemsPaged(application,0, page * 20, this)
+        userRepository.fetchAvailableRebates(application,0, page * 20, this)
     }
 
     override fun requestPage() {

@@ -28,7 +28,7 @@ class RebateOrderViewModel @Inject constructor(
         // Does nothing while rebateItem is null. The last size-like argument is getPage() * 20;
         // page 2 gives 40.
         rebateItem?.let { item ->
-            userRepository.fetchRecordsByDate(application, item.game_role_id, item.game_id, item.date, page * 20, this)
+            userRepository.fetchRebateOrders(application, item.game_role_id, item.game_id, item.date, page * 20, this)
         }
     }
 

@@ -129,7 +129,7 @@ class PreplayDetailViewModel @Inject constructor(
                         preplayItem.value!!
                     ) { this.receiveReward(view) }.show()
                 } else {
-                    userRepository.sendHeartbeat(
+                    userRepository.startTrialTask(
                         UtilTools.getFragmentActivity(view.context),
                         preplayItem.value?.id ?: 0
                     ) { this.receiveReward(view) }

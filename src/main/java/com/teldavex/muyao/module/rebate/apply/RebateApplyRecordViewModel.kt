@@ -13,7 +13,7 @@ class RebateApplyRecordViewModel @Inject constructor(val userRepository: UserRep
     fun requestRecords() {
         // Fixed page size of 20, so page 2 requests offset 40.
         val offset = page * 20
-        userRepository.fetchHistoryItems(application, offset, this)
+        userRepository.fetchRebateRecords(application, offset, this)
     }
 
     override fun requestPage() {

@@ -136,7 +136,7 @@ class RebateApplyViewModel @Inject constructor(
     // The button stays disabled while the request is in flight, to stop repeat submits. onComplete
     // turns it back on.
     view.isEnabled = false
-    userRepository.submitRequestBody(view.context, body,
+    userRepository.updateRebate(view.context, body,
       object :
         DataCallback<String?> {
         override fun onData(data: String?) {

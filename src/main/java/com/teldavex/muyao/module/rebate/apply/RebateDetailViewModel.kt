@@ -77,7 +77,7 @@ class RebateDetailViewModel @Inject constructor(val userRepository: UserReposito
     fun cancelRebate(context: Context, resultCallBack: DataCallback<ResponseBody>) {
         // Falls back to id 0 when there is no item or no id.
         val orderId = rebateItem?.id ?: 0
-        userRepository.fetchOrderResponse(context, orderId, resultCallBack)
+        userRepository.deleteRebate(context, orderId, resultCallBack)
     }
 
     fun loadRebateDetail(activity: Activity, resultCallBack: DataCallback<RebateItem>) {

@@ -161,7 +161,7 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
 
                     // Body is the bean serialized as UTF-8 JSON.
                     val requestBody: RequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(bean))
-                    userRepository.submitForm(application, requestBody, resultCallBack)
+                    userRepository.submitFeedback(application, requestBody, resultCallBack)
 
                     Log.e("FeedbackViewModel", "上传成功 ！")
                 }

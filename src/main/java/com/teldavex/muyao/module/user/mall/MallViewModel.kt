@@ -26,7 +26,7 @@ class MallViewModel @Inject constructor(val globalModel: SessionStore, val userR
 
     // offset is the page index times a page size of 20
     fun loadData(){
-        userRepository.fetchRebateItems(app, pageIndex * 20, this)
+        userRepository.fetchMallItems(app, pageIndex * 20, this)
     }
 
     /**

@@ -40,7 +40,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         // Each callback makes the button clickable again, so it is not left disabled whichever
         // path runs.
-        userRepository.uploadPayload(view.context,requestBody,object : DataCallback<String> {
+        userRepository.deleteMessages(view.context,requestBody,object : DataCallback<String> {
             override fun onStart() {
                 super.onStart()
                 view.isClickable = true
@@ -70,7 +70,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         var requestBody : RequestBody
 
         requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
-        userRepository.uploadAvatar(application,requestBody,object : DataCallback<String> {
+        userRepository.markMessagesRead(application,requestBody,object : DataCallback<String> {
             override fun onData(data: String?) {
             }
         })

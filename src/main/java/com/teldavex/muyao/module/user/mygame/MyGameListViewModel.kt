@@ -19,11 +19,11 @@ class MyGameListViewModel @Inject constructor(
         when (mode) {
             0 -> {
                 // Passes page * 20, so page 3 sends 60.
-                userRepository.fetchRecords(app, page * 20, this)
+                userRepository.fetchPlayedGames(app, page * 20, this)
             }
         //我喜欢的
             1 -> {
-                userRepository.fetchNotices(app, page * 20, this)
+                userRepository.fetchFavoriteGames(app, page * 20, this)
             }
         }
         

@@ -76,7 +76,7 @@ class EmailBindViewModel @Inject constructor(
 
         // Values are trimmed only here, after validation, so the checks above run on the raw
         // input.
-        userRepository.verifyEmailCode(view.context,
+        userRepository.bindEmail(view.context,
             emailValue!!.trim(),
             codeValue!!.trim(),
             object : DataCallback<String?> {

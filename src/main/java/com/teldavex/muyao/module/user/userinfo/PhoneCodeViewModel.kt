@@ -68,7 +68,7 @@ class PhoneCodeViewModel @Inject constructor(
         // Stops repeat taps from sending duplicate submissions until the callback enables the view
         // again.
         view.isClickable = false
-        userRepository.submitMobileCode(
+        userRepository.unbindMobile(
             view.context,
             FormBody.Builder()
                 .add("code", code)

@@ -54,7 +54,7 @@ class VerifyCodeViewModel @Inject constructor(
             return
         }
         view.isClickable = false
-        userRepository.submitEmailCode(
+        userRepository.unbindEmail(
             view.context,
             FormBody.Builder()
                 .add("code", code)

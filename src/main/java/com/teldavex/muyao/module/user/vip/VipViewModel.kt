@@ -173,7 +173,7 @@ constructor(
      */
     fun loadVipItems(callback: DataCallback<ArrayList<Item>>) {
         // Both item loads use the application context rather than the activity.
-        userRepository.fetchRecords(application, 0, callback)
+        userRepository.fetchPlayedGames(application, 0, callback)
     }
 
     /**
@@ -181,6 +181,6 @@ constructor(
      * @param callback DataCallback
      */
     fun loadSvipItems(callback: DataCallback<ArrayList<Item>>) {
-        userRepository.fetchMyItems(application, callback)
+        userRepository.fetchVipPlayedGames(application, callback)
     }
 }

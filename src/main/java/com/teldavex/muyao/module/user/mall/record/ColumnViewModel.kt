@@ -24,8 +24,8 @@ class ColumnViewModel @Inject constructor(
         // Any type other than 0 or 1 loads nothing. The second argument is page times 20, as in
         // the exchange record list.
         when (type) {
-            0 -> userRepository.fetchRecordItems(application, page * 20, this)
-            1 -> userRepository.fetchItems(application, page * 20, this)
+            0 -> userRepository.fetchScoreIncomeRecords(application, page * 20, this)
+            1 -> userRepository.fetchScoreExpenseRecords(application, page * 20, this)
         }
     }
 

@@ -25,7 +25,7 @@ class MallExchangeRecordViewModel @Inject constructor(
      * same call.
      */
     fun loadRecords() {
-        userRepository.fetchSpecialItems(application, page * 20, this)
+        userRepository.fetchMallExchangeRecords(application, page * 20, this)
     }
 
 }

@@ -20,10 +20,10 @@ class RechargeRecordFragmentViewModel @Inject constructor(
      */
     private fun loadByType() {
         when (type) {
-            0 -> userRepository.fetchTasks(application, page * 20, this)
-            1 -> userRepository.fetchFriends(application, page * 20, this)
-            2 -> userRepository.fetchBanners(application, page * 20, this)
-            3 -> userRepository.fetchRecentItems(application, page * 20, this)
+            0 -> userRepository.fetchIncomeRecords(application, page * 20, this)
+            1 -> userRepository.fetchRechargeRecords(application, page * 20, this)
+            2 -> userRepository.fetchPanCoinIncomeRecords(application, page * 20, this)
+            3 -> userRepository.fetchPanCoinExpenseRecords(application, page * 20, this)
             4 -> tradeRepository.getTradeIncomeList(application, page * 20, this)
             5 -> tradeRepository.getTradeExpenseList(application, page * 20, this)
         }
