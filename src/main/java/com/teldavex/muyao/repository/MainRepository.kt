@@ -69,9 +69,9 @@ class MainRepository @Inject constructor(
     }
 
     /**
-     * 首页Item数据
+     * 帮助中心
      */
-    fun loadHomeItems(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadFaqList(context: Context, resultCallBack: DataCallback<ArrayList<Item>>) {
         val liveData = retrofit.create(GameApi2::class.java)
             .getFaqList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
@@ -160,7 +160,7 @@ class MainRepository @Inject constructor(
     /**
      * 广告位游戏
      */
-    fun loadAdGames(
+    fun loadHomeRecommendGames(
         context: Context,
         ad: AdsBean?,
         gameType: Int,
@@ -335,7 +335,7 @@ class MainRepository @Inject constructor(
     /**
      * 推荐
      */
-    fun loadRecommend(context: Context, position: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadHotCategoryGames(context: Context, position: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val liveData = retrofit.create(GameApi2::class.java)
             .getHotCategoryList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
@@ -430,7 +430,7 @@ class MainRepository @Inject constructor(
     /**
      * 获取官方游戏列表
      */
-    fun loadGamesByPage(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadOfficialActivities(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val apiService = retrofit.create(GameApi2::class.java)
         val gameData = apiService.getOfficiaList(gameType, page)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
@@ -449,9 +449,9 @@ class MainRepository @Inject constructor(
     /**
      * 分类列表tag
      */
-    fun loadGamesByCategory(context: Context, categoryId: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadBestColumnGames(context: Context, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val apiService = retrofit.create(GameApi2::class.java)
-        val gameData = apiService.getBestColumnGameList(categoryId)
+        val gameData = apiService.getBestColumnGameList(offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {

@@ -25,7 +25,7 @@ class PagedItemsCallback(private val context: Context,
         if (refresh && page == 1) {
             // Runs after onData, so the page data is delivered before the recommend request
             // starts.
-            callback?.let { repository.loadRecommend(context, tabId, it) }
+            callback?.let { repository.loadHotCategoryGames(context, tabId, it) }
         }
     }
 }

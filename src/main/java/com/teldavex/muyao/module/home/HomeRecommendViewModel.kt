@@ -64,7 +64,7 @@ class HomeRecommendViewModel @Inject constructor(
             }
         })
         // later pages load 20 entries each
-        else mainRepository.loadAdGames(
+        else mainRepository.loadHomeRecommendGames(
             application, homeBean?.banner_one, menu.id, page - 1, (page - 1) * 20, false, this@HomeRecommendViewModel
         )
     }

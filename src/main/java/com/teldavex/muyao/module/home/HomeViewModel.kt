@@ -75,7 +75,7 @@ class HomeViewModel @Inject constructor(
                 }
             )
         } else {
-            mainRepository.loadRecommend(
+            mainRepository.loadHotCategoryGames(
                 application,
                 page - 1,
                 this

@@ -38,7 +38,7 @@ class CategoryListViewModel @Inject constructor(
         // "best" ignores the category and type. Any other sort needs a non-null category id, or
         // this throws.
         if(sort == "best"){
-            mainRepository.loadGamesByCategory(application, page * 20, this)
+            mainRepository.loadBestColumnGames(application, page * 20, this)
         }else{
             mainRepository.loadGamesBySort(application, LobbyFragment.currentType,cId!!, page * 20, sort, this)
         }

@@ -16,7 +16,7 @@ class ActiveViewModel @Inject constructor(val mainRepository: MainRepository, va
     fun loadActivities() {
         hasMoreLiveData.value = true
         // The third argument is page * 20, so pages 0, 1 and 2 pass 0, 20 and 40.
-        mainRepository.loadGamesByPage(application,page2, page * 20,this)
+        mainRepository.loadOfficialActivities(application,page2, page * 20,this)
     }
 
 

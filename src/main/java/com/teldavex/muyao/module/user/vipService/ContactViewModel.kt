@@ -18,7 +18,7 @@ constructor(val mainRepository: MainRepository, application: Application) :
         // More-pages is switched off before each load, and both page requests reload the same
         // data.
         hasMoreLiveData.value = false
-        mainRepository.loadHomeItems(app, this)
+        mainRepository.loadFaqList(app, this)
     }
 
     override fun requestPage() {

@@ -29,11 +29,11 @@ class VipServiceViewModel @Inject constructor(
     var contacts=MutableLiveData<ArrayList<VipContactBean>>()
 
     /**
-     * Every item from loadHomeItems must be a VipContactBean, or the cast throws
+     * Every item from loadFaqList must be a VipContactBean, or the cast throws
      * ClassCastException inside the callback.
      */
     fun loadContacts() {
-        mainRepository.loadHomeItems(application,object : DataCallback<ArrayList<Item>> {
+        mainRepository.loadFaqList(application,object : DataCallback<ArrayList<Item>> {
             override fun onData(data: ArrayList<Item>?) {
                 var contents = ArrayList<VipContactBean>()
                 // A null response leaves contents empty, and it is still passed on, so observers
