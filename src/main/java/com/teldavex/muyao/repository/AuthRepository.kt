@@ -41,9 +41,9 @@ class AuthRepository @Inject constructor(
     private val tokenStorage = PrefDelegate("accessToken", "")
     private var accessTokenStorage by tokenStorage
 
-    fun registerWithCode(
+    fun registerWithEmail(
         context: Context,
-        mobile: String,
+        email: String,
         code: String,
         oripassword: String,
         callBack: DataCallback<String>?
@@ -54,7 +54,7 @@ class AuthRepository @Inject constructor(
         shouldShowCouponBox.element = ""
 
         val api = retrofit.create(AuthApi::class.java)
-        val modeObservable = api.registerByEmail(mobile, code, md5Password)
+        val modeObservable = api.registerByEmail(email, code, md5Password)
             .flatMap(CodeLoginTokenMapper)  // ErrorHandlingObservable
             .flatMap { token ->
                 accessTokenStorage = JsonUtils.toJson(token)
@@ -70,7 +70,7 @@ class AuthRepository @Inject constructor(
 
         RetrofitClient.subscribeOnMain(
             modeObservable,
-            RegisterWithCodeObserver(context, mobile, oripassword, shouldShowCouponBox, callBack)
+            RegisterWithCodeObserver(context, email, oripassword, shouldShowCouponBox, callBack)
         )
     }
 

@@ -61,7 +61,7 @@ class GttaRepository @Inject constructor(
         context: Context,
         gameId: Int,
         page: Int,
-        callback2: DataCallback<ArrayList<Item>>
+        resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(ShellApi::class.java)
         // Only gameId goes to the service; page is never sent and is read only inside convert to
@@ -88,16 +88,16 @@ class GttaRepository @Inject constructor(
 
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
-                callback2?.onStart()
+                resultCallBack?.onStart()
             }
 
             override fun onSuccess(bean: ArrayList<Item>?) {
-                callback2?.onData(bean)
+                resultCallBack?.onData(bean)
             }
         })
     }
 
-    fun getHomeBean(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
+    fun getGiftList(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellGift(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
@@ -123,7 +123,7 @@ class GttaRepository @Inject constructor(
         })
     }
 
-    fun getHomeTabs(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
+    fun getOpenServerList(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellOpenServer(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {
@@ -136,7 +136,7 @@ class GttaRepository @Inject constructor(
         })
     }
 
-    fun getHomeRecommend(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
+    fun getGameRanking(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellRank(), object : ResultTipObserver<GteHomeBean>(context) {
             override fun handleException(e: Throwable, showTip: Boolean) {

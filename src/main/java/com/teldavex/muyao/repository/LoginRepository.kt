@@ -51,9 +51,9 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
                 .let { RetrofitClient.subscribeOnMain(it, MobileLoginObserver(context, username, oripassword)) }
     }
 
-    fun sendSmsCode(context: Context, mobile: String, encrypt: String, callback: DataCallback<ResponseBody>?) {
+    fun verifyForgetPwdCode(context: Context, mobile: String, code: String, callback: DataCallback<ResponseBody>?) {
         retrofit.create(UserApi::class.java)
-            .verifyForgetPwdCode(mobile, encrypt).let { RetrofitClient.subscribeOnMain(it, SmsCodeObserver(context, callback)) }
+            .verifyForgetPwdCode(mobile, code).let { RetrofitClient.subscribeOnMain(it, SmsCodeObserver(context, callback)) }
     }
 
     fun loginByPasswordWithCallback(context: Context, username: String, oripassword: String, callBack: DataCallback<String>) {

@@ -22,7 +22,7 @@ class AgsHomeViewModel @Inject constructor(
     fun loadHomeData() {
         // Home data is a single page, so load-more is switched off before each request.
         hasMoreLiveData.value = false
-        shellRepository.getHomeTabs(application, object : DataCallback<GteHomeBean> {
+        shellRepository.getOpenServerList(application, object : DataCallback<GteHomeBean> {
             override fun onStart() {
                 super.onStart()
                 completeLoad()

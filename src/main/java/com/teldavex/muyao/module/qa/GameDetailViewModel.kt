@@ -43,7 +43,7 @@ class GameDetailViewModel @Inject constructor(
                 }
             })
         } else {
-            shellRepository.getGameGifts(application, gameId = gameId, page = page -1, callback2 = this)
+            shellRepository.getGameGifts(application, gameId = gameId, page = page -1, resultCallBack = this)
         }
     }
 

@@ -29,7 +29,7 @@ class HomeViewModel @Inject constructor(
      */
     fun loadHome() {
         hasMoreLiveData.value = false
-        shellRepository.getHomeRecommend(getAppInstance(),
+        shellRepository.getGameRanking(getAppInstance(),
                 object : DataCallback<GteHomeBean?> {
                     public override fun onStart() {
                         super.onStart()

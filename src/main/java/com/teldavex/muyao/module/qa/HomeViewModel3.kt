@@ -24,7 +24,7 @@ class HomeViewModel3 @Inject constructor(private val repository: GttaRepository,
     fun loadHome() {
         // The home screen is a single page, so paging is switched off before each load.
         hasMoreLiveData.value = false
-        repository.getHomeBean(application10,object : DataCallback<GteHomeBean?> {
+        repository.getGiftList(application10,object : DataCallback<GteHomeBean?> {
             override fun onStart() {
                 super.onStart()
                 completeLoad()

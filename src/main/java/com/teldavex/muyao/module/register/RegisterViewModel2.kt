@@ -295,7 +295,7 @@ class RegisterViewModel2 @Inject constructor(
                         }
                     }
 
-                    registerRepository.registerWithCode(
+                    registerRepository.registerWithEmail(
                         context,
                         emailStr!!.trim(),
                         encryptStr!!.trim(),
