@@ -340,7 +340,7 @@ object ApiUtils {
     }
 
 
-    fun getTradeNotice(context: Context, onNext: (TradeNoticeBean) -> Unit) {
+    fun getSellerNotice(context: Context, onNext: (TradeNoticeBean) -> Unit) {
         val observable = retrofit?.create(TradeApi::class.java)?.getSellerNotice()
         RetrofitClient.subscribeOnMain(observable!!, TradeNoticeCallback(context, onNext))
     }
@@ -348,15 +348,15 @@ object ApiUtils {
     /**
      * onNext receives no data; TradeConfigCallback is the only thing that sees the response.
      */
-    fun getTradeCount(context: Context, onNext: () -> Unit){
+    fun refreshTradeConfig(context: Context, onNext: () -> Unit){
         val observable = retrofit?.create(TradeApi::class.java)?.getTradeConfig()
         RetrofitClient.subscribeOnMain(observable!!,TradeConfigCallback(context,onNext))
     }
 
-    fun getTradeNoticeDetail(context: Context, id: Int, onNext: (TradeNoticeBean) -> Unit) {
-        val observable = retrofit?.create(TradeApi::class.java)?.getBuyerNotice(id)
+    fun getBuyerNotice(context: Context, fullpage: Int, onNext: (TradeNoticeBean) -> Unit) {
+        val observable = retrofit?.create(TradeApi::class.java)?.getBuyerNotice(fullpage)
         // The response goes to SilentTradeNoticeCallback, not the TradeNoticeCallback used by
-        // getTradeNotice, although both hand a TradeNoticeBean to onNext.
+        // getSellerNotice, although both hand a TradeNoticeBean to onNext.
         RetrofitClient.subscribeOnMain(observable!!, SilentTradeNoticeCallback(context, onNext))
     }
     fun loadCurrentUser(context: Context, callback: DataCallback<String>?) {
@@ -408,7 +408,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, InvokeOnSuccessCallback(context, onNext))
     }
 
-    fun claimReward(context: Context, id: Int, onNext: () -> Unit) {
+    fun claimCoupon(context: Context, id: Int, onNext: () -> Unit) {
         if (retrofit == null) {
             return
         }
@@ -464,7 +464,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, PayTrackingCallback(context, amount, product, resultCallBack))
     }
 
-    fun getGameInfo(context: Context, id: Int) {
+    fun bookGame(context: Context, id: Int) {
         // Sends bookGame for this id; the caller gets no result back from this method.
         val observable = retrofit?.create(GameApiService::class.java)?.bookGame(id)
         RetrofitClient.subscribeOnMain(observable!!, IgnoreResultCallback(context))
@@ -487,13 +487,13 @@ object ApiUtils {
         val observable = retrofit?.create(VipApi::class.java)?.buyVip(id, card_id)
         RetrofitClient.subscribeOnMain(observable!!, PayCallback(context, resultCallBack))
     }
-    fun getGameServer(context: Context, id: Int) {
+    fun cancelBooking(context: Context, id: Int) {
         // Sends cancelBooking for this id; nothing is returned to the caller.
         val observable = retrofit?.create(GameApiService::class.java)?.cancelBooking(id)
         RetrofitClient.subscribeOnMain(observable!!, NoopContextCallback(context))
     }
 
-    fun cancelOrder(context: Context, id: Long, onNext: () -> Unit) {
+    fun addTradeFavorite(context: Context, id: Long, onNext: () -> Unit) {
         // Sends addFavorite with the Long id and the current user name, or an empty string when
         // none is loaded.
         val observable = retrofit?.create(TradeApi::class.java)?.addFavorite(
@@ -503,7 +503,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, CollectionSuccessCallback(context, onNext))
     }
 
-    fun confirmOrder(context: Context, order_id: String, onNext: () -> Unit) {
+    fun cancelOrder(context: Context, order_id: String, onNext: () -> Unit) {
         val observable = retrofit?.create(TradeApi::class.java)?.cancelOrder(
             accountManager?.userProfile?.notice ?: "",
             order_id
@@ -559,7 +559,7 @@ object ApiUtils {
 
 
 
-    fun cancelTrade(context: Context, id: Long, onNext: () -> Unit) {
+    fun removeTradeFavorite(context: Context, id: Long, onNext: () -> Unit) {
         val observable = retrofit?.create(TradeApi::class.java)?.removeFavorite(
             accountManager?.userProfile?.notice ?: "",
             id
@@ -591,7 +591,7 @@ object ApiUtils {
     }
 
 
-    fun getTradeOrder(
+    fun createTradeOrder(
         context: Context, id: Long, onNext: (TradeOrderBean) -> Unit,
         onCodeError: (Int) -> Unit,
     ) {
@@ -609,7 +609,7 @@ object ApiUtils {
     /**
      * Takes no Context, so EmptyCallback is built without one.
      */
-    fun reportGameEvent(id: Int) {
+    fun reportGameShare(id: Int) {
         if (retrofit == null) {
             return
         }
@@ -617,7 +617,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, EmptyCallback())
     }
 
-    fun getMissionConfig(context: Context, callback: DataCallback<MissionConfigBean>?) {
+    fun signIn(context: Context, callback: DataCallback<MissionConfigBean>?) {
         // Without a user name this returns and callback is never called.
         if (accountManager?.userProfile?.notice.isNullOrEmpty()) {
             return
@@ -629,7 +629,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, MissionConfigCallback(context, callback))
     }
 
-    fun queryUserExtra(context: Context, id: Int, onNext: () -> Unit) {
+    fun startTrialTask(context: Context, id: Int, onNext: () -> Unit) {
         // The login check runs first so that a logged-out user is sent to the login screen. The
         // empty-name check after it covers a visible profile with no user name.
         if (!isLoggedIn())
@@ -641,21 +641,21 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, CompletionCallback(context, onNext))
     }
 
-    fun queryUserDetail(context: Context, id: Int, onNext: () -> Unit) {
-        // Same order as queryUserExtra: redirect to login first, then skip when the user name is
+    fun claimTrialTaskPrize(context: Context, id: Int, onNext: () -> Unit) {
+        // Same order as startTrialTask: redirect to login first, then skip when the user name is
         // empty.
         if (!isLoggedIn())
             return
         if (accountManager?.userProfile?.notice.isNullOrEmpty())
             return
         // Sends claimTrialTaskPrize with the parsed user name and the given id; the response goes
-        // to SilentCompletionCallback, not the CompletionCallback used by queryUserExtra.
+        // to SilentCompletionCallback, not the CompletionCallback used by startTrialTask.
         val observable = retrofit?.create(UserApi::class.java)?.claimTrialTaskPrize(accountManager?.userProfile
             ?.notice?.toInt()!!, id)
         RetrofitClient.subscribeOnMain(observable!!, SilentCompletionCallback(context, onNext))
     }
 
-    fun reportAdView(ad_id: String) {
+    fun reportAdClick(ad_id: String) {
         if (retrofit == null) {
             return
         }
@@ -666,7 +666,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, QuietEmptyCallback())
     }
 
-    fun markAdRead(id: Int) {
+    fun reportGameDownload(id: Int) {
         if (retrofit == null) {
             return
         }
@@ -677,13 +677,13 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, AdjustEventCallback())
     }
 
-    fun toggleFavorite(context: Context, id: Int, resultCallBack: DataCallback<ResponseBody>) {
+    fun exchangeGoods(context: Context, id: Int, resultCallBack: DataCallback<ResponseBody>) {
         // Sends exchangeGoods with the id and no user name.
         val observable = retrofit?.create(UserApi::class.java)?.exchangeGoods(id)
         RetrofitClient.subscribeOnMain(observable!!, ResultCallback(context, resultCallBack))
     }
 
-    fun loginWithWechat(context: Context, wxcode: String, onNext: () -> Unit) {
+    fun bindWechat(context: Context, wxcode: String, onNext: () -> Unit) {
         if (retrofit == null) {
             return
         }
@@ -726,7 +726,7 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, RecommendGameCallback(context, resultCallBack))
     }
 
-    fun getGameDetail(context: Context, id: Int) {
+    fun startDownload(context: Context, id: Int) {
         // Sends startDownload for this id; nothing is returned to the caller.
         val observable = retrofit?.create(GameApiService::class.java)?.startDownload(id)
         RetrofitClient.subscribeOnMain(observable!!, NoopCallback(context))

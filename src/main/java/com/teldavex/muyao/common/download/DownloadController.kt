@@ -197,7 +197,7 @@ class DownloadController {
                         )
                     }
 
-                    ApiUtils.markAdRead(game.id)
+                    ApiUtils.reportGameDownload(game.id)
                     game.downloadStatus = 2
 
 

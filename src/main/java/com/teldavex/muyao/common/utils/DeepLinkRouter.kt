@@ -80,7 +80,7 @@ object DeepLinkRouter {
     }
 
     fun openAdMode(context: Context, adsBean: AdsBean, isFromHome: Boolean) {
-        ApiUtils.reportAdView(adsBean.id)
+        ApiUtils.reportAdClick(adsBean.id)
         if (adsBean.ad_type == "2") {
             if (isFromHome) {
                 WebViewActivity.openWithFrom(adsBean, "home")

@@ -845,9 +845,9 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         // appointmentState has already been changed by the caller, so 1 here means an appointment
         // was just added.
         if (appointmentState == 1) {
-            ApiUtils.getGameInfo(UtilTools.getFragmentActivity(it.context), gameBean.id)
+            ApiUtils.bookGame(UtilTools.getFragmentActivity(it.context), gameBean.id)
         } else {
-            ApiUtils.getGameServer(UtilTools.getFragmentActivity(it.context), gameBean.id)
+            ApiUtils.cancelBooking(UtilTools.getFragmentActivity(it.context), gameBean.id)
         }
     }
 

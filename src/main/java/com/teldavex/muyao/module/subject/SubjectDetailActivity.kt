@@ -471,12 +471,12 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             view: View,
             gameBean: GameBean?
         ) {
-            // State 1 calls getGameInfo and anything else calls getGameServer. A null bean sends
+            // State 1 calls bookGame and anything else calls cancelBooking. A null bean sends
             // id 0.
             if (bookingState == 1) {
-                ApiUtils.getGameInfo(UtilTools.getFragmentActivity(view.context), gameBean?.id ?: 0)
+                ApiUtils.bookGame(UtilTools.getFragmentActivity(view.context), gameBean?.id ?: 0)
             } else {
-                ApiUtils.getGameServer(UtilTools.getFragmentActivity(view.context), gameBean?.id ?: 0)
+                ApiUtils.cancelBooking(UtilTools.getFragmentActivity(view.context), gameBean?.id ?: 0)
             }
         }
 

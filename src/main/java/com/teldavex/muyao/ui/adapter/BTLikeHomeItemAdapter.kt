@@ -326,12 +326,12 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
 
         // 按预约状态调用对应的服务接口
         private fun updateCalendarReminder(v: View, bean: GameBean) {
-            // State 1 (just booked) calls getGameInfo; state 0 (just cancelled) calls
-            // getGameServer.
+            // State 1 (just booked) calls bookGame; state 0 (just cancelled) calls
+            // cancelBooking.
             if (bookingState == 1) {
-                ApiUtils.getGameInfo(UtilTools.getFragmentActivity(v.context), bean?.id ?: 0)
+                ApiUtils.bookGame(UtilTools.getFragmentActivity(v.context), bean?.id ?: 0)
             } else {
-                ApiUtils.getGameServer(UtilTools.getFragmentActivity(v.context), bean?.id ?: 0)
+                ApiUtils.cancelBooking(UtilTools.getFragmentActivity(v.context), bean?.id ?: 0)
             }
         }
 

@@ -208,9 +208,9 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
         if (bookingState == 1){
             // This is called after bookingState has changed, so 1 here means a booking was just
             // made.
-            ApiUtils.getGameInfo(UtilTools.getFragmentActivity(view.context), bean?.id ?: 0)
+            ApiUtils.bookGame(UtilTools.getFragmentActivity(view.context), bean?.id ?: 0)
         }else{
-            ApiUtils.getGameServer(UtilTools.getFragmentActivity(view.context), bean?.id?: 0)
+            ApiUtils.cancelBooking(UtilTools.getFragmentActivity(view.context), bean?.id?: 0)
         }
 
     }

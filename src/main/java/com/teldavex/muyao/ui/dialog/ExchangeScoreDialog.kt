@@ -92,7 +92,7 @@ class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
     private fun onExchangeClicked(v: View) {
         when (status) {
             0 -> {
-                ApiUtils.toggleFavorite(UtilTools.getFragmentActivity(v.context),mallItem.id, object :DataCallback<ResponseBody>{
+                ApiUtils.exchangeGoods(UtilTools.getFragmentActivity(v.context),mallItem.id, object :DataCallback<ResponseBody>{
                     override fun onStart() {
                         super.onStart()
                         status = 2

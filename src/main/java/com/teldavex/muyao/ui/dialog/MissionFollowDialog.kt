@@ -42,9 +42,9 @@ class MissionFollowDialog(context: Context, var listener: View.OnClickListener) 
             return
         }
 
-        // The listener is notified and then the dialog dismissed, both inside the loginWithWechat
+        // The listener is notified and then the dialog dismissed, both inside the bindWechat
         // callback rather than on the tap itself.
-        ApiUtils.loginWithWechat(UtilTools.getFragmentActivity(v.context), code) {
+        ApiUtils.bindWechat(UtilTools.getFragmentActivity(v.context), code) {
             listener.onClick(v)
             dismiss()
         }

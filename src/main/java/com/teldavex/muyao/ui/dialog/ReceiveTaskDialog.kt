@@ -40,11 +40,11 @@ class ReceiveTaskDialog(
     }
 
     private fun onReceiveClicked(v: View) {
-        ApiUtils.queryUserExtra(
+        ApiUtils.startTrialTask(
             UtilTools.getFragmentActivity(
                 v.context
             ), preplayItem.id) {
-            // onNext and dismiss run inside the queryUserExtra callback, not directly on the
+            // onNext and dismiss run inside the startTrialTask callback, not directly on the
             // click.
             onNext.invoke()
             dismiss()

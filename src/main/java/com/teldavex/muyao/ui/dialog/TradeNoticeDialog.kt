@@ -110,7 +110,7 @@ class TradeNoticeDialog(context: Context?, tradeBean: TradeBean, onCodeError: (I
             // order_id. On success the purchase screen opens, the host activity finishes, and the
             // dialog closes. On order failure the code is handed to onCodeError and the dialog
             // closes.
-            ApiUtils.getTradeOrder(
+            ApiUtils.createTradeOrder(
 
                 UtilTools.getFragmentActivity(v.context)
                 ,  tradeBean.id,onNext = {

@@ -57,7 +57,7 @@ class ExclusiveCouponHolder(view: RecyclerView, viewType: Int) :
                             ToastUtils.showText(it.context, it.context.getString(R.string.coupon_not_install))
                         }
                     } else
-                        ApiUtils.claimReward(UtilTools.getFragmentActivity(it.context), o.id) {
+                        ApiUtils.claimCoupon(UtilTools.getFragmentActivity(it.context), o.id) {
                             // Marks the model as claimed so the button switches to "use" without
                             // reloading the list.
                             o.received = 1

@@ -63,7 +63,7 @@ class GameCouponHolder(view: RecyclerView?, layoutType: Int) :
         if (coupon.received == 1) return
 
         val context = view.context
-        ApiUtils.claimReward(UtilTools.getFragmentActivity(context), coupon.id) {
+        ApiUtils.claimCoupon(UtilTools.getFragmentActivity(context), coupon.id) {
             // Marks the bound item itself, so the claimed state survives a later rebind of this
             // row.
             coupon.received = 1

@@ -54,7 +54,7 @@ class HolderExclusiveProfit(view: RecyclerView?, i: Int) : LayoutHolder<HolderEx
                 } else {
                     // State changes to 1 only inside the callback, so the button text stays
                     // unchanged until the call returns.
-                    ApiUtils.queryUserExtra(
+                    ApiUtils.startTrialTask(
                         UtilTools.getFragmentActivity(view.context),
                         item.id
                     ) {

@@ -325,9 +325,9 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
 
     private fun handleActionClick(view: View) {
         if (bookingState == 1) {
-            ApiUtils.getGameInfo(UtilTools.getFragmentActivity(view.context), game?.id ?: 0)
+            ApiUtils.bookGame(UtilTools.getFragmentActivity(view.context), game?.id ?: 0)
         } else {
-            ApiUtils.getGameServer(UtilTools.getFragmentActivity(view.context), game?.id ?: 0)
+            ApiUtils.cancelBooking(UtilTools.getFragmentActivity(view.context), game?.id ?: 0)
         }
     }
 

@@ -121,7 +121,7 @@ class MyTradeHolder(parent: RecyclerView?, viewType: Int) : LayoutHolder<HolderM
                     val dialog = ConfirmDialog(UtilTools.getFragmentActivity(it.context), itemView.context.getString(R.string.is_confirm_cancel_buy), {}, {
                         // On success the row is switched to -1 locally, which also stops the
                         // countdown.
-                        ApiUtils.confirmOrder(UtilTools.getFragmentActivity(it.context), model.id) {
+                        ApiUtils.cancelOrder(UtilTools.getFragmentActivity(it.context), model.id) {
                             model.status = -1
                             if (order === model) updateStatus(model)
                         }

@@ -161,10 +161,10 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
      */
     private fun editPendingReview(model: TradeBean, holder: MyTradeHolder2, view: View) {
         // tax_rate must already be loaded. The !! throws if the account manager, its tradeConfig
-        // or tax_rate is null. When tax_rate is zero or below, getTradeCount runs first and the
+        // or tax_rate is null. When tax_rate is zero or below, refreshTradeConfig runs first and the
         // dialog opens only from its callback.
         if (ApiUtils.accountManager?.tradeConfig?.tax_rate!! <= 0) {
-            ApiUtils.getTradeCount(UtilTools.getFragmentActivity(view.context), {
+            ApiUtils.refreshTradeConfig(UtilTools.getFragmentActivity(view.context), {
                 TradePriceDialog(
                         UtilTools.getFragmentActivity(view.context),
                         model.id.toString(),
@@ -218,7 +218,7 @@ class MyTradeHolder2(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderMy
     private fun editOnSalePrice(model: TradeBean, holder: MyTradeHolder2, view: View) {
         // This follows the same tax_rate rule as editPendingReview.
         if (ApiUtils.accountManager?.tradeConfig?.tax_rate!! <= 0) {
-            ApiUtils.getTradeCount(UtilTools.getFragmentActivity(view.context), {
+            ApiUtils.refreshTradeConfig(UtilTools.getFragmentActivity(view.context), {
                 TradePriceDialog(
                         UtilTools.getFragmentActivity(view.context),
                         model.id.toString(),

@@ -58,11 +58,11 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
 
     private fun onTaskClick(data: Any, v: View) {
         val item = data as PreplayTaskItem
-        // Rewarded tasks do nothing on tap. Otherwise queryUserDetail is called with the task id,
+        // Rewarded tasks do nothing on tap. Otherwise claimTrialTaskPrize is called with the task id,
         // and the row updates only in its callback.
         if (item.is_reward() != 1) {
             //需要调用奖励接口
-            ApiUtils.queryUserDetail(
+            ApiUtils.claimTrialTaskPrize(
                 UtilTools.getFragmentActivity(v.context), item.id
             ) {
                 // Marking the item itself means a later bind of this item takes the is_reward

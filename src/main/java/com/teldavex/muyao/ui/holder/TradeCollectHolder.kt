@@ -39,7 +39,7 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
         // uses the clicked item's trade_id.
         val favorited = currentBean
         if (favorited != null && favorited.favorited == 1) {
-            ApiUtils.cancelTrade(
+            ApiUtils.removeTradeFavorite(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
                 // On success the flag flips to 0 and only the button is redrawn, not the whole
@@ -48,7 +48,7 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
                 if (currentBean === item) refreshFavoriteButton()
             }
         } else {
-            ApiUtils.cancelOrder(
+            ApiUtils.addTradeFavorite(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
                 // Flips to 1 here, the reverse of the branch above.
