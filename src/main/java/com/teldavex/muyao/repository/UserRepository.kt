@@ -294,7 +294,7 @@ class UserRepository @Inject constructor (
         resultCallBack: DataCallback<String>?
     ) {
         val subscribe = retrofit.create(UserApi::class.java)
-            .deletePushSettings(appGlobalModel.userProfile.notice!!, requestBody)
+            .deleteMessages(appGlobalModel.userProfile.notice!!, requestBody)
         RetrofitClient.subscribeOnMain(subscribe, DeleteSuccessSubscriber(context, resultCallBack))
     }
 
@@ -352,7 +352,7 @@ class UserRepository @Inject constructor (
         resultCallBack: DataCallback<String>?
     ) {
         val subscribe = retrofit.create(UserApi::class.java)
-            .updatePushSettings(appGlobalModel.userProfile.notice!!, requestBody)
+            .markMessagesRead(appGlobalModel.userProfile.notice!!, requestBody)
         RetrofitClient.subscribeOnMain(subscribe, TrackedStringCallback(context, resultCallBack))
     }
 

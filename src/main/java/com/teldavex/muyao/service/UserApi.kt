@@ -391,15 +391,15 @@ interface UserApi {
      * @param userId 用户ID
      */
     @HTTP(hasBody = true, method = "PUT", path = "v1/users/{user_id}/push")
-    fun updatePushSettings(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
+    fun markMessagesRead(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
-     * This shares its path with updatePushSettings, and only the HTTP method tells the two apart:
+     * This shares its path with markMessagesRead, and only the HTTP method tells the two apart:
      * PUT updates, DELETE removes. Like the other DELETE calls, it needs hasBody = true to send
      * its body.
      */
     @HTTP(hasBody = true, method = "DELETE", path = "v1/users/{user_id}/push")
-    fun deletePushSettings(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
+    fun deleteMessages(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
 
     /**
