@@ -6,13 +6,13 @@ import com.teldavex.muyao.model.bean.VipContactBean
 
 class ContactFaqMapper : ItemConversion<ArrayList<VipContactBean>> {
     override fun convert(list: ArrayList<VipContactBean>?): ArrayList<Item> {
-        val list1 = arrayListOf<Item>()
+        val items = arrayListOf<Item>()
         // Tags each contact with type 133 in place. A null list yields an empty result.
         list?.forEach { item ->
             item.setType(133)
-            list1.add(item)
+            items.add(item)
         }
-        return list1
+        return items
     }
 
 }

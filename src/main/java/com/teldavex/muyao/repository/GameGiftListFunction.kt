@@ -13,8 +13,8 @@ import retrofit2.Response
  * gifts.
  */
 internal class GameGiftListFunction(private val id: Int) : (Response<ArrayList<GameGiftGroupItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<GameGiftGroupItem>>): ObservableSource<out Response<ArrayList<Item>>> =
-            ItemListObservable(p1,GameGiftListMapper(id))
+    override fun invoke(response: Response<ArrayList<GameGiftGroupItem>>): ObservableSource<out Response<ArrayList<Item>>> =
+            ItemListObservable(response,GameGiftListMapper(id))
 
     class GameGiftListMapper(private val id: Int) : ItemConversion<ArrayList<GameGiftGroupItem>> {
         override fun convert(list: ArrayList<GameGiftGroupItem>?): ArrayList<Item> {

@@ -8,8 +8,8 @@ import io.reactivex.ObservableSource
 import retrofit2.Response
 
 internal object GiftCodeFunction : (Response<ArrayList<GiftCodeBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<GiftCodeBean>>): ObservableSource<out Response<ArrayList<Item>>> =
-            ItemListObservable(p1, GiftCodeMapper())
+    override fun invoke(response: Response<ArrayList<GiftCodeBean>>): ObservableSource<out Response<ArrayList<Item>>> =
+            ItemListObservable(response, GiftCodeMapper())
 
     /**
      * Sets type 29 on each code in place and keeps the order. A null list becomes an empty list,

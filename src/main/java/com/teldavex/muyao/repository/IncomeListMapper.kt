@@ -10,8 +10,8 @@ import retrofit2.Response
 internal object IncomeListMapper:
     (Response<ArrayList<UserRechargeRecordItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
 
-    override fun invoke(p1: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
-        return ItemListObservable<ArrayList<UserRechargeRecordItem>>(p1, IncomeListConverter())
+    override fun invoke(response: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
+        return ItemListObservable<ArrayList<UserRechargeRecordItem>>(response, IncomeListConverter())
     }
 
     class IncomeListConverter: ItemConversion<ArrayList<UserRechargeRecordItem>> {

@@ -8,8 +8,8 @@ import io.reactivex.ObservableSource
 import retrofit2.Response
 
 internal object NewGameFunction : (Response<ArrayList<NewGameItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<NewGameItem>>): ObservableSource<out Response<ArrayList<Item>>> =
-            ItemListObservable(p1, NewGameMapper())
+    override fun invoke(response: Response<ArrayList<NewGameItem>>): ObservableSource<out Response<ArrayList<Item>>> =
+            ItemListObservable(response, NewGameMapper())
 
     /**
      * Overwrites newGameType with 0 and type with 71 on each item in place. A null list becomes an

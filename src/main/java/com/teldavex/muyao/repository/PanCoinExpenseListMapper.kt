@@ -10,8 +10,8 @@ import retrofit2.Response
 internal object PanCoinExpenseListMapper:
     (Response<ArrayList<UserRechargeRecordItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
 
-    override fun invoke(p1: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
-        return ItemListObservable<ArrayList<UserRechargeRecordItem>>(p1, PanCoinExpenseListConverter())
+    override fun invoke(response: Response<ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
+        return ItemListObservable<ArrayList<UserRechargeRecordItem>>(response, PanCoinExpenseListConverter())
     }
 
     class PanCoinExpenseListConverter: ItemConversion<ArrayList<UserRechargeRecordItem>> {

@@ -10,8 +10,8 @@ import io.reactivex.ObservableSource
 import retrofit2.Response
 
 internal class RegionGameFunction(private val gameBean: GameBean) : (Response<ArrayList<RegionGameBean>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<RegionGameBean>>): ObservableSource<out Response<ArrayList<Item>>> =
-            ItemListObservable(p1, RegionGameMapper(gameBean))
+    override fun invoke(response: Response<ArrayList<RegionGameBean>>): ObservableSource<out Response<ArrayList<Item>>> =
+            ItemListObservable(response, RegionGameMapper(gameBean))
 
     /**
      * The header row always comes first, so a null or empty list still yields one item.

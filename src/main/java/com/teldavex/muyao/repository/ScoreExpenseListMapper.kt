@@ -10,8 +10,8 @@ import retrofit2.Response
 internal object ScoreExpenseListMapper:
     (Response<ArrayList<MallRecordItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
 
-    override fun invoke(p1: Response<ArrayList<MallRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
-        return ItemListObservable<ArrayList<MallRecordItem>>(p1, ScoreExpenseListConverter())
+    override fun invoke(response: Response<ArrayList<MallRecordItem>>): ObservableSource<out Response<ArrayList<Item>>> {
+        return ItemListObservable<ArrayList<MallRecordItem>>(response, ScoreExpenseListConverter())
     }
 
     class ScoreExpenseListConverter: ItemConversion<ArrayList<MallRecordItem>> {

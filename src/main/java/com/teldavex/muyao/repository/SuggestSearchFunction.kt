@@ -11,8 +11,8 @@ import retrofit2.Response
  * A stateless singleton, so one instance serves every response.
  */
 internal object SuggestSearchFunction : (Response<ArrayList<SuggestSearchItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<SuggestSearchItem>>): ObservableSource<out Response<ArrayList<Item>>> =
-            ItemListObservable(p1, SuggestSearchMapper())
+    override fun invoke(response: Response<ArrayList<SuggestSearchItem>>): ObservableSource<out Response<ArrayList<Item>>> =
+            ItemListObservable(response, SuggestSearchMapper())
 
     /**
      * Sets type 40 on each suggestion in place and keeps the server order. A null list becomes an

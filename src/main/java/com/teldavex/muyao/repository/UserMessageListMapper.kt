@@ -8,8 +8,8 @@ import io.reactivex.ObservableSource
 import retrofit2.Response
 
 internal object UserMessageListMapper: (Response<ArrayList<UserMessageItem>>) -> ObservableSource<out Response<ArrayList<Item>>> {
-    override fun invoke(p1: Response<ArrayList<UserMessageItem>>): ObservableSource<out Response<ArrayList<Item>>> {
-        return ItemListObservable<ArrayList<UserMessageItem>>(p1, UserMessageListConverter())
+    override fun invoke(response: Response<ArrayList<UserMessageItem>>): ObservableSource<out Response<ArrayList<Item>>> {
+        return ItemListObservable<ArrayList<UserMessageItem>>(response, UserMessageListConverter())
     }
 
     class UserMessageListConverter: ItemConversion<ArrayList<UserMessageItem>> {

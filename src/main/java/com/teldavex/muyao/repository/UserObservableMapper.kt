@@ -8,7 +8,7 @@ import io.reactivex.ObservableSource
  * Emits the same user instance once, then completes.
  */
 internal object UserObservableMapper: (User) -> ObservableSource<out User> {
-    override fun invoke(p1: User): ObservableSource<out User> {
-        return Observable.just(p1)
+    override fun invoke(user: User): ObservableSource<out User> {
+        return Observable.just(user)
     }
 }

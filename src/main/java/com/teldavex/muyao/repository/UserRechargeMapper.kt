@@ -12,7 +12,7 @@ import retrofit2.Response
  */
 object UserRechargeMapper : (retrofit2.Response<kotlin.collections.ArrayList<com.teldavex.muyao.model.bean.UserRechargeRecordItem>>) -> ObservableSource<out Response<kotlin.collections.ArrayList<Item>>> {
 
-    override fun invoke(p1: Response<kotlin.collections.ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<kotlin.collections.ArrayList<Item>>> {
-        return ItemListObservable(p1, UserRechargeConverter())
+    override fun invoke(response: Response<kotlin.collections.ArrayList<UserRechargeRecordItem>>): ObservableSource<out Response<kotlin.collections.ArrayList<Item>>> {
+        return ItemListObservable(response, UserRechargeConverter())
     }
 }

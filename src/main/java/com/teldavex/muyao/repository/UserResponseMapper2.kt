@@ -9,7 +9,7 @@ import retrofit2.Response
  * The whole Response goes to ErrorHandlingObservable. Nothing is unwrapped or checked here.
  */
 internal object UserResponseMapper2: (Response<User>) -> ObservableSource<out User> {
-    override fun invoke(p1: Response<User>): ObservableSource<out User> {
-        return ErrorHandlingObservable(p1)
+    override fun invoke(response: Response<User>): ObservableSource<out User> {
+        return ErrorHandlingObservable(response)
     }
 }
