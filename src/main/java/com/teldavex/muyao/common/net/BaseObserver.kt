@@ -67,23 +67,23 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
         if (!d.isDisposed) showLoading()
     }
 
-    override fun onNext(reposnse: Response<T>) {
+    override fun onNext(response: Response<T>) {
         // Page info is forwarded before the success/failure branch, so onPageInfo runs before
         // onSuccess.
-        handlePageInfo(reposnse)
+        handlePageInfo(response)
         hideLoading()
-        if (reposnse.isSuccessful) {
+        if (response.isSuccessful) {
             try {
-                val body = reposnse.body()
+                val body = response.body()
                 // Exceptions from onSuccess are caught and printed, so they never reach onError.
                 onSuccess(body)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            var errorMessage = reposnse.message()
+            var errorMessage = response.message()
             try {
-                val errorBody = reposnse.errorBody()
+                val errorBody = response.errorBody()
                 // A missing or unparsable error body is only printed, and the response message
                 // is used instead.
                 val errorMsgString = errorBody!!.string()
@@ -93,8 +93,8 @@ abstract class BaseObserver<T> : Observer<Response<T>> {
                 e.printStackTrace()
             }
             try {
-                handleHttpStatus(reposnse.code(), errorMessage)
-                handleError(reposnse.code(), errorMessage)
+                handleHttpStatus(response.code(), errorMessage)
+                handleError(response.code(), errorMessage)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -102,17 +102,17 @@ class RetrofitClient private constructor(val application: Application, val globa
                 timestamp + nonce + ret.buildFromCharCodes()
             val signature = DesCipherUtils.md5Hex(dataUrl)
 
-            val today = ChannelUtils.getChannelNumber(application, "80004")
+            val channel = ChannelUtils.getChannelNumber(application, "80004")
             var oaid: String by PrefDelegate("OAID", "")
             val gpsadidLocal = ApiUtils.userIdentifier
 
             // Falls back to "" when the adid is null or empty.
-            val adidPaddle: String = if (Adjust.getAdid().isNullOrEmpty()) {
+            val adid: String = if (Adjust.getAdid().isNullOrEmpty()) {
                 ""
             } else {
                 Adjust.getAdid()
             }
-            Log.e("WelcomeActivity", "$today  拦截器")
+            Log.e("WelcomeActivity", "$channel  拦截器")
             // "wifi_network" requires both a network and a Wi-Fi connection. Anything else,
             // including no network, reports "mobile_network".
             val net = if (UtilTools.isNetworkAvailable(application) && UtilTools.isWifiConnected(application)) {
@@ -138,8 +138,8 @@ class RetrofitClient private constructor(val application: Application, val globa
                 header("TIMESTAMP", timestamp)
                 header("NONCE", nonce)
                 header("SIGNATURE", signature)
-                header("ADID", adidPaddle)
-                header("CHANNEL", today)
+                header("ADID", adid)
+                header("CHANNEL", channel)
                 header("LANGAGE", "")
                 header("PACKAGE", application.packageName)
                 header("GPSADID", gpsadidLocal)
