@@ -8,7 +8,7 @@ import io.realm.RealmConfiguration
 class RealmManager private constructor() {
     init {
         // Schema changes delete the stored file instead of migrating, so all records are lost.
-        RealmConfiguration.Builder().name("storage.realm").schemaVersion(3).deleteRealmIfMigrationNeeded().build().let {
+        RealmConfiguration.Builder().name("storage.realm").schemaVersion(schemaVersion).deleteRealmIfMigrationNeeded().build().let {
             Realm.setDefaultConfiguration(it)
         }
     }
