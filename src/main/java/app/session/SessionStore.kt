@@ -21,7 +21,7 @@ class SessionStore @Inject constructor() {
     var initialized = true
     var isLoggedIn = false
     val paymentInfo = ContactState()
-    var channelName = ""
+    var screenSize = ""
     var loading = false
     val tradeConfig = TradeConfigBean()
     val userProfile = HomeState()

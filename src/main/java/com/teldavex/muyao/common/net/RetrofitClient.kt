@@ -85,7 +85,7 @@ class RetrofitClient private constructor(val application: Application, val globa
             val width = dm.widthPixels
             val height = dm.heightPixels
             // Sent below as SCREEN; for example, a 1080 by 1920 display gives "1080x1920".
-            globalModel.channelName = "${width}x${height}"
+            globalModel.screenSize = "${width}x${height}"
 
             val modelName = Build.MODEL
             val brandName = Build.MANUFACTURER
@@ -133,7 +133,7 @@ class RetrofitClient private constructor(val application: Application, val globa
                 header("IMEI", UtilTools.getDeviceId(application))
                 header("OAID", oaid)
                 header("NETWORK", net)
-                header("SCREEN", client.globalModel.channelName)
+                header("SCREEN", client.globalModel.screenSize)
                 addHeader("CONNECTION", "close")
                 header("TIMESTAMP", timestamp)
                 header("NONCE", nonce)

@@ -149,7 +149,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         val metrics = application.resources.displayMetrics
         val width = metrics.widthPixels
         val height = metrics.heightPixels
-        globalModel.channelName = "${width}x${height}"
+        globalModel.screenSize = "${width}x${height}"
 
         val nativeBrand = Build.MODEL
         val nativeMake = Build.MANUFACTURER
@@ -178,7 +178,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         headers["IMEI"] =
             UtilTools.getDeviceId(this.baseContext)
         headers["NETWORK"] = network_state
-        headers["SCREEN"] = globalModel.channelName
+        headers["SCREEN"] = globalModel.screenSize
         headers["CONNECTION"] = "close"
         headers["TIMESTAMP"] = timestamp
         headers["NONCE"] = nonce
