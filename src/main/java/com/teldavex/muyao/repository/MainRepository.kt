@@ -90,20 +90,20 @@ class MainRepository @Inject constructor(
      * 精选游戏
      *
      * @param sort           排序字段
-     * @param page           页码
-     * @param selectPosition 子项
+     * @param offset         偏移量
+     * @param cateId         子项
      * @param gameType       父项
      */
     fun loadGamesBySort(
         context: Context,
         gameType: Int,
-        selectPosition: Int,
-        page: Int,
+        cateId: Int,
+        offset: Int,
         sort: String,
         resultCallBack: DataCallback<ArrayList<Item>>,
     ) {
         val apiService = retrofit.create(GameApi2::class.java)
-        val onlineData = apiService.getColumnGameList(gameType, selectPosition, page, sort = sort)
+        val onlineData = apiService.getColumnGameList(gameType, cateId, offset, sort = sort)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {
@@ -119,26 +119,26 @@ class MainRepository @Inject constructor(
     /**
      * 推荐游戏
      *
-     * @param page           页码
+     * @param offset         偏移量
      */
     fun loadGamesByApi(
         context: Context,
         api: String,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>,
     ) {
         val url = "https://api.example$api"
         if (!url.isNullOrEmpty()) {
             val uri = Uri.parse(url)
             val params = HashMap<String, String>()
-            // Same split as the home menu: "/game/rec?cat=4" with page 3 gives path "/game/rec"
+            // Same split as the home menu: "/game/rec?cat=4" with offset 3 gives path "/game/rec"
             // and params {cat=4, offset=3, limit=20}.
             for (key in uri.queryParameterNames) {
                 params[key] = uri.getQueryParameter(key)!!
             }
             // offset and limit are set after copying, so they replace any offset or limit in the
-            // api string. offset receives the page number as-is.
-            params["offset"] = page.toString()
+            // api string. offset is sent as given.
+            params["offset"] = offset.toString()
             params["limit"] = "20"
             val apiService = retrofit.create(GameApi2::class.java)
             // uri.path!! throws if the parsed URL has no path.
@@ -165,12 +165,12 @@ class MainRepository @Inject constructor(
         ad: AdsBean?,
         gameType: Int,
         selection: Int,
-        page: Int,
+        offset: Int,
         isLaunch: Boolean,
         resultCallBack: DataCallback<ArrayList<Item>>,
     ) {
         val apiService = retrofit.create(GameApi2::class.java)
-        val items = apiService.getHomeAllPlayGame(gameType, page)
+        val items = apiService.getHomeAllPlayGame(gameType, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(
             items,
@@ -247,9 +247,9 @@ class MainRepository @Inject constructor(
     /**
      * 热玩游戏
      */
-    fun loadGamesByTypeId(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadGamesByTypeId(context: Context, gameType: Int, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val apiService = retrofit.create(GameApi2::class.java)
-        val onlineData = apiService.getHomeCommonGameList(gameType, page)
+        val onlineData = apiService.getHomeCommonGameList(gameType, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {
@@ -430,9 +430,9 @@ class MainRepository @Inject constructor(
     /**
      * 获取官方游戏列表
      */
-    fun loadOfficialActivities(context: Context, gameType: Int, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun loadOfficialActivities(context: Context, gameType: Int, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         val apiService = retrofit.create(GameApi2::class.java)
-        val gameData = apiService.getOfficiaList(gameType, page)
+        val gameData = apiService.getOfficiaList(gameType, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun handleException(e: Throwable, isNetWorkError: Boolean) {
