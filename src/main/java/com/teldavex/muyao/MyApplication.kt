@@ -62,7 +62,7 @@ class MyApplication : Application(), HasActivityInjector {
         private fun onGpsAdIdFetched(gpsAdId: String?) {
             // Null or empty IDs are not forwarded, and the log line is written either way.
             if (!gpsAdId.isNullOrEmpty()) {
-                ApiUtils.userIdentifier = gpsAdId
+                ApiUtils.gpsAdId = gpsAdId
             }
             TaoLogger.logErrorWithTag("Adjust", "gpsAdId=$gpsAdId")
         }

@@ -50,7 +50,7 @@ object ApiUtils {
     var retrofit: Retrofit? = null
     var accountManager: SessionStore? = null
     var appContext: Context? = null
-    var userIdentifier = ""
+    var gpsAdId = ""
 
     /**
      * Reads and writes go through PrefDelegate under the key "userInfo" rather than through a

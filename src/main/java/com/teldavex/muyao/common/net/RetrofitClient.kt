@@ -104,7 +104,7 @@ class RetrofitClient private constructor(val application: Application, val globa
 
             val channel = ChannelUtils.getChannelNumber(application, "80004")
             var oaid: String by PrefDelegate("OAID", "")
-            val gpsadidLocal = ApiUtils.userIdentifier
+            val gpsadidLocal = ApiUtils.gpsAdId
 
             // Falls back to "" when the adid is null or empty.
             val adid: String = if (Adjust.getAdid().isNullOrEmpty()) {
