@@ -328,8 +328,8 @@ object ApiUtils {
         context: Context, order_id: String,
         onNext: (TradePurchaseDetailBean) -> Unit,
     ) {
-        // A missing user name is sent as an empty string rather than stopping the call. Compare
-        // the methods that use userName!!, which throw instead.
+        // A missing user id is sent as an empty string rather than stopping the call. Compare
+        // the methods that use notice!!, which throw instead.
         val observable = retrofit?.create(TradeApi::class.java)?.getPurchaseDetail(
             accountManager?.userProfile?.notice ?: "",
             order_id
@@ -360,12 +360,12 @@ object ApiUtils {
         RetrofitClient.subscribeOnMain(observable!!, SilentTradeNoticeCallback(context, onNext))
     }
     fun loadCurrentUser(context: Context, callback: DataCallback<String>?) {
-        // With a null or empty user name this returns without touching callback, so callers get no
+        // With a null or empty user id this returns without touching callback, so callers get no
         // completion signal in that case.
         if (accountManager?.userProfile?.notice.isNullOrEmpty()) {
             return
         }
-        // The user name must be a decimal Int string such as "10086". Anything else makes toInt
+        // The user id must be a decimal Int string such as "10086". Anything else makes toInt
         // throw NumberFormatException.
         val id = accountManager?.userProfile?.notice?.toInt()!!
         // Runs fetchUser's chain first, including its doOnNext, and only then applies
@@ -383,8 +383,8 @@ object ApiUtils {
         if (retrofit == null) {
             return
         }
-        // The retrofit check does not cover the user. A null profile or user name still throws at
-        // userName!!.
+        // The retrofit check does not cover the user. A null profile or user id still throws at
+        // notice!!.
         val observable = retrofit?.create(UserApi::class.java)
             ?.submitRebateApply(
                 accountManager?.userProfile
@@ -412,7 +412,7 @@ object ApiUtils {
         if (retrofit == null) {
             return
         }
-        // Same pattern as applyGameProps: the retrofit guard runs first, then userName!! throws if
+        // Same pattern as applyGameProps: the retrofit guard runs first, then notice!! throws if
         // no user is loaded.
         val observable = retrofit?.create(UserApi::class.java)
             ?.claimCoupon(accountManager?.userProfile?.notice!!, id)
@@ -494,7 +494,7 @@ object ApiUtils {
     }
 
     fun addTradeFavorite(context: Context, id: Long, onNext: () -> Unit) {
-        // Sends addFavorite with the Long id and the current user name, or an empty string when
+        // Sends addFavorite with the Long id and the current user id, or an empty string when
         // none is loaded.
         val observable = retrofit?.create(TradeApi::class.java)?.addFavorite(
             accountManager?.userProfile?.notice ?: "",
@@ -568,7 +568,7 @@ object ApiUtils {
     }
 
     fun redeemCdKey(context: Context, cdkey: String, resultCallBack: DataCallback<ResponseBody>) {
-        // Throws at userName!! when no user is loaded; there is no retrofit check before it.
+        // Throws at notice!! when no user is loaded; there is no retrofit check before it.
         val observable = retrofit?.create(UserApi::class.java)
             ?.exchangeCoupon(accountManager
                 ?.userProfile?.notice!!, cdkey)
@@ -579,7 +579,7 @@ object ApiUtils {
         context: Context, nickname: String, avatar: String,
         onNext: () -> Unit,
     ) {
-        // The guard covers retrofit only. A missing user name still throws in the call below.
+        // The guard covers retrofit only. A missing user id still throws in the call below.
         if (retrofit == null) {
             return
         }
@@ -595,7 +595,7 @@ object ApiUtils {
         context: Context, id: Long, onNext: (TradeOrderBean) -> Unit,
         onCodeError: (Int) -> Unit,
     ) {
-        // A missing user name is sent as an empty string. Response codes go to onCodeError through
+        // A missing user id is sent as an empty string. Response codes go to onCodeError through
         // TradeOrderCallback, while the order goes to onNext.
         val observable = retrofit?.create(
             TradeApi::class.java
@@ -618,11 +618,11 @@ object ApiUtils {
     }
 
     fun signIn(context: Context, callback: DataCallback<MissionConfigBean>?) {
-        // Without a user name this returns and callback is never called.
+        // Without a user id this returns and callback is never called.
         if (accountManager?.userProfile?.notice.isNullOrEmpty()) {
             return
         }
-        // signIn takes the user name as an Int, so a non-numeric name throws NumberFormatException
+        // signIn takes the user id as an Int, so a non-numeric id throws NumberFormatException
         // here.
         val observable = retrofit?.create(UserApi::class.java)
             ?.signIn(accountManager?.userProfile?.notice?.toInt()!!)
@@ -631,7 +631,7 @@ object ApiUtils {
 
     fun startTrialTask(context: Context, id: Int, onNext: () -> Unit) {
         // The login check runs first so that a logged-out user is sent to the login screen. The
-        // empty-name check after it covers a visible profile with no user name.
+        // empty-id check after it covers a visible profile with no user id.
         if (!isLoggedIn())
             return
         if (accountManager?.userProfile?.notice.isNullOrEmpty())
@@ -642,13 +642,13 @@ object ApiUtils {
     }
 
     fun claimTrialTaskPrize(context: Context, id: Int, onNext: () -> Unit) {
-        // Same order as startTrialTask: redirect to login first, then skip when the user name is
+        // Same order as startTrialTask: redirect to login first, then skip when the user id is
         // empty.
         if (!isLoggedIn())
             return
         if (accountManager?.userProfile?.notice.isNullOrEmpty())
             return
-        // Sends claimTrialTaskPrize with the parsed user name and the given id; the response goes
+        // Sends claimTrialTaskPrize with the parsed user id and the given id; the response goes
         // to SilentCompletionCallback, not the CompletionCallback used by startTrialTask.
         val observable = retrofit?.create(UserApi::class.java)?.claimTrialTaskPrize(accountManager?.userProfile
             ?.notice?.toInt()!!, id)
@@ -678,7 +678,7 @@ object ApiUtils {
     }
 
     fun exchangeGoods(context: Context, id: Int, resultCallBack: DataCallback<ResponseBody>) {
-        // Sends exchangeGoods with the id and no user name.
+        // Sends exchangeGoods with the id and no user id.
         val observable = retrofit?.create(UserApi::class.java)?.exchangeGoods(id)
         RetrofitClient.subscribeOnMain(observable!!, ResultCallback(context, resultCallBack))
     }
@@ -687,8 +687,8 @@ object ApiUtils {
         if (retrofit == null) {
             return
         }
-        // Sends bindWechat with the current user name and wxcode. The guard covers retrofit only,
-        // so a missing user name still throws at userName!!.
+        // Sends bindWechat with the current user id and wxcode. The guard covers retrofit only,
+        // so a missing user id still throws at notice!!.
         val observable = retrofit?.create(UserApi::class.java)
             ?.bindWechat(accountManager?.userProfile?.notice!!, wxcode)
         RetrofitClient.subscribeOnMain(observable!!, InvokeOnceCallback(context, onNext))
