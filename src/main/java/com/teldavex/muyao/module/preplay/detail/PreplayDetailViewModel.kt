@@ -117,7 +117,7 @@ class PreplayDetailViewModel @Inject constructor(
         when (preplayItem.value?.state) {
             0 -> {
                 // Minutes left, with end time read as epoch seconds. Example: end time 7200 s
-                // after now gives 120, so the heartbeat path runs. A missing or non-numeric end
+                // after now gives 120, so the startTrialTask path runs. A missing or non-numeric end
                 // time throws here.
                 val time =
                     java.lang.Long.parseLong(preplayItem.value?.end_time!!) / 60 - System.currentTimeMillis() / 1000L / 60L
