@@ -10,8 +10,8 @@ import com.dolegame.gpa.R;
 import com.teldavex.muyao.common.utils.ScreenUtils;
 
 /**
- * Guide component built from guide_trade_component. a() and c() return fixed 4 and 32, and both
- * offsets are 0.
+ * Guide component built from guide_trade_component. getAnchor() and getFitPosition() return
+ * fixed ANCHOR_BOTTOM and 32, and both offsets are 0.
  */
 public class TradeGuideView implements Component {
     @Override
@@ -31,7 +31,7 @@ public class TradeGuideView implements Component {
 
     @Override
     public int getAnchor() {
-        return 4;
+        return Component.ANCHOR_BOTTOM;
     }
 
     @Override
