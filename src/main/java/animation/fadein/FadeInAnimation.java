@@ -9,7 +9,7 @@ public class FadeInAnimation extends BaseAnimatorSet {
 
     @Override
     public void setAnimation(View view) {
-        // The inherited field a is passed as this animator's duration. Alpha ends at 1.
+        // The inherited field duration is passed as this animator's duration. Alpha ends at 1.
         animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 0, 1).setDuration(duration));
     }
 }

@@ -9,7 +9,7 @@ public class FadeOutAnimation extends BaseAnimatorSet {
 
     @Override
     public void setAnimation(View view) {
-        // The inherited field a is passed as this animator's duration. The view is left at alpha
+        // The inherited field duration is passed as this animator's duration. The view is left at alpha
         // 0.
         animatorSet.playTogether(ObjectAnimator.ofFloat(view, "alpha", 1, 0).setDuration(duration));
     }
