@@ -6,5 +6,5 @@ public interface FileResultListener {
     /**
      * Has a single abstract method, so a lambda can implement it.
      */
-    void result(boolean isFile, File x);
+    void result(boolean isFile, File file);
 }
