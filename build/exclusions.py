@@ -4,7 +4,7 @@ a compile error (Kotlin or javac) on the list, repeat until it compiles.
 
   build/exclusions.py [--reset] [--out DIR]
 
---reset starts from an empty list (A.2 pieces stay listed); --out is the build.out to use
+--reset starts from an empty list (files with .2. in their name stay listed); --out is the build.out to use
 (default target-excl). Paths no longer in src/main/java drop off the list."""
 import os, re, subprocess, sys, time
 
