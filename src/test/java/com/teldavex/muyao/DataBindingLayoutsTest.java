@@ -33,7 +33,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6: every binding layout inflates through DataBinderMapperImpl with each view of its binding class mapped;
+ * Every binding layout inflates through DataBinderMapperImpl with each view of its binding class mapped;
  * a screen shows data set through its binding; every activity of the manifest opens with its layout and resources.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import java.io.RandomAccessFile;
 import java.net.URL;
 import java.time.Duration;
 
-/** Jobs 23-24: download a game's APK, pause, continue, install, open and update it; the download manager. */
+/** Download a game's APK, pause, continue, install, open and update it; the download manager. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobTest {
     private Phone phone;
@@ -258,7 +258,7 @@ public class DownloadJobTest {
         assertEquals(first.getDownload_url(), view.getDataString());
     }
 
-    // job 24, a harmless mistake: a download the app was stopped in (its record still says downloading) is shown paused, to continue
+    // A harmless mistake: a download the app was stopped in (its record still says downloading) is shown paused, to continue
     @Test
     public void managerShowsAnInterruptedDownloadAsPaused() throws Exception {
         GameBean first = game(101, "Star Voyage"), second = game(102, "Dragon Keep");
@@ -291,7 +291,7 @@ public class DownloadJobTest {
         return out;
     }
 
-    // job 23: a second download waits for the one running; tapping it pauses it, tapping again continues it
+    // A second download waits for the one running; tapping it pauses it, tapping again continues it
     @Test
     public void queuedDownloadIsPausedAndContinued() throws Exception {
         java.util.concurrent.CountDownLatch running = anotherDownloadRuns();
@@ -310,7 +310,7 @@ public class DownloadJobTest {
         waitFor(() -> status(game) == 6 && apk(game).length() == 4096 + 16 * 105);
     }
 
-    // job 23, a harmless mistake: the downloaded APK was removed, so tapping install drops the record instead
+    // A harmless mistake: the downloaded APK was removed, so tapping install drops the record instead
     @Test
     public void installWithTheApkGoneDropsTheRecord() throws Exception {
         GameBean game = game(106, "game 106");
@@ -322,7 +322,7 @@ public class DownloadJobTest {
         assertNull(shadowOf(Phone.app()).getNextStartedActivity());
     }
 
-    // job 23: the game's own button shows a running download's progress, then install; another game's row stays at download
+    // The game's own button shows a running download's progress, then install; another game's row stays at download
     @Test
     public void detailButtonShowsTheProgressThenInstall() throws Exception {
         GameBean game = game(101, "Star Voyage");
@@ -342,7 +342,7 @@ public class DownloadJobTest {
         assertEquals(Phone.app().getString(R.string.xiazai), label(likeRow("Jade Sword").getProgressBar()));
     }
 
-    // job 23: an installed game listed with a newer version shows update; tapping it downloads the new version
+    // An installed game listed with a newer version shows update; tapping it downloads the new version
     @Test
     public void olderInstalledVersionShowsUpdateAndDownloadsAgain() throws Exception {
         GameBean old = game(104, "Jade Sword");
@@ -368,7 +368,7 @@ public class DownloadJobTest {
         assertEquals("2", GameDownloadDao.INSTANCE.getDownloadById(Phone.app(), 104).getVersion());
     }
 
-    // job 23: an installed game listed with a newer version shows update, not a blank button
+    // An installed game listed with a newer version shows update, not a blank button
     @Test
     public void installedOlderVersionShowsUpdateOnItsButton() throws Exception {
         GameBean old = game(104, "Jade Sword");
@@ -391,7 +391,7 @@ public class DownloadJobTest {
         assertEquals(Phone.app().getString(R.string.gengxin), label(row.getProgressBar()));
     }
 
-    // job 75 with job 23: a released game in the new-game list whose download was paused shows "continue", not "download"
+    // A released game in the new-game list whose download was paused shows "continue", not "download"
     @Test
     public void newGameRowShowsItsStoredDownloadState() {
         GameBean paused = new GameBean();

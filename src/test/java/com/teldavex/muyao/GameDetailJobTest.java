@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.session.SessionStore;
 import retrofit2.Retrofit;
 
-/** Jobs 13-22: a game's detail, favourites, booking, sharing, gift codes, coupons, servers, exclusive welfare, screenshots, discount detail. */
+/** A game's detail, favourites, booking, sharing, gift codes, coupons, servers, exclusive welfare, screenshots, discount detail. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDetailJobTest {
     private Phone phone;
@@ -131,7 +131,6 @@ public class GameDetailJobTest {
         return false;
     }
 
-    // job 13
     @Test
     public void detailShowsTheLoadedGameWithItsServersAndTabs() {
         openDetail(101);
@@ -162,7 +161,6 @@ public class GameDetailJobTest {
         assertEquals(View.VISIBLE, loading.getVisibility());
     }
 
-    // job 14
     @Test
     public void favouriteAndUnfavouriteWhenLoggedIn() {
         logIn();
@@ -186,7 +184,6 @@ public class GameDetailJobTest {
         assertFalse(received(), received().contains("favorite"));
     }
 
-    // job 15
     @Test
     public void bookingAnUnreleasedGameSetsTheReminder() {
         logIn();
@@ -208,7 +205,6 @@ public class GameDetailJobTest {
         assertFalse(received(), received().contains("booking"));
     }
 
-    // job 16
     @Test
     public void shareOpensTheShareSheetWithTheGameLink() {
         openDetail(101);
@@ -226,7 +222,6 @@ public class GameDetailJobTest {
         assertEquals(null, shadowOf(Phone.app()).getNextStartedActivity());
     }
 
-    // job 17
     @Test
     public void giftsListAndClaimHandsOutACode() {
         logIn();
@@ -270,7 +265,6 @@ public class GameDetailJobTest {
         assertTrue(phone.texts().toString(), shows("G101V01"));
     }
 
-    // job 18
     @Test
     public void couponsListAndClaim() {
         logIn();
@@ -286,7 +280,6 @@ public class GameDetailJobTest {
         assertTrue(received(), received().matches(".*PUT /v1/users/[^/]+/coupon/1.*"));
     }
 
-    // job 19
     @Test
     public void serversListTheGamesServers() {
         openDetail(101);
@@ -328,7 +321,6 @@ public class GameDetailJobTest {
         assertFalse(phone.top().findViewById(R.id.detail_bt_game_region_layout).isClickable());
     }
 
-    // job 20
     @Test
     public void exclusiveWelfareShowsTheGame() {
         ExclusiveWelfareActivity.Companion.navigate(101);
@@ -350,7 +342,7 @@ public class GameDetailJobTest {
         assertTrue(received(), received().contains("GET /v1/game/999/exclusive_welfare"));
     }
 
-    // job 13, from a link: a home ad's scheme goes through MainActivity and DeepLinkRouter to the detail, then to its gifts
+    // The detail from a link: a home ad's scheme goes through MainActivity and DeepLinkRouter to the detail, then to its gifts
     @Test
     public void linkToAGamesGiftsOpensItsDetailThenTheGifts() {
         phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("scheme", "https://m.muyao.example/gamegift?id=101"));
@@ -361,7 +353,6 @@ public class GameDetailJobTest {
         assertTrue(received(), Phone.server().received().contains("GET /v1/game/101"));
     }
 
-    // job 21
     @Test
     public void screenshotOpensFullScreenAtItsPlace() {
         openDetail(102);
@@ -401,7 +392,7 @@ public class GameDetailJobTest {
         return null;
     }
 
-    // job 22: the discount detail as far as its code goes (nothing in the app opens it but its route)
+    // The discount detail as far as its code goes (nothing in the app opens it but its route)
     @Test
     public void discountDetailShowsItsTabsAndLabels() {
         GameBean game = new GameBean();

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 1-12 (jobs.md 2.1): home feed, quick entries, lobby, rankings, game lists, activities, open servers, stop-service notices, channel game, ads. */
+/** Home feed, quick entries, lobby, rankings, game lists, activities, open servers, stop-service notices, channel game, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
     private Phone phone;
@@ -163,7 +163,7 @@ public class HomeJobTest {
         assertEquals("Fantasy", String.valueOf(pager.getAdapter().getPageTitle(pager.getCurrentItem())));
     }
 
-    /** Job 4: the lobby's "more" dialog opens on the type the user picked before and keeps it for the next category. */
+    /** The lobby's "more" dialog opens on the type the user picked before and keeps it for the next category. */
     @Test
     public void lobbyMoreDialogKeepsThePickedType() {
         Activity main = toMain();
@@ -270,7 +270,7 @@ public class HomeJobTest {
                 ((com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0)).getFragments().get(2);
     }
 
-    /** Job 1 (discount page): its sections list the page's games; without a channel game no game is asked for and the banner shows. */
+    /** Discount page: its sections list the page's games; without a channel game no game is asked for and the banner shows. */
     @Test
     public void discountPageListsItsSectionsAndShowsTheBannerWithoutAChannelGame() {
         androidx.recyclerview.widget.RecyclerView list = discountPage(toMain()).getRecyclerView();
@@ -286,7 +286,7 @@ public class HomeJobTest {
         assertFalse(received(), received().matches(".*GET /v1/game/\\d+.*"));
     }
 
-    /** Job 11: the channel's game shows over the discount page's banner; its detail button opens the game. */
+    /** The channel's game shows over the discount page's banner; its detail button opens the game. */
     @Test
     public void theChannelGameShowsOverTheBannerAndOpensItsDetail() {
         Phone.app().getSharedPreferences("channel", Context.MODE_PRIVATE).edit().putString("channel", "80004_103").commit();
@@ -301,7 +301,7 @@ public class HomeJobTest {
         assertShows(top.getString(R.string.xuchong) + "6.0" + top.getString(R.string.zhe));
     }
 
-    /** Job 2: a quick entry of the discount page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */
+    /** A quick entry of the discount page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */
     @Test
     public void aQuickEntryOpensRankings() {
         Phone.server().setJson("config", "lottery_url", "\"\"");
@@ -315,7 +315,7 @@ public class HomeJobTest {
         assertTrue(String.valueOf(top), top instanceof RankActivity);
     }
 
-    /** Job 12: tapping the recommend page's banner counts the ad click. */
+    /** Tapping the recommend page's banner counts the ad click. */
     @Test
     public void tappingTheHomeBannerCountsTheAdClick() {
         Activity main = toMain();
@@ -326,7 +326,7 @@ public class HomeJobTest {
         assertTrue(received(), received().matches(".*PUT /v1/ad/[12]/click.*"));
     }
 
-    /** Job 4 on a device's first launch: the empty category cache is read before the server answers; the server's categories fill the tabs. */
+    /** Lobby on a device's first launch: the empty category cache is read before the server answers; the server's categories fill the tabs. */
     @Test
     public void lobbyFirstLaunchTakesTheServersCategoriesAfterAnEmptyCache() {
         Activity main;
@@ -340,7 +340,7 @@ public class HomeJobTest {
         assertShows("RPG", "Card");
     }
 
-    /** Job 4: a finger swipe to the next category page moves the tab list's check mark (item_lobby_check) along to that page's tab. */
+    /** A finger swipe to the next category page moves the tab list's check mark (item_lobby_check) along to that page's tab. */
     @Test
     public void swipingTheLobbyToTheNextCategoryMovesTheCheckedTabAlong() {
         Activity main = toMain();

@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 27-33: log in (password, texted code), register, complete the profile, reset the password, pick a country code. */
+/** Log in (password, texted code), register, complete the profile, reset the password, pick a country code. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     private Phone phone;
@@ -204,7 +204,7 @@ public class LoginJobTest {
         assertTrue(received(), received().contains("GET /v1/users/1"));
     }
 
-    /** Job 28: a texted code that could not be sent (no network) can be asked for again with the same button. */
+    /** A texted code that could not be sent (no network) can be asked for again with the same button. */
     @Test
     public void aCodeThatFailedToSendCanBeAskedForAgain() throws Exception {
         LoginActivity a = (LoginActivity) open(LoginActivity.class);
@@ -221,7 +221,7 @@ public class LoginJobTest {
         assertEquals(1, Phone.server().received().stream().filter(s -> s.startsWith("PUT /v1/auth/send_sms")).count());
     }
 
-    /** Job 29: fast login opened as LoginViewModel.openFastLogin opens it; a short code is refused, the texted one logs in. */
+    /** Fast login opened as LoginViewModel.openFastLogin opens it; a short code is refused, the texted one logs in. */
     @Test
     public void fastLoginWithTheTextedCode() throws InterruptedException {
         FastLoginActivity.Companion.navigate();
@@ -245,7 +245,7 @@ public class LoginJobTest {
         assertEquals(string(R.string.login_success), toast());
     }
 
-    /** Job 30 by e-mail: the mode switched twice from the configured user-name mode; a malformed address is refused. */
+    /** Registering by e-mail: the mode switched twice from the configured user-name mode; a malformed address is refused. */
     @Test
     public void registerByEmailWithTheMailedCode() throws InterruptedException {
         ActRegisterBinding b = registerPage("", "");
@@ -269,7 +269,7 @@ public class LoginJobTest {
         assertTrue(received(), received().contains("POST /v1/auth/email_register email=new.player%40mail.test"));
     }
 
-    /** Job 30 by mobile: one switch from the user-name mode; the texted code registers the number. */
+    /** Registering by mobile: one switch from the user-name mode; the texted code registers the number. */
     @Test
     public void registerByMobileWithTheTextedCode() throws InterruptedException {
         ActRegisterBinding b = registerPage("", "");
@@ -366,7 +366,7 @@ public class LoginJobTest {
         assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
     }
 
-    /** Job 32 by e-mail: the second page of the forgotten-password screen; a too short password is refused. */
+    /** Resetting the password by e-mail: the second page of the forgotten-password screen; a too short password is refused. */
     @Test
     public void resetAForgottenPasswordByEmail() throws InterruptedException {
         ForgetActivity a = (ForgetActivity) open(ForgetActivity.class);

@@ -50,7 +50,7 @@ public class NetworkJobTest {
         return Phone.server().received().toString();
     }
 
-    /** Job 7 (a recommend-type game list): scrolling to the end of a full first page loads and shows the second page. */
+    /** A recommend-type game list: scrolling to the end of a full first page loads and shows the second page. */
     @Test
     public void scrollingToTheEndLoadsTheSecondPage() {
         // The two seeded "hot" games (recommend type 1) + 20 more: the list has 22 games, two pages of 20.
@@ -76,7 +76,7 @@ public class NetworkJobTest {
         assertTrue(phone.texts().toString(), phone.texts().contains("Later Game 22"));
     }
 
-    /** Job 7 again, for the row's art: the game icon the answer names is fetched from the stand-in (Glide) and drawn in the row. */
+    /** The same list, for the row's art: the game icon the answer names is fetched from the stand-in (Glide) and drawn in the row. */
     @Test
     public void gameRowShowsItsIconFromTheServer() {
         HomeCommonGameListActivity.Navigator.navigate("Hot", 1);
@@ -92,7 +92,7 @@ public class NetworkJobTest {
         assertEquals(48, ((BitmapDrawable) icon.getDrawable()).getBitmap().getWidth());
     }
 
-    /** Job 76 (subject list, fed by GameRepository): after the first full page, scrolling to the end loads the second page. */
+    /** Subject list, fed by GameRepository: after the first full page, scrolling to the end loads the second page. */
     @Test
     public void subjectListLoadsItsSecondPage() {
         for (int i = 3; i <= 22; i++) {

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 71-78: rebates, pre-play tasks, new games, subjects, web pages. */
+/** Rebates, pre-play tasks, new games, subjects, web pages. */
 @RunWith(RobolectricTestRunner.class)
 public class RebateJobTest {
     private Phone phone;
@@ -121,7 +121,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job71_applyingForARebateSendsTheFormWithTheChosenOrder() {
+    public void applyingForARebateSendsTheFormWithTheChosenOrder() {
         RebateApplyViewModel form = openApplyForm();
         assertTrue(received(), received().contains("GET /v1/game/101/rebate/activities"));
         form.getGameZone().set("S1");
@@ -149,7 +149,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job71_anEmptyZoneIsRefused() {
+    public void anEmptyZoneIsRefused() {
         RebateApplyViewModel form = openApplyForm();
         form.apply(((RebateApplyActivity) phone.top()).binding.applyButton);
         phone.run(1);
@@ -158,7 +158,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job71_selectAllCanBeUndone() {
+    public void selectAllCanBeUndone() {
         login(phone);
         RebateV1Activity.Companion.openRebateV1Default();
         phone.runUntil("RebateV1Activity", 4);
@@ -178,7 +178,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job72_aPendingApplicationCanBeCancelledFromItsDetail() {
+    public void aPendingApplicationCanBeCancelledFromItsDetail() {
         login(phone);
         RebateV1Activity.Companion.openRebateV1("1");
         phone.runUntil("RebateV1Activity", 4);
@@ -195,7 +195,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job72_aFailedApplicationIsFixedOnlyWithItsProps() {
+    public void aFailedApplicationIsFixedOnlyWithItsProps() {
         login(phone);
         RebateV1Activity.Companion.openRebateV1("1");
         phone.runUntil("RebateV1Activity", 4);
@@ -221,7 +221,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job73_thePrePlayListShowsEveryTask() {
+    public void thePrePlayListShowsEveryTask() {
         PrePlayActivity.Companion.start();
         phone.runUntil("PrePlayActivity", 4);
         phone.run(1);
@@ -231,7 +231,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job73_aRuleTheConfigDoesNotNameOpensNothing() {
+    public void aRuleTheConfigDoesNotNameOpensNothing() {
         Phone.server().setJson("trial_config", "trial_rule_url", "\"\"");
         PrePlayActivity.Companion.start();
         Activity list = phone.runUntil("PrePlayActivity", 4);
@@ -245,7 +245,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job74_aStepPrizeIsClaimedOnlyAfterTheTaskIsTaken() {
+    public void aStepPrizeIsClaimedOnlyAfterTheTaskIsTaken() {
         login(phone);
         PrePlayActivity.Companion.start();
         phone.runUntil("PrePlayActivity", 4);
@@ -267,7 +267,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job74_takingATaskSignedOutSendsNothing() {
+    public void takingATaskSignedOutSendsNothing() {
         PrePlayActivity.Companion.start();
         phone.runUntil("PrePlayActivity", 4);
         phone.run(1);
@@ -281,7 +281,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job75_newGamesShowTheirThreeLists() {
+    public void newGamesShowTheirThreeLists() {
         NewGameActivity.ActivityCompanion.start(0);
         phone.runUntil("NewGameActivity", 4);
         phone.run(2);
@@ -292,7 +292,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job76_aSubjectOpensWithItsGames() {
+    public void aSubjectOpensWithItsGames() {
         SubjectActivity.SubjectRouter.start();
         phone.runUntil("SubjectActivity", 4);
         phone.run(1);
@@ -307,7 +307,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job77_aWebPageLoadsWithTheAppsHeadersAndBridge() {
+    public void aWebPageLoadsWithTheAppsHeadersAndBridge() {
         com.teldavex.muyao.model.bean.AdsBean page = new com.teldavex.muyao.model.bean.AdsBean();
         page.setLink(Phone.server().baseUrl() + "customerServicePage");
         com.teldavex.muyao.module.webview.WebViewActivity.Companion.start(page);
@@ -320,7 +320,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job78_aPlainPageOpensAtItsUrl() {
+    public void aPlainPageOpensAtItsUrl() {
         String url = Phone.server().baseUrl() + "customerServicePage";
         com.teldavex.muyao.module.webview.WebViewH5Activity.Companion.openUrl(url);
         Activity web = phone.runUntil("WebViewH5Activity", 4);
@@ -328,7 +328,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job75_anUnknownListTypeOpensNoPages() {
+    public void anUnknownListTypeOpensNoPages() {
         NewGameActivity.ActivityCompanion.start(5);
         Activity a = phone.runUntil("NewGameActivity", 4);
         phone.run(1);
@@ -337,7 +337,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job76_anUnknownSubjectShowsNoGames() {
+    public void anUnknownSubjectShowsNoGames() {
         SubjectDetailActivity.Companion.start(99);
         Activity detail = phone.runUntil("SubjectDetailActivity", 4);
         phone.run(1);
@@ -347,7 +347,7 @@ public class RebateJobTest {
     }
 
     @Test
-    public void job77_aWebLinkWithoutAnAddressLoadsNothing() {
+    public void aWebLinkWithoutAnAddressLoadsNothing() {
         com.teldavex.muyao.common.utils.DeepLinkRouter.INSTANCE.openScheme(Phone.app(), "muyaohezi://app/webview?h5_style=0");
         Activity web = phone.runUntil("WebViewActivity", 4);
         assertTrue(String.valueOf(web), web instanceof com.teldavex.muyao.module.webview.WebViewActivity);

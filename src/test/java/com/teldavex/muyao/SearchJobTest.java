@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 25, 26: search games and account-trade listings: hot words, suggestions while typing, results, the local history. */
+/** Search games and account-trade listings: hot words, suggestions while typing, results, the local history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
     private Phone phone;

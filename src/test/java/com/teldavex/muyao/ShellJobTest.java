@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 83-85: the shell app the welcome flow opens when the config's vest is 1. */
+/** The shell app the welcome flow opens when the config's vest is 1. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobTest {
     private Phone phone;
@@ -67,7 +67,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job83_theShellAppOpensWithItsGameLists() {
+    public void theShellAppOpensWithItsGameLists() {
         Activity top = launch();
         assertTrue(String.valueOf(top), Phone.is(top, "AgsActivity"));
         List<String> texts = phone.texts();
@@ -81,9 +81,9 @@ public class ShellJobTest {
         assertTrue(phone.texts().toString(), row != null && row.getBinding().date.getText().toString().endsWith(" S1") && row.getBinding().name.getText().toString().equals("Star Voyage"));
     }
 
-    /** Job 83: with the server out of reach, the rank tab shows the app's network tip and its empty view. */
+    /** With the server out of reach, the rank tab shows the app's network tip and its empty view. */
     @Test
-    public void job83_aListThatCannotLoadShowsTheNetworkTipAndTheEmptyView() throws Exception {
+    public void aListThatCannotLoadShowsTheNetworkTipAndTheEmptyView() throws Exception {
         launch();
         Phone.offline(() -> {
             tab(R.id.shell_tab_rank);
@@ -104,7 +104,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job84_aShellGameOpensWithItsGifts() {
+    public void aShellGameOpensWithItsGifts() {
         launch();
         RebateJobTest.tap(phone, "Star Voyage");
         Activity detail = phone.runUntil("AgsDetallarActivity", 4);
@@ -115,7 +115,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job84_claimingAGiftSignedOutOpensTheLogin() {
+    public void claimingAGiftSignedOutOpensTheLogin() {
         launch();
         tab(R.id.shell_tab_gift);
         assertTrue(received(), received().contains("GET /v1/majia/giftsList"));
@@ -128,7 +128,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job85_meOffersTheLogin() {
+    public void meOffersTheLogin() {
         launch();
         tab(R.id.shell_tab_user);
         for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) phone.top()).getSupportFragmentManager().getFragments()) {
@@ -141,7 +141,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job78_playingAShellGameOpensItsPageOrTheLinkError() {
+    public void playingAShellGameOpensItsPageOrTheLinkError() {
         launch();
         RebateJobTest.tap(phone, "Dragon Keep");
         Activity detail = phone.runUntil("AgsDetallarActivity", 4);
@@ -182,7 +182,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job83_moreListsEveryShellGame() {
+    public void moreListsEveryShellGame() {
         Activity shell = launch();
         HolderShellHomeNew row = holder(shell.getWindow().getDecorView(), HolderShellHomeNew.class);
         assertTrue(phone.texts().toString(), row != null && row.binding.moreView.getVisibility() == View.VISIBLE);
@@ -195,7 +195,7 @@ public class ShellJobTest {
     }
 
     @Test
-    public void job85_anAgreementTheConfigDoesNotNameOpensNothing() {
+    public void anAgreementTheConfigDoesNotNameOpensNothing() {
         Phone.server().setJson("config", "agreement_url", "\"\"");
         launch();
         tab(R.id.shell_tab_user);

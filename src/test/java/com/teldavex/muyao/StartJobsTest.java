@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs after the first launch: the update check (81), links (82), the stored session (34/35), the splash ad (80), the guide (86), the main screen's ads (12) and back key. */
+/** After the first launch: the update check, links, the stored session, the splash ad, the guide, the main screen's ads and back key. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static final String[] PERMISSIONS = {
@@ -83,7 +83,7 @@ public class StartJobsTest {
         assertFalse(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "UpdateDialog"));
     }
 
-    /** Job 81: an update whose APK the server does not have is not handed to the installer. */
+    /** An update whose APK the server does not have is not handed to the installer. */
     @Test
     public void aFailedUpdateDownloadOpensNoInstaller() throws Exception {
         Phone.server().setJson("version", "download_url", "\"" + Phone.server().baseUrl() + "files/game-999.apk\"");
@@ -264,7 +264,7 @@ public class StartJobsTest {
                 + ".png\",\"width\":600,\"height\":800,\"link\":\"" + Phone.server().baseUrl() + "customerServicePage\",\"display_frequency\":0}";
     }
 
-    /** Main screen, job 12: the register ad shows on the first launch; tapping it counts the click and opens its page. */
+    /** Main screen: the register ad shows on the first launch; tapping it counts the click and opens its page. */
     @Test
     public void theRegisterAdShowsOnTheFirstLaunchAndItsTapIsCounted() {
         Phone.server().setJson("config", "register_ads", ad("2"));
@@ -278,7 +278,7 @@ public class StartJobsTest {
         assertTrue(Phone.server().received().toString(), Phone.server().received().contains("PUT /v1/ad/2/click"));
     }
 
-    /** Main screen, job 12: the pop-up ad is only counted on the first start and shows from the next one; closing it counts no click. */
+    /** Main screen: the pop-up ad is only counted on the first start and shows from the next one; closing it counts no click. */
     @Test
     public void thePopupAdShowsFromTheNextStartAndClosingItCountsNoClick() {
         Phone.server().setJson("config", "popup_ads", ad("1"));

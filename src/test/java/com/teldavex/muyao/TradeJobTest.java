@@ -51,7 +51,7 @@ import java.util.List;
 import app.session.SessionStore;
 import retrofit2.Retrofit;
 
-/** Jobs 63-70: the account-trade market (list, deals, detail and favourite, buying, my trades, favourites, income, selling). */
+/** The account-trade market (list, deals, detail and favourite, buying, my trades, favourites, income, selling). */
 @RunWith(RobolectricTestRunner.class)
 public class TradeJobTest {
     private Phone phone;
@@ -111,7 +111,6 @@ public class TradeJobTest {
         return t;
     }
 
-    /** Job 63. */
     @Test
     public void tradeTabListsTheListingsAndSortsByPrice() {
         login("seller", "654321");
@@ -129,9 +128,9 @@ public class TradeJobTest {
         assertFalse(phone.texts().toString(), phone.texts().contains("Star Voyage account #1"));
     }
 
-    /** Job 63: selling without a bound mobile: the app asks to bind one first and its confirm opens the binding screen. */
+    /** Selling without a bound mobile: the app asks to bind one first and its confirm opens the binding screen. */
     @Test
-    public void job63_sellingWithoutAMobileAsksToBindOne() {
+    public void sellingWithoutAMobileAsksToBindOne() {
         Phone.server().add("users", "{\"id\":3,\"username\":\"nophone\",\"passwd\":\"e10adc3949ba59abbe56e057f20f883e\",\"nickname\":\"No Phone\",\"mobile\":\"\",\"email\":\"\",\"point\":0,\"balance\":\"0.00\"}");
         login("nophone", "123456");
         tapSell();
@@ -145,7 +144,6 @@ public class TradeJobTest {
         assertFalse(received(), received().contains("games/accounts"));
     }
 
-    /** Job 64. */
     @Test
     public void recentDealsListTheCompletedOrders() {
         TradeDynamicActivity.Companion.navigate();
@@ -155,7 +153,6 @@ public class TradeJobTest {
         assertTrue(phone.texts().toString(), phone.texts().toString().contains("Dragon Keep"));
     }
 
-    /** Job 65. */
     @Test
     public void detailShowsTheListingAndFavouritesIt() {
         login("tester", "123456");
@@ -169,9 +166,9 @@ public class TradeJobTest {
         assertTrue(phone.texts().toString(), phone.texts().contains(Phone.app().getString(R.string.yishoucang)));
     }
 
-    /** Job 65: favouriting while logged out opens the login screen and sends nothing. */
+    /** Favouriting while logged out opens the login screen and sends nothing. */
     @Test
-    public void job65_favouritingLoggedOutOpensTheLogin() {
+    public void favouritingLoggedOutOpensTheLogin() {
         TradeDetailActivity.Navigator.start(trade(2));
         phone.runUntil("TradeDetailActivity", 3);
         phone.run(2);
@@ -182,9 +179,9 @@ public class TradeJobTest {
         assertFalse(received(), received().contains("favorite"));
     }
 
-    /** Job 65: the seller's own listing offers "other listings of this kind" instead of buying, and orders nothing. */
+    /** The seller's own listing offers "other listings of this kind" instead of buying, and orders nothing. */
     @Test
-    public void job65_ownListingIsNotForSaleToItsSeller() {
+    public void ownListingIsNotForSaleToItsSeller() {
         login("seller", "654321");
         TradeDetailActivity.Navigator.start(trade(2));
         TradeDetailActivity detail = (TradeDetailActivity) phone.runUntil("TradeDetailActivity", 3);
@@ -198,7 +195,7 @@ public class TradeJobTest {
     }
 
     @Test
-    public void job66_buyingNeedsTheNoticeReadThenAPayTypeAndEndsOnTheResultScreen() {
+    public void buyingNeedsTheNoticeReadThenAPayTypeAndEndsOnTheResultScreen() {
         login("tester", "123456");
         TradeDetailActivity.Navigator.start(trade(1));
         phone.runUntil("TradeDetailActivity", 3);
@@ -246,9 +243,9 @@ public class TradeJobTest {
         assertEquals("50.00", ((android.widget.TextView) phone.top().findViewById(R.id.user_balance_count)).getText().toString());
     }
 
-    /** Job 66: paying the unpaid order from my trades: too few coins is refused with the server's word; WeChat opens the unpaid pay page. */
+    /** Paying the unpaid order from my trades: too few coins is refused with the server's word; WeChat opens the unpaid pay page. */
     @Test
-    public void job66_payingWithTooFewCoinsIsRefusedAndWechatOpensThePayPage() throws Exception {
+    public void payingWithTooFewCoinsIsRefusedAndWechatOpensThePayPage() throws Exception {
         login("tester", "123456");
         MyTradeActivity.Companion.navigateDefault();
         phone.runUntil("MyTradeActivity", 3);
@@ -273,9 +270,9 @@ public class TradeJobTest {
         assertTrue(page, page.contains("125.00") && page.contains("未支付"));
     }
 
-    /** Job 67: my bought orders; cancelling the unpaid one ("continue paying" first keeps it). */
+    /** My bought orders; cancelling the unpaid one ("continue paying" first keeps it). */
     @Test
-    public void job67_myTradesListBoughtOrdersAndCancelTheUnpaidOne() {
+    public void myTradesListBoughtOrdersAndCancelTheUnpaidOne() {
         login("tester", "123456");
         MyTradeActivity.Companion.navigateDefault();
         phone.runUntil("MyTradeActivity", 3);
@@ -294,9 +291,9 @@ public class TradeJobTest {
         assertEquals(Phone.app().getString(R.string.dingdanyishixiao), row.stateText.getText().toString());
     }
 
-    /** Job 67: my listings: change the price (empty first: the app's message), then take the listing off sale. */
+    /** My listings: change the price (empty first: the app's message), then take the listing off sale. */
     @Test
-    public void job67_sellingTabTakesAListingOffSale() {
+    public void sellingTabTakesAListingOffSale() {
         login("seller", "654321");
         MyTradeActivity.Companion.navigateToPage(1);
         phone.runUntil("MyTradeActivity", 3);
@@ -320,7 +317,6 @@ public class TradeJobTest {
         assertEquals(Phone.app().getString(R.string.yiquxiao), row.stateText.getText().toString());
     }
 
-    /** Job 68. */
     @Test
     public void favouritesListTheCollectedListings() {
         login("tester", "123456");
@@ -341,10 +337,10 @@ public class TradeJobTest {
         assertEquals(Phone.app().getString(R.string.collection_success), toast());
     }
 
-    /** Job 70: pick a sub-account, read the notice, fill the form (empty price first), verify by SMS (a wrong code first). */
+    /** Pick a sub-account, read the notice, fill the form (empty price first), verify by SMS (a wrong code first). */
     @Test
     @Config(shadows = Phone.NumericAddressesOnly.class)
-    public void job70_sellingASubAccountListsItAfterTheSmsCode() throws Exception {
+    public void sellingASubAccountListsItAfterTheSmsCode() throws Exception {
         login("seller", "654321");
         tapSell();
         phone.runUntil("SaleSubAccountActivity", 3);
@@ -392,9 +388,9 @@ public class TradeJobTest {
         assertTrue(received(), received().contains("\"code\":\"" + code + "\""));
     }
 
-    /** Job 70: a price of "." is refused with the price tip instead of crashing the form. */
+    /** A price of "." is refused with the price tip instead of crashing the form. */
     @Test
-    public void job70_aPriceThatIsNoNumberIsRefused() {
+    public void aPriceThatIsNoNumberIsRefused() {
         login("seller", "654321");
         UserSubAccountItem item = new UserSubAccountItem();
         item.setId(8);
@@ -411,9 +407,9 @@ public class TradeJobTest {
         assertTrue(Phone.is(phone.top(), "InputSubAccountActivity"));
     }
 
-    /** Job 70: the sale notice's cancel button closes the notice and sells nothing. */
+    /** The sale notice's cancel button closes the notice and sells nothing. */
     @Test
-    public void job70_cancellingTheSaleNoticeClosesIt() {
+    public void cancellingTheSaleNoticeClosesIt() {
         login("seller", "654321");
         tapSell();
         phone.runUntil("SaleSubAccountActivity", 3);
@@ -427,7 +423,6 @@ public class TradeJobTest {
         assertTrue(String.valueOf(phone.top()), Phone.is(phone.top(), "SaleSubAccountActivity"));
     }
 
-    /** Job 69. */
     @Test
     public void sellingTabTopButtonOpensTheTradeIncome() {
         login("seller", "654321");

@@ -75,7 +75,7 @@ import java.util.Collections;
 import java.util.List;
 
 
-/** Jobs 36-62: the user centre ("Me" tab and the screens it opens), logged in as the seed user tester. */
+/** The user centre ("Me" tab and the screens it opens), logged in as the seed user tester. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreJobTest {
     private Phone phone;
@@ -166,7 +166,7 @@ public class UserCentreJobTest {
         assertFalse(Phone.server().received().toString().contains("/nickname"));
     }
 
-    /** Job 38: typing a new nickname over the selected old one keeps the whole new name. */
+    /** Typing a new nickname over the selected old one keeps the whole new name. */
     @Test
     public void nicknameTypedOverTheOldOneIsSavedWhole() {
         login("tester", "123456");
@@ -184,7 +184,7 @@ public class UserCentreJobTest {
         assertTrue(received, received.contains("PUT /v1/users/1/nickname nickname=StarCaptainOfTheSeas"));
     }
 
-    /** Job 57: messages open from the Me tab; those on screen for 3 s are marked read; edit, select all, delete removes mine. */
+    /** Messages open from the Me tab; those on screen for 3 s are marked read; edit, select all, delete removes mine. */
     @Test
     public void messagesAreReadAndDeleted() throws InterruptedException {
         login("tester", "123456");
@@ -206,7 +206,7 @@ public class UserCentreJobTest {
         assertTrue(texts(), !texts().contains("Welcome") && !texts().contains("Gift ready")); // the shared message too, for this user
     }
 
-    /** Job 12: the sidebar ad the stand-in sends with the user shows on the Me tab; a tap counts the click and opens its page. */
+    /** The sidebar ad the stand-in sends with the user shows on the Me tab; a tap counts the click and opens its page. */
     @Test
     public void sidebarAdShowsOnTheMeTabAndItsTapIsCounted() throws InterruptedException {
         String ad = "{\"id\":\"3\",\"ad_type\":\"2\",\"title\":\"Spring sale\",\"img\":\"https://cdn.muyao.example/files/img/ad-3.png\","
@@ -341,7 +341,7 @@ public class UserCentreJobTest {
         assertTrue(seen, seen.contains("GET /v1/pay/config"));
     }
 
-    /** Job 47: the recharge screen shows amount x rate to the cent (10 x 0.2 is 2, not 2.01). */
+    /** The recharge screen shows amount x rate to the cent (10 x 0.2 is 2, not 2.01). */
     @Test
     public void rechargeShowsTheExchangedAmountToTheCent() {
         Phone.server().setJson("pay_config", "pay_list", "[{\"id\":1,\"name\":\"Alipay\",\"currency_id\":\"2\",\"img\":\"\",\"app_icon\":\"\","
@@ -518,7 +518,7 @@ public class UserCentreJobTest {
         return (UserinfoActivity) phone.runUntil("UserinfoActivity", 2);
     }
 
-    /** Job 41: unbind the mobile number with the SMS code sent to it, then bind a new one; the profile shows it. */
+    /** Unbind the mobile number with the SMS code sent to it, then bind a new one; the profile shows it. */
     @Test
     public void mobileIsUnboundAndBoundAgain() throws InterruptedException {
         login("tester", "123456");
@@ -547,7 +547,7 @@ public class UserCentreJobTest {
         assertTrue(texts(), texts().contains(UtilTools.INSTANCE.maskText("13900000001")));
     }
 
-    /** Job 41: a wrong SMS code is refused by the server (422, which the app shows no tip for); the screen stays, ready to retry. */
+    /** A wrong SMS code is refused by the server (422, which the app shows no tip for); the screen stays, ready to retry. */
     @Test
     public void wrongMobileCodeIsRefused() throws InterruptedException {
         login("tester", "123456");
@@ -565,7 +565,7 @@ public class UserCentreJobTest {
         assertEquals("13800000000", ApiUtils.INSTANCE.getAccountManager().getUserProfile().getCouponCode());
     }
 
-    /** Job 42: unbind the e-mail with the code mailed to it, then bind a new address; the profile shows it. */
+    /** Unbind the e-mail with the code mailed to it, then bind a new address; the profile shows it. */
     @Test
     public void emailIsUnboundAndBoundAgain() throws InterruptedException {
         login("tester", "123456");
@@ -593,7 +593,7 @@ public class UserCentreJobTest {
         assertTrue(texts(), texts().contains(UtilTools.INSTANCE.maskText("new@example.com")));
     }
 
-    /** Job 42: a malformed address is refused before anything is sent. */
+    /** A malformed address is refused before anything is sent. */
     @Test
     public void malformedEmailIsRefused() {
         login("tester", "123456");
@@ -623,7 +623,7 @@ public class UserCentreJobTest {
         return (SettingActivity) phone.runUntil("SettingActivity", 2);
     }
 
-    /** Job 60: settings show the version, switch auto-install, show the cache size and clear it; the update check asks the server, first no newer version, then one. */
+    /** Settings show the version, switch auto-install, show the cache size and clear it; the update check asks the server, first no newer version, then one. */
     @Test
     public void settingsClearTheCacheAndCheckForUpdates() throws IOException, InterruptedException {
         launch();
@@ -655,7 +655,7 @@ public class UserCentreJobTest {
         assertTrue(String.valueOf(Phone.dialog()), Phone.is(Phone.dialog(), "UpdateDialog"));
     }
 
-    /** Job 61: the Me tab's 繁体 tool switches the stored language and the app's locale; cancelling changes nothing. */
+    /** The Me tab's 繁体 tool switches the stored language and the app's locale; cancelling changes nothing. */
     @Test
     public void languageIsSwitchedFromTheMeTab() {
         login("tester", "123456");
@@ -680,7 +680,7 @@ public class UserCentreJobTest {
         assertEquals(java.util.Locale.TRADITIONAL_CHINESE, Phone.app().getResources().getConfiguration().getLocales().get(0));
     }
 
-    /** Job 62: the config's privacy, FAQ and lottery pages open in the web view; an agreement the config does not name opens nothing. */
+    /** The config's privacy, FAQ and lottery pages open in the web view; an agreement the config does not name opens nothing. */
     @Test
     public void configPagesOpenInTheWebView() {
         launch();
@@ -710,7 +710,7 @@ public class UserCentreJobTest {
         return shadowOf(web.binding.webWebview).getLastLoadedUrl();
     }
 
-    /** Job 37: the avatar row offers camera or album; the picked image is cropped, uploaded through the OSS uploader to the stand-in and sent as the new avatar. */
+    /** The avatar row offers camera or album; the picked image is cropped, uploaded through the OSS uploader to the stand-in and sent as the new avatar. */
     @Test
     @Config(shadows = Phone.NumericAddressesOnly.class)
     public void avatarIsPickedCroppedAndUploaded() throws IOException, InterruptedException {
@@ -749,7 +749,7 @@ public class UserCentreJobTest {
         return crop;
     }
 
-    /** Job 37: a crop the user cancels uploads nothing. */
+    /** A crop the user cancels uploads nothing. */
     @Test
     public void cancelledCropUploadsNothing() throws IOException {
         shadowOf(Phone.app()).grantPermissions(android.Manifest.permission.CAMERA);

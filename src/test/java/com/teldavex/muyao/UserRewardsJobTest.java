@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 47, 49, 52, 53 and 55 (top-up, VIP month card, points exchange and its records, inviting friends),
+ * Top-up, VIP month card, points exchange and its records, inviting friends,
  * reached from the Me tab as the seed user tester. The payment stand-in answers unpaid: nothing is credited.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +73,9 @@ public class UserRewardsJobTest {
         phone.close();
     }
 
-    /** Job 49: Me tab -> VIP card -> month card screen lists the three cards; buying the third sends its order, which stays unpaid. */
+    /** Me tab -> VIP card -> month card screen lists the three cards; buying the third sends its order, which stays unpaid. */
     @Test
-    public void job49_monthCardIsOrderedButNotGrantedWhileUnpaid() throws java.io.IOException {
+    public void monthCardIsOrderedButNotGrantedWhileUnpaid() throws java.io.IOException {
         UserFragmentBinding me = meTab();
         me.userVipLayout.performClick();
         MonthCardActivity cards = (MonthCardActivity) phone.runUntil("MonthCardActivity", 3);
@@ -103,9 +103,9 @@ public class UserRewardsJobTest {
         assertEquals(0, ApiUtils.INSTANCE.getAccountManager().getUserProfile().getOffsetX());
     }
 
-    /** Job 49, its rule: a guest tapping the VIP card on the Me tab is sent to log in; no cards are asked for. */
+    /** The VIP card's rule: a guest tapping the VIP card on the Me tab is sent to log in; no cards are asked for. */
     @Test
-    public void job49_aGuestIsSentToLogInFirst() {
+    public void aGuestIsSentToLogInFirst() {
         launch();
         phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("action", "my"));
         FragmentActivity main = (FragmentActivity) phone.run(2);
@@ -114,9 +114,9 @@ public class UserRewardsJobTest {
         assertFalse(seen(), seen().contains("/v1/vip/cards"));
     }
 
-    /** Job 49: with the cards not loaded (no network), tapping the pay button keeps the screen up. */
+    /** With the month cards not loaded (no network), tapping the pay button keeps the screen up. */
     @Test
-    public void job49_payingBeforeTheCardsHaveLoadedLeavesTheScreenUp() throws Exception {
+    public void payingBeforeTheCardsHaveLoadedLeavesTheScreenUp() throws Exception {
         launch();
         Phone.offline(() -> {
             MonthCardActivity cards = (MonthCardActivity) phone.start(new Intent(Phone.app(), MonthCardActivity.class));
@@ -127,9 +127,9 @@ public class UserRewardsJobTest {
         });
     }
 
-    /** Job 49: a pay config with no pay ways leaves the VIP card payment screen open, not crashed. */
+    /** A pay config with no pay ways leaves the VIP card payment screen open, not crashed. */
     @Test
-    public void job49_vipPaymentWithNoPayWaysStaysOpen() {
+    public void vipPaymentWithNoPayWaysStaysOpen() {
         Phone.server().setJson("pay_config", "pay_list", "[]");
         MonthCardBean card = new MonthCardBean();
         card.setCard_id(1);
@@ -142,9 +142,9 @@ public class UserRewardsJobTest {
         assertTrue(texts(), phone.texts().contains("30元"));
     }
 
-    /** Job 47: Me tab -> balance -> top-up; a pay way and method are picked, the order is sent and the balance stays. */
+    /** Me tab -> balance -> top-up; a pay way and method are picked, the order is sent and the balance stays. */
     @Test
-    public void job47_topUpIsOrderedButTheBalanceStaysWhileUnpaid() {
+    public void topUpIsOrderedButTheBalanceStaysWhileUnpaid() {
         UserFragmentBinding me = meTab();
         me.userGoldLayout.performClick();
         RechargeActivity top = (RechargeActivity) phone.runUntil("RechargeActivity", 3);
@@ -171,9 +171,9 @@ public class UserRewardsJobTest {
         assertTrue(texts(), phone.texts().contains("100.00"));
     }
 
-    /** Job 47, its rule: paying without a pay way chosen is refused with the app's message; nothing is sent. */
+    /** The top-up's rule: paying without a pay way chosen is refused with the app's message; nothing is sent. */
     @Test
-    public void job47_topUpWithoutAPayWayIsRefused() {
+    public void topUpWithoutAPayWayIsRefused() {
         meTab().userGoldLayout.performClick();
         RechargeActivity top = (RechargeActivity) phone.runUntil("RechargeActivity", 3);
         phone.run(2);
@@ -183,9 +183,9 @@ public class UserRewardsJobTest {
         assertFalse(seen(), seen().contains("POST /v1/pay"));
     }
 
-    /** Job 47: a pay way whose default denomination is not among its tiles opens without a crash. */
+    /** A pay way whose default denomination is not among its tiles opens without a crash. */
     @Test
-    public void job47_payWayWithAnUnlistedDefaultDenominationIsSelected() {
+    public void payWayWithAnUnlistedDefaultDenominationIsSelected() {
         Phone.server().setJson("pay_config", "pay_list", "[{\"id\":1,\"name\":\"Alipay\",\"currency_id\":\"1\",\"img\":\"\",\"app_icon\":\"\","
                 + "\"range\":{\"min\":1,\"max\":5000},\"currencys\":{\"id\":\"1\",\"name\":\"CNY\",\"abbreviation\":\"CNY\",\"platform_rate\":\"1\","
                 + "\"denomination\":\"30\",\"denomination_all\":\"10,50,100\"},\"pay_method\":[]}]");
@@ -200,9 +200,9 @@ public class UserRewardsJobTest {
         assertEquals(Double.valueOf(30.0), screen.getViewModel().getAmountValue().getValue());
     }
 
-    /** Job 52: Me tab -> points mall; a voucher is exchanged; one dearer than the points left is refused. */
+    /** Me tab -> points mall; a voucher is exchanged; one dearer than the points left is refused. */
     @Test
-    public void job52_pointsAreExchangedAndTooFewPointsAreRefused() {
+    public void pointsAreExchangedAndTooFewPointsAreRefused() {
         meTab().userRaffleLayout.performClick();
         Activity mall = phone.runUntil("MallActivity", 3);
         phone.run(2);
@@ -224,9 +224,9 @@ public class UserRewardsJobTest {
         assertFalse(seen(), seen().contains("product/5/exchange"));
     }
 
-    /** Job 53: points mall -> exchange records lists what was exchanged. */
+    /** Points mall -> exchange records lists what was exchanged. */
     @Test
-    public void job53_exchangeRecordsAreListed() {
+    public void exchangeRecordsAreListed() {
         meTab().userRaffleLayout.performClick();
         Activity mall = phone.runUntil("MallActivity", 3);
         phone.run(1);
@@ -239,11 +239,11 @@ public class UserRewardsJobTest {
     }
 
     /**
-     * Job 55: the invite page, opened by an "invite" link as a home ad (type 3) hands it to the main screen,
+     * The invite page, opened by an "invite" link as a home ad (type 3) hands it to the main screen,
      * offers the configured invite link to share.
      */
     @Test
-    public void job55_inviteSharesTheInviteLink() {
+    public void inviteSharesTheInviteLink() {
         meTab();
         phone.start(new Intent(Phone.app(), MainActivity.class).putExtra("scheme", "https://m.muyao.example/invite"));
         Activity invite = phone.runUntil("InviteActivity", 3);

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 79: the first launch (welcome, privacy dialog, permissions, device registration, config, activation, main). */
+/** The first launch (welcome, privacy dialog, permissions, device registration, config, activation, main). */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeJobTest {
     private static final String[] PERMISSIONS = {
