@@ -22,7 +22,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var columnCount: Int = 0
+    var unreadMsgCount: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(44)
@@ -66,21 +66,21 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var tabIndex: Int = 0
+    var couponCount: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(7)
         }
 
     @get:Bindable
-    var sortOrder: Int = 0
+    var unionState: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(52)
         }
 
     @get:Bindable
-    var status: Int = 0
+    var signState: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(20)
@@ -109,7 +109,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var nickname: String? = ""
+    var email: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(9)
@@ -123,21 +123,21 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var rowCount: Int = 0
+    var giftCount: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(38)
         }
 
     @get:Bindable
-    var pageNumber: Int = 0
+    var realnameVerifyState: Int = 0
         set(value) {
             field = value
             notifyPropertyChanged(22)
         }
 
     @get:Bindable
-    var badgeCount: Int? = 0
+    var exp: Int? = 0
         set(value) {
             // Nullable: null is stored and notified like any other value.
             field = value
@@ -145,14 +145,14 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var rank: Int? = 0
+    var fans: Int? = 0
         set(value) {
             field = value
             notifyPropertyChanged(11)
         }
 
     @get:Bindable
-    var name: String? = ""
+    var wechat: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(25)
@@ -166,7 +166,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var score: Int? = 0
+    var role: Int? = 0
         set(value) {
             field = value
             notifyPropertyChanged(32)
@@ -191,21 +191,21 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var signature: String? = ""
+    var imPassword: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(2)
         }
 
     @get:Bindable
-    var phone: String? = ""
+    var payee: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(14)
         }
 
     @get:Bindable
-    var iconUrl: String? = ""
+    var wechatBindState: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(16)
@@ -220,7 +220,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var title: String? = ""
+    var inviterCode: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(53)
@@ -234,7 +234,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var description: String? = ""
+    var alipay: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(29)
@@ -248,7 +248,7 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var address: String? = ""
+    var userType: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(47)
@@ -256,7 +256,7 @@ class HomeState : BaseObservable() {
 
     // Stored value is returned through UtilTools.convertToTraditional
     @get:Bindable
-    var decodedCode: String? = ""
+    var username: String? = ""
         get() = field?.let { UtilTools.convertToTraditional(it) }
         set(value) {
             // As with decodedSecret, storing null here makes the getter return null when read.
@@ -272,18 +272,18 @@ class HomeState : BaseObservable() {
         }
 
     @get:Bindable
-    var couponCode: String? = ""
+    var mobile: String? = ""
         set(value) {
             field = value
             notifyPropertyChanged(23)
         }
 
     // Stored value is returned through UtilTools.convertToTraditional
-    var decodedValue: String? = ""
+    var realname: String? = ""
         get() = field?.let { UtilTools.convertToTraditional(it) }
     /**
-     * Neither this property nor decodedValue above sends a change notification, so bound views do
+     * Neither this property nor realname above sends a change notification, so bound views do
      * not refresh when they are assigned.
      */
-    var extraInfo: String? = ""
+    var idCard: String? = ""
 }

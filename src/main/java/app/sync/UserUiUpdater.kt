@@ -24,9 +24,9 @@ object UserUiUpdater {
         // A null or empty mobile, country_code_id or email is stored as an empty string, so these
         // three fields never end up null.
         if (user.mobile.isNullOrEmpty()) {
-            userUIModel.couponCode = ""
+            userUIModel.mobile = ""
         } else {
-            userUIModel.couponCode =  user.mobile
+            userUIModel.mobile =  user.mobile
         }
 
         if (user.country_code_id.isNullOrEmpty()) {
@@ -35,28 +35,28 @@ object UserUiUpdater {
             userUIModel.country_code_id = user.country_code_id
         }
         if (user.email.isNullOrEmpty()) {
-            userUIModel.nickname = ""
+            userUIModel.email = ""
         } else {
-            userUIModel.nickname = user.email
+            userUIModel.email = user.email
         }
-        userUIModel.decodedCode = user.username
-        userUIModel.address = user.user_type
+        userUIModel.username = user.username
+        userUIModel.userType = user.user_type
         userUIModel.sessionToken = user.money
-        userUIModel.badgeCount = user.exp
-        userUIModel.score = user.role
-        userUIModel.name = user.wechat
-        userUIModel.description = user.alipay
-        userUIModel.phone = user.payee
-        userUIModel.rank = user.fans
-        userUIModel.iconUrl = user.is_bind_wechat
-        userUIModel.title = user.inviter_code
+        userUIModel.exp = user.exp
+        userUIModel.role = user.role
+        userUIModel.wechat = user.wechat
+        userUIModel.alipay = user.alipay
+        userUIModel.payee = user.payee
+        userUIModel.fans = user.fans
+        userUIModel.wechatBindState = user.is_bind_wechat
+        userUIModel.inviterCode = user.inviter_code
         userUIModel.tagLine = user.balance
-        userUIModel.tabIndex = user.coupon_count
-        userUIModel.rowCount = user.gift_count
-        userUIModel.pageNumber = user.is_verify_realname
-        userUIModel.columnCount = user.unread_msg
+        userUIModel.couponCount = user.coupon_count
+        userUIModel.giftCount = user.gift_count
+        userUIModel.realnameVerifyState = user.is_verify_realname
+        userUIModel.unreadMsgCount = user.unread_msg
         userUIModel.siderbar_ads = user.siderbar_ads
-        userUIModel.signature = user.passwd_im
+        userUIModel.imPassword = user.passwd_im
         userUIModel.scale = user.total_charge
 
         userUIModel.offsetX = user.vip_expir
@@ -64,12 +64,12 @@ object UserUiUpdater {
         userUIModel.monthCard = user.vip_card_info
         userUIModel.gameCount = user.lottery_chance
         userUIModel.flags = user.point
-        userUIModel.status = user.is_sign
-        userUIModel.sortOrder = user.is_union
+        userUIModel.signState = user.is_sign
+        userUIModel.unionState = user.is_union
         userUIModel.banner = user.pan_coin
         userUIModel.support = user.customer_service
-        userUIModel.decodedValue = user.realname
-        userUIModel.extraInfo = user.idcard
+        userUIModel.realname = user.realname
+        userUIModel.idCard = user.idcard
 
         // Read the stored preference value on the main thread
         Handler(Looper.getMainLooper()).post {

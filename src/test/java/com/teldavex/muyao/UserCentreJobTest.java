@@ -562,7 +562,7 @@ public class UserCentreJobTest {
         assertTrue(Phone.server().received().toString().contains("PUT /v1/users/1/mobile"));
         assertFalse(bind.isFinishing());
         assertTrue(bind.getBinding().loginBtn.isClickable());
-        assertEquals("13800000000", ApiUtils.INSTANCE.getAccountManager().getUserProfile().getCouponCode());
+        assertEquals("13800000000", ApiUtils.INSTANCE.getAccountManager().getUserProfile().getMobile());
     }
 
     /** Unbind the e-mail with the code mailed to it, then bind a new address; the profile shows it. */

@@ -17,10 +17,10 @@ class RealNameVerifyCallback(
     override fun onSuccess(bean: HttpMsgBean?) {
         // All three state writes happen before onData, so the callback already sees the updated
         // state.
-        userRepository.appGlobalModel.userProfile.pageNumber = 1
+        userRepository.appGlobalModel.userProfile.realnameVerifyState = 1
         // A null body throws here, before any callback is made.
-        userRepository.appGlobalModel.userProfile.decodedValue = bean!!.realname
-        userRepository.appGlobalModel.userProfile.extraInfo = bean!!.idcard
+        userRepository.appGlobalModel.userProfile.realname = bean!!.realname
+        userRepository.appGlobalModel.userProfile.idCard = bean!!.idcard
         callback?.onData(bean.msg)
     }
 

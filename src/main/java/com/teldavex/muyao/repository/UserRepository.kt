@@ -624,7 +624,7 @@ class UserRepository @Inject constructor (
         override fun onSuccess(body: ResponseBody?) {
             // The local email is updated only after the server reports success, so a failed bind
             // leaves the stored value unchanged.
-            userRepository.appGlobalModel.userProfile.nickname = value
+            userRepository.appGlobalModel.userProfile.email = value
             ToastUtils.showText(
                 appContext,
                 appContext.getString(R.string.bind_success)
@@ -653,7 +653,7 @@ class UserRepository @Inject constructor (
         override fun onSuccess(body: ResponseBody?) {
             // The local phone is updated only after the server reports success, so a failed bind
             // leaves the stored value unchanged.
-            userRepository.appGlobalModel.userProfile.couponCode = value
+            userRepository.appGlobalModel.userProfile.mobile = value
             ToastUtils.showText(
                 appContext,
                 appContext.getString(R.string.bind_success)

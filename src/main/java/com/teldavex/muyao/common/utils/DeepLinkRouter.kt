@@ -214,8 +214,8 @@ object DeepLinkRouter {
         } else if (!path.isNullOrEmpty() && path == "verify_realname") {
             NameAuthActivity.start()
         } else if (!path.isNullOrEmpty() && path == "modify_mobile") {
-            val couponCode = ApiUtils.accountManager?.userProfile?.couponCode
-            if (couponCode.isNullOrEmpty()) {
+            val mobile = ApiUtils.accountManager?.userProfile?.mobile
+            if (mobile.isNullOrEmpty()) {
                 BindMobileActivity.start()
             } else {
                 UnbindMobileActivity.start()
@@ -337,8 +337,8 @@ object DeepLinkRouter {
         } else if (key == "intent" && value == "verify_realname") {
             NameAuthActivity.start()
         } else if (key == "intent" && value == "modify_mobile") {
-            val couponCode = ApiUtils.accountManager?.userProfile?.couponCode
-            if (couponCode.isNullOrEmpty()) {
+            val mobile = ApiUtils.accountManager?.userProfile?.mobile
+            if (mobile.isNullOrEmpty()) {
                 BindMobileActivity.start()
             } else {
                 UnbindMobileActivity.start()

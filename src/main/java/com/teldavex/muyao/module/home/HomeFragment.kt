@@ -79,7 +79,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
                 // otherwise GONE, so it takes no layout space.
                 fun updateBadgeVisibility(fragment: HomeFragment) {
                     if (fragment.binding!!.homeMessageRed != null) {
-                        if (fragment.getViewModel().getUserState().columnCount > 0
+                        if (fragment.getViewModel().getUserState().unreadMsgCount > 0
                             && fragment.getViewModel().getUserState().visible == true
                         ) {
                             fragment.binding!!.homeMessageRed.visibility = View.VISIBLE

@@ -82,7 +82,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     fun updateSignIcon() {
         // The icon is shown as signed only when the user is logged in and signStatus is 1. That
         // case stops the pulse; every other state shows the plain icon and pulses.
-        if (getViewModel().getUserState().visible == true && getViewModel().getUserState().status == 1) {
+        if (getViewModel().getUserState().visible == true && getViewModel().getUserState().signState == 1) {
             binding!!.homeSign.setImageResource(R.mipmap.home_sign_2)
             signAnimatorSet.cancel()
         } else {
@@ -266,7 +266,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (getViewModel().getUserState().visible != true || getViewModel().getUserState().status != 1) {
+        if (getViewModel().getUserState().visible != true || getViewModel().getUserState().signState != 1) {
             startSignAnimation()
         }
         updateSignIcon()

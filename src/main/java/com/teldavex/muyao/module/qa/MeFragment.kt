@@ -31,11 +31,11 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
             val userName = viewModel.userModel.decodedSecret
             binding!!.qaMeName.text = userName.toString();
             //account
-            val account = getString(R.string.common_account) + viewModel.userModel.decodedCode
+            val account = getString(R.string.common_account) + viewModel.userModel.username
             binding!!.qaUserAccount.text = account
 
             //手机号
-            val phone = viewModel.userModel.couponCode
+            val phone = viewModel.userModel.mobile
             // With no phone number, the button offers binding. With one, it opens the
             // change/unbind screen instead.
             if (null != phone && phone.isNotEmpty()) {

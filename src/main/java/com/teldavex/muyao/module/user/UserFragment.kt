@@ -577,14 +577,14 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 // The profile getters this screen reads, under the names HomeState's fields carry (filled by UserUiUpdater).
 private fun HomeState.isLogin() = visible
 private fun HomeState.getNickname() = decodedSecret
-private fun HomeState.getUsername() = decodedCode
-private fun HomeState.getBindInfo() = couponCode
-private fun HomeState.getSignState() = status
+private fun HomeState.getUsername() = username
+private fun HomeState.getBindInfo() = mobile
+private fun HomeState.getSignState() = signState
 private fun HomeState.getVipExpireTime() = offsetX
 private fun HomeState.getMemberCard() = monthCard
 private fun HomeState.getBalance() = tagLine
-private fun HomeState.getCouponCount() = tabIndex
-private fun HomeState.getGiftCount() = rowCount
+private fun HomeState.getCouponCount() = couponCount
+private fun HomeState.getGiftCount() = giftCount
 private fun HomeState.getRaffleCount() = flags
-private fun HomeState.getMessageCount() = columnCount
+private fun HomeState.getMessageCount() = unreadMsgCount
 private fun HomeState.getAvatar() = imageUrl

@@ -39,7 +39,7 @@ class UserViewModel @Inject constructor(
     fun onMallOrMissionClick(view: View){
         // The mall opens only for a logged-in profile whose status is 1. Everyone else, including
         // guests, gets the mission screen.
-        if (appState.visible == true && appState.status==1){
+        if (appState.visible == true && appState.signState==1){
             MallActivity.start()
         }else{
             MissionActivity.openMission()
@@ -97,7 +97,7 @@ class UserViewModel @Inject constructor(
 
     fun onMessageClick(view: View) {
         // Clears the unread count before opening, with no login check.
-        appState.columnCount = 0
+        appState.unreadMsgCount = 0
         MessageActivity.start()
     }
 

@@ -11,8 +11,8 @@ class SubmitCallback(
 ) : () -> Unit {
     override fun invoke(): Unit {
         ApiUtils.accountManager?.userProfile?.apply {
-            // The nickname is stored in decodedSecret.
-            decodedSecret = nickname
+            // Inside apply, email is the cached profile's own e-mail, not a parameter of this class.
+            decodedSecret = email
             imageUrl = owner.avatarPath
         }
         // Dismisses even when there is no account manager or user profile.

@@ -70,7 +70,7 @@ class TradeHomeViewModel @Inject constructor(
         if (ApiUtils.isLoggedIn()) {
             // Assumes the account manager is non-null whenever isLoggedIn() is true; otherwise
             // this throws.
-            val mobile = ApiUtils.accountManager!!.userProfile.couponCode
+            val mobile = ApiUtils.accountManager!!.userProfile.mobile
 
             // A null or empty number opens a prompt whose confirm starts BindMobileActivity and
             // whose cancel does nothing.

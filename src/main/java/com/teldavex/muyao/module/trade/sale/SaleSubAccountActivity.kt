@@ -30,7 +30,7 @@ class SaleSubAccountActivity : BaseFragmentActivity(),Injectable {
                 // The !! assumes getAccountManager() is non-null whenever isLoggedIn() is true.
                 val accountManager = ApiUtils.accountManager!!
                 //手机号不存在
-                if (accountManager.userProfile.couponCode.isNullOrEmpty()) {
+                if (accountManager.userProfile.mobile.isNullOrEmpty()) {
                     ToastUtils.showText(
                         ApiUtils.appContext,ApiUtils.appContext!!.resources.getString(
                             R.string.bind_phone_tip))

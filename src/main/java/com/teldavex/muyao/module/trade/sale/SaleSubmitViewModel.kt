@@ -73,7 +73,7 @@ class SaleSubmitViewModel @Inject constructor(
 
     fun sendVerifyCode(context: Context, type: String, countryCodeId: String, resultCallBack: DataCallback<String>) {
         // Throws if the profile has no couponCode.
-        registerRepository.sendMobileCode(context, appState.couponCode!!, type, countryCodeId, resultCallBack)
+        registerRepository.sendMobileCode(context, appState.mobile!!, type, countryCodeId, resultCallBack)
     }
 
     /**

@@ -76,7 +76,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleSubmitV
         bindingView.viewModel = baseViewModel
 
         binding.mobileText.text = resources.getString(
-            R.string.trade_verify_tip, UtilTools.maskMobile(baseViewModel.appState.couponCode)
+            R.string.trade_verify_tip, UtilTools.maskMobile(baseViewModel.appState.mobile)
         )
 
         binding.actSaleVerifyEncryptBtn.setOnClickListener {

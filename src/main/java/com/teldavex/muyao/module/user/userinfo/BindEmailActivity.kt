@@ -44,7 +44,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
         setStatusBarResource(R.color.statusBarColor)
     bindingView.viewModel = baseViewModel
         // The current account is shown as the username label followed by the decoded code.
-        val content = getString(R.string.current_username)+baseViewModel.appConfig.decodedCode
+        val content = getString(R.string.current_username)+baseViewModel.appConfig.username
         binding.bindEncryptAccount.text = content
 
         setupListeners()

@@ -32,7 +32,7 @@ class NameAuthActivity : BaseBindingActivity<ActNameAuthBinding, RealNameViewMod
         // The button is hidden only when isAdult is exactly 1. A null profile or any other value
         // keeps it visible.
         bindingView.btnNameAuth.visibility =
-            if (ApiUtils.accountManager?.userProfile?.pageNumber == 1
+            if (ApiUtils.accountManager?.userProfile?.realnameVerifyState == 1
             ) View.GONE else View.VISIBLE
     }
 

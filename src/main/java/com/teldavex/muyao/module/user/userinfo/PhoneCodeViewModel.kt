@@ -50,7 +50,7 @@ class PhoneCodeViewModel @Inject constructor(
         // null.
         registerRepository.sendMobileCode(
             context,
-            userModel.couponCode!!,
+            userModel.mobile!!,
             type,
             countryCodeId,
             resultCallBack
@@ -87,7 +87,7 @@ class PhoneCodeViewModel @Inject constructor(
         override fun onData(data: String?) {
             view.isClickable = true
             // Clears couponCode on the shared profile before the screen finishes.
-            viewModel.userModel.couponCode=""
+            viewModel.userModel.mobile=""
             UtilTools.finishActivity(view.context)
         }
 

@@ -30,11 +30,11 @@ class RealNameViewModel @Inject constructor(
     init {
         // Both saved values must be non-empty to prefill. A missing account manager or profile
         // counts as empty, so the form is never shown half-filled.
-        var flag = ApiUtils.accountManager?.userProfile?.decodedValue?.isNotEmpty() ?: false
-        var flag2 = ApiUtils.accountManager?.userProfile?.extraInfo?.isNotEmpty() ?: false
+        var flag = ApiUtils.accountManager?.userProfile?.realname?.isNotEmpty() ?: false
+        var flag2 = ApiUtils.accountManager?.userProfile?.idCard?.isNotEmpty() ?: false
         if (flag && flag2) {
-            name.set(ApiUtils.accountManager?.userProfile?.decodedValue)
-            idCard.set(ApiUtils.accountManager?.userProfile?.extraInfo)
+            name.set(ApiUtils.accountManager?.userProfile?.realname)
+            idCard.set(ApiUtils.accountManager?.userProfile?.idCard)
 
         } else {
             name.set("")
@@ -44,7 +44,7 @@ class RealNameViewModel @Inject constructor(
 
 
     fun submit(view: View) {
-        var flag = ApiUtils.accountManager?.userProfile?.pageNumber
+        var flag = ApiUtils.accountManager?.userProfile?.realnameVerifyState
         if (flag == 1) return //已认证则不作处理
         val name = this.name.get()
         val idCard = this.idCard.get()

@@ -37,7 +37,7 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
         // The current number is shown through UtilTools.maskMobile rather than as stored in
         // userModel.
         binding.unbindEmail.text = resources.getString(
-         R.string.dangqianyouxianghao) + UtilTools.maskMobile(baseViewModel.userModel.nickname)
+         R.string.dangqianyouxianghao) + UtilTools.maskMobile(baseViewModel.userModel.email)
         binding.unbindEncryptBtn.setOnClickListener {
             baseViewModel.run {
                 // "102" is passed as given, while BindMobileActivity sends "101" for its own

@@ -24,7 +24,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, PhoneCo
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
         bindingView.viewModel = baseViewModel
-        binding.unbindMobile.text = resources.getString(R.string.dangqianshoujihao) + UtilTools.maskMobile(baseViewModel.userModel.couponCode)
+        binding.unbindMobile.text = resources.getString(R.string.dangqianshoujihao) + UtilTools.maskMobile(baseViewModel.userModel.mobile)
         binding.unbindEncryptBtn.setOnClickListener {
             baseViewModel.sendPhoneCode(it.context, "102", baseViewModel.userModel.country_code_id!!, MobileCodeCallback(this))
         }

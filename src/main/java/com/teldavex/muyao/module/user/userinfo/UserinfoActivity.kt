@@ -34,7 +34,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
 
     private fun initObservers() {
         binding.userinfoUsericon.setImageURI(baseViewModel.userModel.imageUrl)
-        binding.userinfoUsername.text = baseViewModel.userModel.decodedCode
+        binding.userinfoUsername.text = baseViewModel.userModel.username
         binding.userinfoNickname.setRightText(baseViewModel.userModel.decodedSecret)
         refreshMobile()
         refreshVerification()
@@ -55,7 +55,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
 
     fun refreshNickname() {
         if (binding.userinfoEmailText != null) {
-            var email = baseViewModel.userModel.nickname
+            var email = baseViewModel.userModel.email
             if (email.isNullOrEmpty()) {
                 binding.userinfoEmailText.setRightText(resources.getString(R.string.qianwangbangding))
             } else {
@@ -65,9 +65,9 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
     }
 
     fun refreshMobile() {
-        Log.e("UserinfoActivity", "mobile:" + baseViewModel.userModel.couponCode)
+        Log.e("UserinfoActivity", "mobile:" + baseViewModel.userModel.mobile)
         if (binding.userinfoMobileText != null) {
-            var mobile = baseViewModel.userModel.couponCode
+            var mobile = baseViewModel.userModel.mobile
             if (mobile.isNullOrEmpty()) {
                 binding.userinfoMobileText.setRightText(resources.getString(R.string.qianwangbangding))
             } else {
@@ -78,7 +78,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
 
     fun refreshVerification() {
         if (binding.userinfoVerify != null) {
-            if (baseViewModel.userModel.pageNumber == 1) {
+            if (baseViewModel.userModel.realnameVerifyState == 1) {
                 binding.userinfoVerify.setRightText(resources.getString(R.string.yirenzheng))
             } else {
                 binding.userinfoVerify.setRightText(resources.getString(R.string.qianwangrenzheng))

@@ -51,7 +51,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
         fileHelper.openCamera(UtilTools.getFragmentActivity(v.context))
     }
     fun onEmailClick(view: View) {
-        if (getUserModel().nickname.isNullOrEmpty()) {
+        if (getUserModel().email.isNullOrEmpty()) {
             goBindEmail()
         } else {
             goUnbindEmail()
@@ -59,7 +59,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
     }
 
     fun onMobileClick(view: View) {
-        if (getUserModel().couponCode.isNullOrEmpty()) {
+        if (getUserModel().mobile.isNullOrEmpty()) {
             goBindMobile()
         } else {
             goUnbindMobile()

@@ -42,7 +42,7 @@ class VerifyCodeViewModel @Inject constructor(
 
     fun sendCode(context: Context, type: String, resultCallBack: DataCallback<String>) {
         // The nickname must be set; the !! throws if it is null.
-        registerRepository.sendEmailCode(context, userModel.nickname!!, type, resultCallBack)
+        registerRepository.sendEmailCode(context, userModel.email!!, type, resultCallBack)
     }
 
     fun verifyCode(view: View) {
@@ -73,7 +73,7 @@ class VerifyCodeViewModel @Inject constructor(
         override fun onData(data: String?) {
             view.isClickable = true
             // Clears the nickname on the shared profile before the screen finishes.
-            viewModel.userModel.nickname=""
+            viewModel.userModel.email=""
             UtilTools.finishActivity(view.context)
         }
 

@@ -67,7 +67,7 @@ class RechargeRecordActivity : BaseBindingActivity<ActRechargeRecordBinding, Rec
                 }
                 // The shortcut to the type 1 list is shown only for type 0 and only when sortOrder
                 // is 1.
-                if (baseViewModel.user.sortOrder == 1){
+                if (baseViewModel.user.unionState == 1){
                     binding.rechargeRecordPan.setOnClickListener { 
                         openIncomeRecord()
                     }
