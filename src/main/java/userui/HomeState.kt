@@ -174,7 +174,7 @@ class HomeState : BaseObservable() {
 
     // Stored value is returned through UtilTools.convertToTraditional
     @get:Bindable
-    var decodedSecret: String? = ""
+    var nickname: String? = ""
         get() = field?.let { UtilTools.convertToTraditional(it) }
         set(value) {
             // Storing null is accepted; the getter then returns null on the next read,
@@ -259,7 +259,7 @@ class HomeState : BaseObservable() {
     var username: String? = ""
         get() = field?.let { UtilTools.convertToTraditional(it) }
         set(value) {
-            // As with decodedSecret, storing null here makes the getter return null when read.
+            // As with nickname, storing null here makes the getter return null when read.
             field = value
             notifyPropertyChanged(48)
         }

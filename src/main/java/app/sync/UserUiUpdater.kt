@@ -19,7 +19,7 @@ object UserUiUpdater {
      */
     fun updateUser(context: Context?, user: User, userUIModel: HomeState) {
         userUIModel.notice = user.id
-        userUIModel.decodedSecret = user.nickname
+        userUIModel.nickname = user.nickname
         userUIModel.imageUrl = user.avatar
         // A null or empty mobile, country_code_id or email is stored as an empty string, so these
         // three fields never end up null.

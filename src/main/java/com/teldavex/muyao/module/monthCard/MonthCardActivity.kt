@@ -156,7 +156,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
 
         binding.vipCardName?.let {
-            binding.vipCardName.text = globalModel?.decodedSecret
+            binding.vipCardName.text = globalModel?.nickname
         }
 
         // Original prices are struck through, so only the current price reads as the price to pay.

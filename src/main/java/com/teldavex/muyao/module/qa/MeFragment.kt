@@ -28,7 +28,7 @@ class MeFragment : BaseMvvmFragment<QaMeBinding, MeViewModel>() {
         // A null visible flag counts as logged out.
         if (isVisible == true) {
             //name
-            val userName = viewModel.userModel.decodedSecret
+            val userName = viewModel.userModel.nickname
             binding!!.qaMeName.text = userName.toString();
             //account
             val account = getString(R.string.common_account) + viewModel.userModel.username

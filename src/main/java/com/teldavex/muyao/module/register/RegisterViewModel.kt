@@ -62,7 +62,7 @@ class RegisterViewModel @Inject constructor(
             // earlier. The picture field is sent empty.
             userRepository.updateProfile(context, name ?: "", "", object : DataCallback<ResponseBody> {
                 override fun onData(data: ResponseBody?) {
-                    appGlobalModel.userProfile.decodedSecret = name
+                    appGlobalModel.userProfile.nickname = name
                     AppRouter.openMainScreen()
                 }
             })
@@ -75,7 +75,7 @@ class RegisterViewModel @Inject constructor(
                             // Here the name may be empty. The stored user name is then left as it
                             // was.
                             if (!name.isNullOrEmpty()) {
-                                appGlobalModel.userProfile.decodedSecret = name
+                                appGlobalModel.userProfile.nickname = name
                             }
                             appGlobalModel.userProfile.imageUrl = url[0]
                             AppRouter.openMainScreen()

@@ -576,7 +576,7 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
 
 // The profile getters this screen reads, under the names HomeState's fields carry (filled by UserUiUpdater).
 private fun HomeState.isLogin() = visible
-private fun HomeState.getNickname() = decodedSecret
+private fun HomeState.getNickname() = nickname
 private fun HomeState.getUsername() = username
 private fun HomeState.getBindInfo() = mobile
 private fun HomeState.getSignState() = signState

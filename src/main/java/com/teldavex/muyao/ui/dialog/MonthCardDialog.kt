@@ -46,7 +46,7 @@ class MonthCardDialog(context: Context?, var resultType: Int) : BaseDialog<Month
         dialogBinding.dialogMonthCardMoney.text = PayManager.price
 
         // A null accountManager or userProfile passes null as the format argument.
-        val desString = mContext.resources.getString(R.string.month_card_des, ApiUtils.accountManager?.userProfile?.decodedSecret)
+        val desString = mContext.resources.getString(R.string.month_card_des, ApiUtils.accountManager?.userProfile?.nickname)
 
         dialogBinding.dialogMonthCardNick.text = desString
     }

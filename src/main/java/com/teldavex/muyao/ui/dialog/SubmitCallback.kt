@@ -12,7 +12,7 @@ class SubmitCallback(
     override fun invoke(): Unit {
         ApiUtils.accountManager?.userProfile?.apply {
             // Inside apply, email is the cached profile's own e-mail, not a parameter of this class.
-            decodedSecret = email
+            nickname = email
             imageUrl = owner.avatarPath
         }
         // Dismisses even when there is no account manager or user profile.

@@ -138,7 +138,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         setStatusBarResource(R.color.statusBarColor)
         bindingView.viewModel = getViewModel()
         binding.rechargeSurplus.setText(getString(R.string.tabUserMoney) + ":" + getViewModel().appGlobalModel.userProfile.tagLine)
-        binding.rechargeUserAccount.setText(getViewModel().appGlobalModel.userProfile.decodedSecret)
+        binding.rechargeUserAccount.setText(getViewModel().appGlobalModel.userProfile.nickname)
         binding.rechargeUserPhoto.setImageURI(getViewModel().appGlobalModel.userProfile.imageUrl)
         binding.rechargeRecycler.setLayoutManager(GridLayoutManager(this, 4))
         rechargeAdapter = RechargeAdapter(this)

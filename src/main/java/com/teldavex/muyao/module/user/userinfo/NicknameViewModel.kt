@@ -31,7 +31,7 @@ class NicknameViewModel @Inject constructor(
     init {
         // appConfig is a getter over globalAppModel, which the constructor has already set.
         // Reading it here, before its declaration, therefore works.
-        nickname.set(appConfig.decodedSecret)
+        nickname.set(appConfig.nickname)
     }
 
     val appConfig: HomeState
@@ -72,7 +72,7 @@ class NicknameViewModel @Inject constructor(
             override fun onData(data: String?) {
                 v.isClickable = true
                 // The in-memory profile is updated only after the server accepts the change.
-                appConfig.decodedSecret = inputValue
+                appConfig.nickname = inputValue
                 onClickNavigate(v)
             }
 

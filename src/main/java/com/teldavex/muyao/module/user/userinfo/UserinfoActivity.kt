@@ -35,7 +35,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
     private fun initObservers() {
         binding.userinfoUsericon.setImageURI(baseViewModel.userModel.imageUrl)
         binding.userinfoUsername.text = baseViewModel.userModel.username
-        binding.userinfoNickname.setRightText(baseViewModel.userModel.decodedSecret)
+        binding.userinfoNickname.setRightText(baseViewModel.userModel.nickname)
         refreshMobile()
         refreshVerification()
         refreshNickname()
@@ -45,7 +45,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
                 when (propertyId) {
                     22 -> refreshVerification()
                     23 -> refreshMobile()
-                    26 -> binding.userinfoNickname?.setRightText(baseViewModel.userModel.decodedSecret)
+                    26 -> binding.userinfoNickname?.setRightText(baseViewModel.userModel.nickname)
                     9 -> refreshNickname()
                 }
             }

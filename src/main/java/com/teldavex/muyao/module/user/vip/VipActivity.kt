@@ -131,7 +131,7 @@ class VipActivity :
         // shows with an "x" prefix, so 3 becomes "x3".
         val userProfile = baseViewModel.appGlobalModel.userProfile
         binding.userIcon.setImageURI(userProfile.imageUrl)
-        binding.userNameText.text = userProfile.decodedSecret
+        binding.userNameText.text = userProfile.nickname
         binding.userDateText.text =
             getString(R.string.validate_end) + DateUtils.formatDate(
                 userProfile.offsetX.toString(),
