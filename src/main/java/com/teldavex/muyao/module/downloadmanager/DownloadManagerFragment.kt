@@ -30,9 +30,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
      */
     private fun onEditClick(view: View) {
         // 检查是否有下载项目
-        val viewedIds = getViewModel().resultLiveData.value!!.size
+        val itemCount = getViewModel().resultLiveData.value!!.size
 
-        if (viewedIds > 0) {
+        if (itemCount > 0) {
             AppConfig.apply {
                 permissionGranted = !permissionGranted
             }
@@ -74,7 +74,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     }
 
     /**
-     * Selection and edit state live in AppConfig, while editMode is local. Both must be reset
+     * Selection and edit state live in AppConfig, while allSelected is local. Both must be reset
      * here, or the next select-all tap starts from a stale state.
      */
     private fun exitEditMode() {
@@ -88,7 +88,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         binding!!.bottomLayout.visibility = View.GONE
 
         // 重置全选标志
-        editMode = false
+        allSelected = false
 
         // 刷新列表以反映数据删除
         getViewModel().refresh()
@@ -113,7 +113,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     /**
      * This holds the select-all state, separate from the edit toggle kept in AppConfig.
      */
-    var editMode = false
+    var allSelected = false
 
     var selectedItems = arrayListOf<Any>()
 
@@ -121,14 +121,14 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
     /**
      * Tapping select-all with some rows unselected selects them all again. Tapping it when every
-     * row was picked by hand clears them, and editMode stays false. Otherwise editMode flips, and
+     * row was picked by hand clears them, and allSelected stays false. Otherwise allSelected flips, and
      * all rows are either selected or cleared.
      */
     private fun onSelectAllClick(view: View) {
         val totalItems = itemManager.blocks.sumOf { it.size } -1 // 算上头部
 
         // 全选模式下未选满时重新全选，非全选模式下已选满时清空
-        if (editMode) {
+        if (allSelected) {
             val selectedCount = AppConfig.viewedIds.value!!.size
             if (selectedCount < totalItems){
                 // 清空所有已选条目避免残留
@@ -144,7 +144,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                     }
                 }
                 mAdapter?.notifyDataSetChanged()
-                if (editMode) {
+                if (allSelected) {
                      binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
                 } else {
                     binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
@@ -156,7 +156,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             if (selectedCount >= totalItems){
                 AppConfig.clearViewedIds()
                 mAdapter?.notifyDataSetChanged()
-                if (editMode) {
+                if (allSelected) {
                     binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
                 } else {
                     binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
@@ -165,8 +165,8 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             }
         }
         // 切换全选状态
-        editMode = !editMode
-        if (editMode) {
+        allSelected = !allSelected
+        if (allSelected) {
             // 清空已存在选中记录，避免重复
             AppConfig.clearViewedIds()
             // 将全部条目标记为已选
@@ -184,7 +184,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // 刷新适配器
         mAdapter?.notifyDataSetChanged()
 
-        if (editMode) {
+        if (allSelected) {
             binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
         } else {
             binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
@@ -192,9 +192,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     }
 
     // 辅助方法：处理单个下载项的删除逻辑
-    private fun removeItem(position: Int) {
+    private fun removeItem(id: Int) {
         // 1. 获取游戏信息
-        val gameBean = GameDownloadDao.getDownloadById(context, position)
+        val gameBean = GameDownloadDao.getDownloadById(context, id)
         // This throws if no download record exists for the id.
         val urlToDelete = gameBean!!.download_url
 
@@ -209,7 +209,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         }
 
         // 3. 从数据库删除记录
-        GameDownloadDao.deleteDownload(position, context)
+        GameDownloadDao.deleteDownload(id, context)
 
         // 4. 延迟后重新加入下载队列
         Handler().postDelayed({

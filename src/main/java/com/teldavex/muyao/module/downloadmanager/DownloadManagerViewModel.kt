@@ -16,7 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
-class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepository, val application12: Application) : BaseViewModel(application12) {
+class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepository, val application: Application) : BaseViewModel(application) {
 
 
 
@@ -50,7 +50,7 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
     private fun emitDownloads(emitter: ObservableEmitter<ArrayList<GameBean>>) {
         // A null result becomes an empty list, so the subscriber always gets exactly one list and
         // then completion.
-        GameDownloadDao.getDownloadsByStatus(application12, downloadType)?.let {
+        GameDownloadDao.getDownloadsByStatus(application, downloadType)?.let {
             // cache each bean by its download url
             it.forEach {
                 // The first bean stored for a URL is kept. Later beans with the same URL do not
