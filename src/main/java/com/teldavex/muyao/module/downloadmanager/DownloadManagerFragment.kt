@@ -61,7 +61,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             .subscribe(
                 { id ->
                     // 调用 removeItem 来处理单个下载项
-                    removeItem(id as Int)
+                    removeItem(id)
                 },
                 {
                     // 忽略错误

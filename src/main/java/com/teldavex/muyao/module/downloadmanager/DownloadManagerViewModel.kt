@@ -35,7 +35,7 @@ class DownloadManagerViewModel @Inject constructor(val userRepository: UserRepos
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     val items = ArrayList<Item>()
-                    it.forEach { bean -> items.add(bean as Item)  }
+                    it.forEach { bean -> items.add(bean)  }
                     resultLiveData.setValue(items)
                 },{
                     it.printStackTrace()
