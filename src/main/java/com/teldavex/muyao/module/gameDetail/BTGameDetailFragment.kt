@@ -250,17 +250,15 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     }
 
     private fun updateLayoutForGameType(gameBean: GameBean) {
-        // The visibility values passed to updateDiscountViews are View constants: 0 is VISIBLE, 8
-        // is GONE and 4 is INVISIBLE.
         if (gameBean.game_type == "2") {
-            updateDiscountViews(gameBean,0)
+            updateDiscountViews(gameBean,View.VISIBLE)
             binding!!.detailBtGameRebate.visibility = android.view.View.INVISIBLE
             //标题
             binding!!.detailBtGameLabelTitle.visibility = android.view.View.VISIBLE
             binding!!.detailBtGameLabelLayout.visibility = android.view.View.GONE
             binding!!.detailBtGameLabelTitle.text = gameBean.title
         } else {
-            updateDiscountViews(gameBean,8)
+            updateDiscountViews(gameBean,View.GONE)
             binding!!.detailBtGameLabelTitle.visibility = android.view.View.GONE
             binding!!.detailBtGameLabelLayout.visibility = android.view.View.VISIBLE
             binding!!.detailBtGameRebate.visibility = android.view.View.VISIBLE
@@ -270,7 +268,7 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
         if (DownloadButtonController.isTestGame(gameBean)) {
             binding!!.detailTestBg.visibility = android.view.View.VISIBLE
             binding!!.detailBtGameRebate.visibility = android.view.View.INVISIBLE
-            updateDiscountViews(gameBean,4)
+            updateDiscountViews(gameBean,View.INVISIBLE)
         }
     }
 
