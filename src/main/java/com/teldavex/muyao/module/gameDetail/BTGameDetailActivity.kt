@@ -98,8 +98,7 @@ class BTGameDetailActivity : BaseFragmentActivity(), Injectable {
 
     private fun finishWithAlphaAnim(){
         if (isDestroyed || isFinishing) return
-        val self = this as BaseFragmentActivity
-        self.finish()
+        finish()
         overridePendingTransition(R.anim.anim_detail_alpha_in, R.anim.anim_detail_alpha_out)
     }
 
