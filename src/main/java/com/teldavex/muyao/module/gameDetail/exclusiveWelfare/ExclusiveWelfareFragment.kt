@@ -43,7 +43,7 @@ class ExclusiveWelfareFragment :
     override fun getViewModelClass(): Class<ExclusiveWelfareViewModel>
         = ExclusiveWelfareViewModel::class.java
 
-    fun observeViewModel2() {
+    fun observeDetail() {
         getViewModel().detail.observe(viewLifecycleOwner, Observer { gameBean ->
             this.onGameLoaded(gameBean)
         })
@@ -134,7 +134,7 @@ class ExclusiveWelfareFragment :
         binding!!.frExclusiveWelfareDownloadProgress.setColor("#774019")
         binding!!.frExclusiveWelfareDownloadProgress.setTextSize(dpToPx(18f))
         binding!!.frExclusiveWelfareDownloadProgress.setMixColor("#774019")
-        observeViewModel2()
+        observeDetail()
     }
 
     companion object {

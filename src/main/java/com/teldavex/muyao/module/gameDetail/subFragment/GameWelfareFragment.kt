@@ -148,16 +148,16 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
             welfareBtGameRecycler.adapter = DetailImageAdapter(context, imgLst)
 
             // Setup guess like list
-            val manager1 = LinearLayoutManager(context).apply {
+            val likeManager = LinearLayoutManager(context).apply {
                 orientation = LinearLayoutManager.HORIZONTAL
             }
-            welfareBtLikeRecycler.layoutManager = manager1
+            welfareBtLikeRecycler.layoutManager = likeManager
 
-            val imgLst1 = ArrayList<Item>()
+            val likeList = ArrayList<Item>()
             for (value in gameBean.guess_like) {
-                imgLst1.add(value)
+                likeList.add(value)
             }
-            welfareBtLikeRecycler.adapter = DetailLikeAdapter(context, imgLst1, welfareBtLikeRecycler)
+            welfareBtLikeRecycler.adapter = DetailLikeAdapter(context, likeList, welfareBtLikeRecycler)
 
             // Update toggle visibilities after text is set
             updateToggleVisibilities()
@@ -167,7 +167,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
     fun setupClickListeners() {
         binding!!.apply {
             // Rebate layout click
-            detailBtGameRebateLayout.setOnClickListener(::onRebateTextClickLogin)
+            detailBtGameRebateLayout.setOnClickListener(::onRebateLayoutClick)
 
             // Welfare text and toggle
             welfareBtFlDes.setOnClickListener(::onWelfareTextClick)
@@ -178,8 +178,8 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
             welfareBtIntroBtn.setOnClickListener(::onDesArrowClick)
 
             // Rebate text and toggle
-            welfareBtRebateBtn.setOnClickListener(::onRebateTextClick)
-            welfareBtRebateDes.setOnClickListener(::onRebateArrowClick)
+            welfareBtRebateBtn.setOnClickListener(::onRebateArrowClick)
+            welfareBtRebateDes.setOnClickListener(::onRebateTextClick)
 
             // Rebate button
             welfareBtRebateApplyText.setOnClickListener(::onRebateButtonClick)
@@ -335,7 +335,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
     }
 
     // Click handlers
-    private fun onRebateTextClickLogin(v: View) {
+    private fun onRebateLayoutClick(v: View) {
         // isLoggedIn opens the login screen itself when the user is not logged in, so nothing else
         // is needed here.
         if (getViewModel().isLoggedIn()) {
