@@ -84,11 +84,10 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
                     welfareBtRebateDes.text = gameBean.rebate_des
                 }
 
-                val welfare_des1 = gameBean.welfare_des
                 // The block hides only when both texts are null or empty. For example, an empty
                 // welfare text with a non-empty rebate text keeps it visible, showing only the
                 // rebate rows.
-                if (welfare_des1.isNullOrEmpty() && rebate_des.isNullOrEmpty()) {
+                if (welfare_des.isNullOrEmpty() && rebate_des.isNullOrEmpty()) {
                     welfareBtLayout.visibility = View.GONE
                 } else {
                     welfareBtLayout.visibility = View.VISIBLE
