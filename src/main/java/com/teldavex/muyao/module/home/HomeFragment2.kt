@@ -41,7 +41,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         forceLoad = true
     }
 
-    var registerAdShown: Boolean = false
+    var sidebarAdClosed: Boolean = false
     var popupDismissed: Boolean = false
     var scrollOffset:Int = 0
     var items = arrayListOf<Any>()
@@ -63,7 +63,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         }
     }
 
-    private fun onCloseAdClick(view: View) {
+    private fun onRegisterAdClick(view: View) {
         val context = view.context
         val activity = UtilTools.getFragmentActivity(context)
         if (activity is MainActivity) {
@@ -74,9 +74,9 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         }
     }
 
-    private fun onRegisterAdClick(view: View) {
-        registerAdShown = true
-        animateRegisterAdIn()
+    private fun onCloseAdClick(view: View) {
+        sidebarAdClosed = true
+        animateSidebarAdOut()
     }
 
     fun updateSignIcon() {
@@ -145,7 +145,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
     fun showTopAd() {
         // Once the close button has been tapped, this fragment instance skips the sidebar ad and
         // goes straight to the VIP popup.
-        if (registerAdShown) {
+        if (sidebarAdClosed) {
             showPopupIfNeeded()
             return
         }
@@ -199,7 +199,7 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         })
     }
 
-    fun animateRegisterAdIn() {
+    fun animateSidebarAdOut() {
         // The ad and its close button slide 250px right over 500 ms and are then hidden. The
         // cancel path does the same, so the VIP popup is still considered if the slide is
         // interrupted.
@@ -291,10 +291,10 @@ class HomeFragment2 : BaseListFragment<HomeBinding4, HomeViewModel2>(), Injectab
         binding!!.homeSearch.setOnClickListener { v -> onSearchClick(v) }
         binding!!.homeSign.setOnClickListener { v -> onMissionClick(v) }
         binding!!.homeDownload.setOnClickListener { v -> onDownloadClick(v) }
-        binding!!.sidebarAdClose.setOnClickListener { v -> onRegisterAdClick(v) }
+        binding!!.sidebarAdClose.setOnClickListener { v -> onCloseAdClick(v) }
         binding!!.sidebarAd.setOnClickListener { v -> onAdLinkClick(v) }
         binding!!.sidebarVip.setOnClickListener { v -> onMonthCardClick(v) }
-        binding!!.sidebarRegister.setOnClickListener { v -> onCloseAdClick(v) }
+        binding!!.sidebarRegister.setOnClickListener { v -> onRegisterAdClick(v) }
     }
 
     private fun onMonthCardClick(view: View?) {
