@@ -22,12 +22,12 @@ import javax.inject.Inject
 /**
  * Turns the home response into one flat list of feed sections published through resultLiveData.
  */
-class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val mainRepository: MainRepository ,val application2: Application,val appGlobalModel: SessionStore) : BaseViewModel(application2){
+class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val mainRepository: MainRepository ,val application: Application,val appGlobalModel: SessionStore) : BaseViewModel(application){
     var homeBean: HomeBean? = null
     fun loadHome(){
         // The home feed is a single page, so paging is switched off before every load.
         hasMoreLiveData.value = false
-        mainRepository.loadHomeData(application2,1,object : DataCallback<HomeBean> {
+        mainRepository.loadHomeData(application,1,object : DataCallback<HomeBean> {
             override fun onStart() {
                 super.onStart()
                 // completeLoad also runs at the end of buildHomeList, so it can fire more than
@@ -45,7 +45,7 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             override fun onResult(bean: HomeBean?) {
                 super.onResult(bean)
                 // buildHomeList assigns LiveData.value, which must happen on the main thread.
-                application2.runOnUiThread {
+                application.runOnUiThread {
                     bean!!
                     // only fill the list from this result when nothing has been shown yet
                     if (bean.hasData && resultLiveData.value?.size == 0) {
@@ -82,7 +82,7 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             bean.recommend_today_first.addAll(bean.recommend_today_second)
             dataList.add(
                 RecommendGameItem()
-                    .withTitle(application2.resources.getString(R.string.jinrituijian))
+                    .withTitle(application.resources.getString(R.string.jinrituijian))
                     .withApi(bean.recommend_today_first_api)
                     .withDataList(bean.recommend_today_first)
                     .setAdsBean(bean.ad_index_banner_one)
@@ -106,8 +106,8 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             dataList.add(
                 RecommendGameItem()
                     .withCategoryBean(bean.recommend_cates.kp)
-                    .withTitle(application2.getString(R.string.card_fighting_rank))
-                    .withDes(application2.getString(R.string.card_fighting_day))
+                    .withTitle(application.getString(R.string.card_fighting_rank))
+                    .withDes(application.getString(R.string.card_fighting_day))
                     .setAdsBean(bean.ad_index_banner_two)
                     .withApi(bean.recommend_kp_api)
                     .withDataList(bean.recommend_kp)
@@ -119,8 +119,8 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             dataList.add(
                 RecommendGameItem()
                     .withCategoryBean(bean.recommend_cates.xx)
-                    .withTitle(application2.getString(R.string.magic_fighting_rank))
-                    .withDes(application2.getString(R.string.magic_fighting_day))
+                    .withTitle(application.getString(R.string.magic_fighting_rank))
+                    .withDes(application.getString(R.string.magic_fighting_day))
                     .withApi(bean.recommend_xx_api)
                     .setAdsBean(bean.ad_index_banner_three)
                     .withDataList(bean.recommend_xx)
@@ -132,8 +132,8 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             dataList.add(
                 RecommendGameItem()
                     .withCategoryBean(bean.recommend_cates.sg)
-                    .withTitle(application2.getString(R.string.three_fighting_rank))
-                    .withDes(application2.getString(R.string.three_fighting_day))
+                    .withTitle(application.getString(R.string.three_fighting_rank))
+                    .withDes(application.getString(R.string.three_fighting_day))
                     .withApi(bean.recommend_sg_api)
                     .setAdsBean(bean.ad_index_banner_four)
                     .withDataList(bean.recommend_sg)
@@ -145,8 +145,8 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
             dataList.add(
                 RecommendGameItem()
                     .withCategoryBean(bean.recommend_cates.mn)
-                    .withTitle(application2.getString(R.string.simulation_fighting_rank))
-                    .withDes(application2.getString(R.string.simulation_fighting_day))
+                    .withTitle(application.getString(R.string.simulation_fighting_rank))
+                    .withDes(application.getString(R.string.simulation_fighting_day))
                     .withApi(bean.recommend_mn_api)
                     .setAdsBean(bean.ad_index_banner_four)
                     .withDataList(bean.recommend_mn)
@@ -167,7 +167,7 @@ class HomeViewModel2 @Inject constructor(val gameRepository: GameRepository, val
     }
 
     fun searchHotItems(resultCallBack: DataCallback<ArrayList<HotSearchItem>>) {
-        gameRepository.getHotSearch(application2, resultCallBack)
+        gameRepository.getHotSearch(application, resultCallBack)
     }
 
     override fun requestFirstPage() {
