@@ -41,7 +41,7 @@ class ActiveTypeFragment : BaseListFragment<FrActiveBinding, ActiveViewModel>() 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated, so the view model has this tab's type when the base
         // class's onViewCreated runs.
-        getViewModel().page2 = type
+        getViewModel().type = type
         super.onViewCreated(view, savedInstanceState)
     }
 

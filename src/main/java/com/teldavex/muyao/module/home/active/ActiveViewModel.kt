@@ -11,12 +11,12 @@ class ActiveViewModel @Inject constructor(val mainRepository: MainRepository, va
     /**
      * Stays 0 unless the fragment assigns a type. HomeActiveFragment never assigns one.
      */
-    var page2 = 0
+    var type = 0
 
     fun loadActivities() {
         hasMoreLiveData.value = true
         // The third argument is page * 20, so pages 0, 1 and 2 pass 0, 20 and 40.
-        mainRepository.loadOfficialActivities(application,page2, page * 20,this)
+        mainRepository.loadOfficialActivities(application,type, page * 20,this)
     }
 
 

@@ -10,7 +10,7 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 /**
- * Takes no arguments and never sets page2, so its ActiveViewModel loads with page2 left at 0.
+ * Takes no arguments and never sets type, so its ActiveViewModel loads with type left at 0.
  * ActiveTypeFragment instead passes 1 or 2.
  */
 class HomeActiveFragment : BaseListFragment<FrHomeActiveBinding, ActiveViewModel>() {
