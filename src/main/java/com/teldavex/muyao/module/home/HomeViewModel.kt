@@ -163,8 +163,8 @@ class HomeViewModel @Inject constructor(
             // rows and odd ones become EssenceGameItem rows. Skipped empty topics still count, so
             // topics 0, 1 and 2 give list, essence, list.
             if ((o.topic_game != null) && (o.topic_game!!.size > 0)) {
-                val temp = o.topic_game!!.size
-                for (i in 0 until temp) {
+                val topicCount = o.topic_game!!.size
+                for (i in 0 until topicCount) {
                     val subject = o.topic_game!![i]!!
                     if ((subject.game != null) && (subject.game!!.size > 0)) {
                         if (i % 2 == 0) {
@@ -180,8 +180,8 @@ class HomeViewModel @Inject constructor(
                             // Odd-index topics show at most 8 games; a topic with 12 games keeps
                             // its first 8.
                             if ((subject.game!!.size > 8)) {
-                                val subTemp = subject.game!!.size
-                                for (subIndex in 0 until subTemp) {
+                                val gameCount = subject.game!!.size
+                                for (subIndex in 0 until gameCount) {
                                     if (subIndex < 8) {
                                         beans.add(subject.game!![subIndex])
                                     }
