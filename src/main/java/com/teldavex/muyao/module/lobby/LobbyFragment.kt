@@ -152,10 +152,10 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
     private fun showTabLayout() {
         val binding = binding!!
         binding.lobbyDiscountBtn.setTextColor(Color.parseColor("#333333"))
-        // 8 is View.GONE and 4 is View.INVISIBLE, so the divider keeps its space while hidden.
-        binding.lobbyDiscountTabLayout.setVisibility(8)
-        binding.lobbyDiscountViewPager.setVisibility(8)
-        binding.lobbyDiscountBtnDivider.setVisibility(4)
+        // The divider is INVISIBLE, not GONE, so it keeps its space while hidden.
+        binding.lobbyDiscountTabLayout.setVisibility(View.GONE)
+        binding.lobbyDiscountViewPager.setVisibility(View.GONE)
+        binding.lobbyDiscountBtnDivider.setVisibility(View.INVISIBLE)
         binding.lobbyBtBtn?.setTextColor(Color.parseColor("#13b9c5"))
         binding.lobbyBtTabLayout?.setVisibility(View.VISIBLE)
         binding.lobbyBtViewPager.setVisibility(View.VISIBLE)
@@ -165,9 +165,9 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
     private fun showFilterTab() {
         val binding = binding!!
         binding.lobbyBtBtn.setTextColor(Color.parseColor("#333333"))
-        binding.lobbyBtViewPager.setVisibility(8)
-        binding.lobbyBtTabLayout.setVisibility(8)
-        binding.lobbyBtBtnDivider.setVisibility(4)
+        binding.lobbyBtViewPager.setVisibility(View.GONE)
+        binding.lobbyBtTabLayout.setVisibility(View.GONE)
+        binding.lobbyBtBtnDivider.setVisibility(View.INVISIBLE)
         binding.lobbyDiscountBtn.setTextColor(Color.parseColor("#13b9c5"))
         binding.lobbyDiscountTabLayout.setVisibility(View.VISIBLE)
         binding.lobbyDiscountViewPager.setVisibility(View.VISIBLE)
