@@ -108,8 +108,8 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
 
     private fun bindClickListeners() {
         val binding = binding!!
-        binding.lobbyDiscountBtn?.setOnClickListener { onFilterTabClick(it) }
-        binding.lobbyBtBtn?.setOnClickListener { onColumnTabClick(it) }
+        binding.lobbyDiscountBtn?.setOnClickListener { onDiscountTabClick(it) }
+        binding.lobbyBtBtn?.setOnClickListener { onBtTabClick(it) }
         binding.lobbyMoreCategory?.setOnClickListener { showCategoryMore(it) }
     }
 
@@ -149,7 +149,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         binding.lobbyBtTabLayout?.setupWithViewPagerMode(binding.lobbyBtViewPager)
     }
 
-    private fun showTabLayout() {
+    private fun showBtTab() {
         val binding = binding!!
         binding.lobbyDiscountBtn.setTextColor(Color.parseColor("#333333"))
         // The divider is INVISIBLE, not GONE, so it keeps its space while hidden.
@@ -162,7 +162,7 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         binding.lobbyBtBtnDivider.setVisibility(View.VISIBLE)
     }
 
-    private fun showFilterTab() {
+    private fun showDiscountTab() {
         val binding = binding!!
         binding.lobbyBtBtn.setTextColor(Color.parseColor("#333333"))
         binding.lobbyBtViewPager.setVisibility(View.GONE)
@@ -214,12 +214,12 @@ class LobbyFragment : BaseMvvmFragment<LobbyBinding, LobbyViewModel>() {
         }
     }
 
-    private fun onFilterTabClick(anchor: View) {
-        showFilterTab()
+    private fun onDiscountTabClick(anchor: View) {
+        showDiscountTab()
     }
 
-    private fun onColumnTabClick(anchor: View) {
-        showTabLayout()
+    private fun onBtTabClick(anchor: View) {
+        showBtTab()
     }
 
     /**

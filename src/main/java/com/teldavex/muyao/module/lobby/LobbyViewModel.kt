@@ -39,17 +39,17 @@ class LobbyViewModel @Inject constructor(
         categories = categoryList
 
         // A separate list, so the live data does not share the list held in categories.
-        val concurrentLinkedQueue = ArrayList<CategoryBean>()
+        val categoryCopy = ArrayList<CategoryBean>()
         for (index in categories.indices) {
-            concurrentLinkedQueue.add(categories[index])
+            categoryCopy.add(categories[index])
         }
         categoryNames.clear()
-        concurrentLinkedQueue.forEach { categoryNames.add(it.name) }
+        categoryCopy.forEach { categoryNames.add(it.name) }
 
         // Once a non-empty list has been published, later calls only update categories and
         // categoryNames, and the pager keeps its first page count.
         if (categoriesLiveData.value != null && categoriesLiveData.value?.size!! > 0) return
-        categoriesLiveData.value = concurrentLinkedQueue
+        categoriesLiveData.value = categoryCopy
     }
 
     fun loadCategories() {
