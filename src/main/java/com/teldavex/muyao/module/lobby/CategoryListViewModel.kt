@@ -23,8 +23,7 @@ class CategoryListViewModel @Inject constructor(
     fun loadList() {
         // A category named zuixin, remen or jingxuan overrides the lobby sort with "new", "hot" or
         // "best".
-        val s = LobbyFragment.currentSort
-        var sort:String = s
+        var sort:String = LobbyFragment.currentSort
         if(category?.name == application.resources.getString(R.string.zuixin)){
             sort = "new"
         }else if(category?.name == application.resources.getString(R.string.remen)){
