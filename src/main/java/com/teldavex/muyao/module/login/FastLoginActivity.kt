@@ -30,7 +30,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
         }
     }
 
-    var mobile = ""
+    var countryCode = ""
     var timer = IntervalTimerHelper()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -55,7 +55,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
 
     fun bindSendCodeClick() {
         binding.fastLoginMobileEncryptBtn.setOnClickListener {
-            baseViewModel.sendSms(it.context, "3", mobile, SendCodeCallback(this))
+            baseViewModel.sendSms(it.context, "3", countryCode, SendCodeCallback(this))
         }
     }
 
@@ -115,7 +115,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
      */
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
-        mobile = countryBean.id
+        countryCode = countryBean.id
     }
 
     override fun getLayoutId(): Int {

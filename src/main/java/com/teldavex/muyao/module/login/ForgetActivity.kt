@@ -61,13 +61,13 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
         binding.content.adapter = ForgetPagerAdapter(supportFragmentManager, fragments)
         binding.category.setViewPager(binding.content, mTitles)
         binding.content.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-            override fun onPageScrolled(p0: Int, p1: Float, p2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
             }
 
-            override fun onPageSelected(p0: Int) {
+            override fun onPageSelected(position: Int) {
                 // On page 0 the labels offer unbinding the mobile and switching to email. Any
                 // other page shows the reverse pair.
-                if (p0 == 0) {
+                if (position == 0) {
                     binding.switchLabel1.text = getString(R.string.forget_unbind_mobile)
                     binding.switchLabel2.text = getString(R.string.forget_email)
                 } else {
@@ -76,7 +76,7 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
                 }
             }
 
-            override fun onPageScrollStateChanged(p0: Int) {
+            override fun onPageScrollStateChanged(state: Int) {
             }
         })
     }

@@ -40,8 +40,8 @@ class LoginActivity : BaseBindingActivity<ActLoginBinding, LoginViewModel>(), In
          * The ad is handed over through the shared AppConfig rather than the route, and onDestroy
          * clears it again.
          */
-        fun navigateWithAds(url: AdsBean) {
-            AppConfig.adsBean = url
+        fun navigateWithAds(adsBean: AdsBean) {
+            AppConfig.adsBean = adsBean
             buildPostcard("/login/activity").navigation()
         }
 
