@@ -26,8 +26,8 @@ class CouponActivity : BaseBindingActivity<CouponBinding, CouponDialogViewModel>
      * A missing account manager or profile counts as not visible, which sends the user to login.
      */
     fun start() {
-      val su = ApiUtils.accountManager?.userProfile?.visible ?: false
-      if (su) {
+      val visible = ApiUtils.accountManager?.userProfile?.visible ?: false
+      if (visible) {
         buildPostcard("/coupon/activity").navigation()
       } else {
         LoginActivity.start()
