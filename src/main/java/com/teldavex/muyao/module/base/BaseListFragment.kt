@@ -136,10 +136,10 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseBi
                 // Each block is laid out by its first item's type, so every block must be
                 // non-empty.
                 val layoutHelper = createLayoutHelper(i[0])
-                val migrateAdapter = VLayoutItemAdapter(fragment.getRecyclerView()!!,
+                val blockAdapter = VLayoutItemAdapter(fragment.getRecyclerView()!!,
                         layoutHelper, fragment.itemBinder)
-                migrateAdapter.setItems(i)
-                result.add(migrateAdapter)
+                blockAdapter.setItems(i)
+                result.add(blockAdapter)
             }
         }
         // The whole adapter list is replaced with fresh adapters on every update, then fully
