@@ -135,7 +135,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
     /**
      * @param color
      */
-    fun setStatusBarColor2(color: Int) {
+    fun setStatusBarColor(color: Int) {
         statusBarView.setBackgroundColor(color)
     }
 
