@@ -75,7 +75,7 @@ class HomeNewColumnViewModel @Inject constructor(
     }
 
     fun buildItems(data: HomeBean?) {
-        val totalDateList = ArrayList<Item>()
+        val totalDataList = ArrayList<Item>()
         // Null data throws here. Every block below relies on data being non-null.
         data!!
         if (data.slide != null) {
@@ -84,18 +84,18 @@ class HomeNewColumnViewModel @Inject constructor(
                 type = 128
                 game_type = "1"
             }
-            totalDateList.add(bannerItem)
+            totalDataList.add(bannerItem)
         }
         // Empty or null ranking lists add no block, so the column shows no empty sections.
         if (data.ranking_new != null && data.ranking_new!!.size > 0) {
-            totalDateList.add(
+            totalDataList.add(
                     EssenceGameItem().apply {
                         title = application.resources.getString(R.string.xinyoutuijian)
                         dataList = data.ranking_new
                     })
         }
         if (data.ranking_week != null && data.ranking_week!!.size > 0) {
-            totalDateList.add(
+            totalDataList.add(
                     EssenceGameItem().apply {
                         title = application.resources.getString(R.string.xinyouzhoupaihang)
                         dataList = data.ranking_week
@@ -111,11 +111,11 @@ class HomeNewColumnViewModel @Inject constructor(
                     newGameType = 1
                     type = 71
                 }
-                totalDateList.add(item)
+                totalDataList.add(item)
             }
         }
 
-        resultLiveData.postValue(totalDateList)
+        resultLiveData.postValue(totalDataList)
         completeLoad()
     }
 }
