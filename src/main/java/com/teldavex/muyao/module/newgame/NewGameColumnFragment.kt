@@ -39,14 +39,14 @@ class NewGameColumnFragment : BaseListFragment<FrNewGameColumnBinding, NewGameVi
         // sets up the list and any loading.
         getViewModel().tabType = type
         super.onViewCreated(view, savedInstanceState)
-        var s = ""
+        var title = ""
         // Type 2 gets an empty title. Only type 0 shows the notice view, and only type 2 gets a
         // white background instead of light grey.
         when (type) {
-            0 -> s = getString(R.string.new_game_appointment)
-            1 -> s = getString(R.string.xinyoushoufa)
+            0 -> title = getString(R.string.new_game_appointment)
+            1 -> title = getString(R.string.xinyoushoufa)
         }
-        binding!!.columnTitleBar.setTitle(s)
+        binding!!.columnTitleBar.setTitle(title)
         binding!!.columnRootLayout.setBackgroundColor(if (type == 2) Color.parseColor("#ffffff") else Color.parseColor("#f7f7f7"))
         binding!!.frNewGameNotice.setVisibility(if (type == 0) View.VISIBLE else View.GONE)
     }
