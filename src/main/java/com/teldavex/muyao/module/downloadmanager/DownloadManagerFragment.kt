@@ -224,7 +224,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             .setmUrl(urlToDelete ?: "")
             .setmProgress("0")
             .setmSpeed(resources.getString(R.string.xiazai))
-            .setmState(8)
+            .setmState(DownloadConstants.STATUS_CANCELED)
 
         DownloadManager.getInstance().enqueue(downloadBean)
     }
