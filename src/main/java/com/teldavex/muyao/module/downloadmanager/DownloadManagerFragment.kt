@@ -211,14 +211,14 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         // 3. 从数据库删除记录
         GameDownloadDao.deleteDownload(id, context)
 
-        // 4. 延迟后重新加入下载队列
+        // 4. 延迟后通知下载已取消
         Handler().postDelayed({
-            resumeDownload(gameBean, urlToDelete)
+            notifyDownloadCanceled(gameBean, urlToDelete)
         }, 500)
     }
 
-    // 辅助方法：处理重新下载逻辑
-    private fun resumeDownload(gameBean: GameBean, urlToDelete: String?) {
+    // 辅助方法：通知下载已取消，下载按钮回到未下载状态
+    private fun notifyDownloadCanceled(gameBean: GameBean, urlToDelete: String?) {
         val downloadBean = DownloadBean()
             .setmOriginPackageName(gameBean.origin_package_name ?: "")
             .setmUrl(urlToDelete ?: "")
