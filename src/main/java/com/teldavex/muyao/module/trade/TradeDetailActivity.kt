@@ -141,12 +141,12 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
             // When favorited is 1, success sets it to 0; otherwise success sets it to 1.
             // Logged-out taps do nothing.
             if (tradeBean.favorited == 1) {
-                baseViewModel.fetchOrderStatus(
+                baseViewModel.removeFavorite(
                     tradeBean.id,
                     FavoriteRemoveCallback(this)
                 )
             } else {
-                baseViewModel.loadTradeOrder(
+                baseViewModel.addFavorite(
                     tradeBean.id,
                     FavoriteAddCallback(this)
                 )

@@ -132,12 +132,12 @@ class TradeDetailViewModel @Inject constructor(
         DeepLinkRouter.openVipServiceFromView(view)
     }
 
-    fun fetchOrderStatus(orderId: Long, resultCallBack: DataCallback<String>) {
+    fun removeFavorite(orderId: Long, resultCallBack: DataCallback<String>) {
         // The application context keeps these calls from depending on the Activity's lifetime.
         tradeRepository.removeFavorite(application, orderId, resultCallBack)
     }
 
-    fun loadTradeOrder(orderId: Long, resultCallBack: DataCallback<String>) {
+    fun addFavorite(orderId: Long, resultCallBack: DataCallback<String>) {
         tradeRepository.addFavorite(application, orderId, resultCallBack)
     }
 
