@@ -114,7 +114,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
                         }
                     }
                     if(viewModel.messageIds.size > 0){
-                        viewModel.deleteMessagesByIds()
+                        viewModel.markMessagesRead()
                     }
                     TaoLogger.logError("firstPosition:"+firstPosition + "+-------+" + "lastPosition:"+lastPosition)
                 }

@@ -62,7 +62,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
     }
 
 
-    fun deleteMessagesByIds() {
+    fun markMessagesRead() {
         val deleteMessagebean = DeleteMessageBean()
         // Sends the current messageIds list object; the fragment clears and refills it on each
         // tick.
