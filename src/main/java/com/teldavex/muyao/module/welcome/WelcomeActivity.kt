@@ -237,7 +237,7 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
     private fun onPermissionsGranted() {
         // Set before loadAppConfig so a config delivered right away can already navigate.
         permissionsGranted = true
-        baseViewModel!!.releaseRepository()
+        baseViewModel!!.submitUuid()
         loadAppConfig()
         //崩溃日志收集
         MyApplication.instance.initCrashReport()

@@ -41,7 +41,7 @@ class WelcomeViewModel @Inject constructor(private val welcomeRepository: AppSta
     /**
      * Submits the uuid; WelcomeActivity calls this once permissions are granted.
      */
-    fun releaseRepository() {
+    fun submitUuid() {
         welcomeRepository.submitUuid(appContext)
     }
 }
