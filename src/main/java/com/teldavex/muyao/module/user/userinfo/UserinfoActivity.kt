@@ -38,7 +38,7 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
         binding.userinfoNickname.setRightText(baseViewModel.userModel.nickname)
         refreshMobile()
         refreshVerification()
-        refreshNickname()
+        refreshEmail()
         profileCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // data binding property ids of the user model
@@ -46,14 +46,14 @@ class UserinfoActivity : BaseBindingActivity<UserInfoBindingBase, UserinfoViewMo
                     22 -> refreshVerification()
                     23 -> refreshMobile()
                     26 -> binding.userinfoNickname?.setRightText(baseViewModel.userModel.nickname)
-                    9 -> refreshNickname()
+                    9 -> refreshEmail()
                 }
             }
         }
         baseViewModel.userModel.addOnPropertyChangedCallback(profileCallback!!)
     }
 
-    fun refreshNickname() {
+    fun refreshEmail() {
         if (binding.userinfoEmailText != null) {
             var email = baseViewModel.userModel.email
             if (email.isNullOrEmpty()) {
