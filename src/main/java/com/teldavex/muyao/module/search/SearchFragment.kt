@@ -80,7 +80,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
     /**
      * This clears the stored history and hides both history views. The text box is left as it is.
      */
-    private fun clearInput(view: View) {
+    private fun clearHistory(view: View) {
         getViewModel().clearHistory()
         binding!!.historyDeleteLayout.visibility = View.GONE
         binding!!.historyTagsLayout.visibility = View.GONE
@@ -193,7 +193,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
         //推荐
         loadRecommendGames()
         // 删除历史数据
-        binding!!.historyDeleteButton.setOnClickListener { view -> clearInput(view) }
+        binding!!.historyDeleteButton.setOnClickListener { view -> clearHistory(view) }
         // 搜索软键盘搜索键
         binding!!.searchEdit.setOnEditorActionListener { v, actionId, event -> onEditorSearch(v, actionId, event) }
         // 编辑框内容实时变化
