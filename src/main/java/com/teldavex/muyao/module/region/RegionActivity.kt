@@ -15,12 +15,12 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
 @Route(path = "/region/activity")
 class RegionActivity : BaseFragmentActivity(),Injectable{
     companion object {
-        fun BusinesslicensePostcard(uri: String): Postcard {
+        fun buildPostcard(uri: String): Postcard {
             return ARouter.getInstance().build(uri)
         }
 
         fun start() {
-            BusinesslicensePostcard("/region/activity").navigation()
+            buildPostcard("/region/activity").navigation()
         }
     }
 
@@ -33,7 +33,7 @@ class RegionActivity : BaseFragmentActivity(),Injectable{
     override fun createFragment(): RegionFragment {
         // The "/region/fragment" route is declared on RegionFragment; pointing it at any other
         // class makes this cast throw.
-        return BusinesslicensePostcard("/region/fragment").navigation() as RegionFragment
+        return buildPostcard("/region/fragment").navigation() as RegionFragment
     }
 
     override fun onPause() {
