@@ -43,8 +43,8 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, EmailBindView
         super.onCreate(savedInstanceState)
         setStatusBarResource(R.color.statusBarColor)
     bindingView.viewModel = baseViewModel
-        // The current account is shown as the username label followed by the decoded code.
-        val content = getString(R.string.current_username)+baseViewModel.appConfig.username
+        // The current account is shown as the username label followed by the username.
+        val content = getString(R.string.current_username)+baseViewModel.userProfile.username
         binding.bindEncryptAccount.text = content
 
         setupListeners()

@@ -39,7 +39,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
         bindingView.userInfo = baseViewModel
 
         binding.encryptAccount.text =
-            this@BindMobileActivity.getString(R.string.current_username) + baseViewModel.appConfig.username
+            this@BindMobileActivity.getString(R.string.current_username) + baseViewModel.userProfile.username
 
         setupSendCodeClick()
 

@@ -40,7 +40,7 @@ class EmailBindViewModel @Inject constructor(
         code.set("")
     }
 
-    val appConfig: HomeState
+    val userProfile: HomeState
         get() {
             return globalAppModel.userProfile
         }

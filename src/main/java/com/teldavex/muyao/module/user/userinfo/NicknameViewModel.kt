@@ -29,12 +29,12 @@ class NicknameViewModel @Inject constructor(
 
 
     init {
-        // appConfig is a getter over globalAppModel, which the constructor has already set.
+        // userProfile is a getter over globalAppModel, which the constructor has already set.
         // Reading it here, before its declaration, therefore works.
-        nickname.set(appConfig.nickname)
+        nickname.set(userProfile.nickname)
     }
 
-    val appConfig: HomeState
+    val userProfile: HomeState
         get() {
             return globalAppModel.userProfile
         }
@@ -72,7 +72,7 @@ class NicknameViewModel @Inject constructor(
             override fun onData(data: String?) {
                 v.isClickable = true
                 // The in-memory profile is updated only after the server accepts the change.
-                appConfig.nickname = inputValue
+                userProfile.nickname = inputValue
                 onClickNavigate(v)
             }
 

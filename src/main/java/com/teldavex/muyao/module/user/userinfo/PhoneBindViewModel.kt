@@ -39,7 +39,7 @@ class PhoneBindViewModel @Inject constructor(
         code.set("")
     }
 
-    val appConfig: HomeState
+    val userProfile: HomeState
         get() {
             return globalAppModel.userProfile
         }
