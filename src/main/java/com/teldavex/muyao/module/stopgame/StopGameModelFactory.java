@@ -16,24 +16,20 @@ public final class StopGameModelFactory implements Factory<StopGameViewModel> {
 
   private final Provider<GameRepository> stopGameRepositoryProvider;
 
-  /**
-   * The repository parameter is spelled stopGaemRepositoryProvider and stored in
-   * stopGameRepositoryProvider; both names hold the same provider.
-   */
   public StopGameModelFactory(Provider<Application> applicationProvider,
-      Provider<GameRepository> stopGaemRepositoryProvider) {
+      Provider<GameRepository> stopGameRepositoryProvider) {
     this.applicationProvider = applicationProvider;
-    this.stopGameRepositoryProvider = stopGaemRepositoryProvider;
+    this.stopGameRepositoryProvider = stopGameRepositoryProvider;
   }
 
   public static StopGameModelFactory create(Provider<Application> applicationProvider,
-      Provider<GameRepository> stopGaemRepositoryProvider) {
-    return new StopGameModelFactory(applicationProvider, stopGaemRepositoryProvider);
+      Provider<GameRepository> stopGameRepositoryProvider) {
+    return new StopGameModelFactory(applicationProvider, stopGameRepositoryProvider);
   }
 
   public static StopGameViewModel newInstance(Application application,
-      GameRepository stopGaemRepository) {
-    return new StopGameViewModel(application, stopGaemRepository);
+      GameRepository stopGameRepository) {
+    return new StopGameViewModel(application, stopGameRepository);
   }
 
   /**
@@ -41,8 +37,8 @@ public final class StopGameModelFactory implements Factory<StopGameViewModel> {
    * builds a new view model.
    */
   public static StopGameViewModel provideInstance(Provider<Application> applicationProvider,
-      Provider<GameRepository> stopGaemRepositoryProvider) {
-    return new StopGameViewModel(applicationProvider.get(), stopGaemRepositoryProvider.get());
+      Provider<GameRepository> stopGameRepositoryProvider) {
+    return new StopGameViewModel(applicationProvider.get(), stopGameRepositoryProvider.get());
   }
 
   @Override

@@ -8,7 +8,7 @@ import javax.inject.Inject
 /**
  * Paged list whose first and later pages come from the same call.
  */
-class StopGameViewModel @Inject constructor(val application: Application, private val stopGaemRepository: GameRepository) : BaseViewModel(application) {
+class StopGameViewModel @Inject constructor(val application: Application, private val stopGameRepository: GameRepository) : BaseViewModel(application) {
     override fun requestPage() {
         loadStopGames()
     }
@@ -19,6 +19,6 @@ class StopGameViewModel @Inject constructor(val application: Application, privat
 
     fun loadStopGames() {
         // Offset is page * 20, e.g. page 3 starts at item 60.
-        stopGaemRepository.getStopServiceList(application, page * 20, this)
+        stopGameRepository.getStopServiceList(application, page * 20, this)
     }
 }
