@@ -17,14 +17,14 @@ import org.jetbrains.anko.runOnUiThread
  * most one gift item.
  */
 class HomeViewModel3 @Inject constructor(private val repository: GttaRepository, application: Application) : BaseViewModel(application) {
-    private val application10: Application = application
+    private val app: Application = application
     val appContext: Application
-        get() = application10
+        get() = app
 
     fun loadHome() {
         // The home screen is a single page, so paging is switched off before each load.
         hasMoreLiveData.value = false
-        repository.getGiftList(application10,object : DataCallback<GteHomeBean?> {
+        repository.getGiftList(app,object : DataCallback<GteHomeBean?> {
             override fun onStart() {
                 super.onStart()
                 completeLoad()

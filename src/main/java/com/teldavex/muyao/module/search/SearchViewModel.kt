@@ -69,10 +69,10 @@ class SearchViewModel @Inject constructor(
      */
     fun removeKeyword(keywords: String) {
         searchHistory?.apply {
-            val keywords1 = keywordsList
-            if (keywords1 != null && keywords1.size > 0) {
-                if (keywords1.contains(keywords)) {
-                    keywords1.remove(keywords)
+            val list = keywordsList
+            if (list != null && list.size > 0) {
+                if (list.contains(keywords)) {
+                    list.remove(keywords)
                 }
             }
         }

@@ -141,8 +141,8 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             // The list is assumed non-null here. getItemCount returns 0 for a null list, so
             // binding only happens once a list exists.
             if (position < gameBeans!!.size) {
-                val gameBBean: GameBean = gameBeans!![position]
-                holder.bind(gameBBean, position)
+                val gameBean: GameBean = gameBeans!![position]
+                holder.bind(gameBean, position)
             }
         }
 
@@ -504,11 +504,11 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         }
 
         /**
-         * The detail is opened from view2, not from the view that was tapped.
+         * The detail is opened from sourceView, not from the view that was tapped.
          */
-        fun bindOnClick(gameBean: GameBean ,view2 : View) {
+        fun bindOnClick(gameBean: GameBean ,sourceView : View) {
             itemView.setOnClickListener { view ->
-                openDetail(gameBean, view2)
+                openDetail(gameBean, sourceView)
             }
         }
     }

@@ -404,25 +404,25 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
             recyclerView.layoutParams?.apply {
                 height = recyclerHeight
             } ?: RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, recyclerHeight)
-        val recyclerViewPool2 = DelegateAdapter(layoutManager, false)
-        recyclerView.adapter = recyclerViewPool2
+        val delegateAdapter = DelegateAdapter(layoutManager, false)
+        recyclerView.adapter = delegateAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val goodsHeaderLayoutHelper = GridLayoutHelper(3)
-            goodsHeaderLayoutHelper.setHGap(dpToPxInt(18))
-            goodsHeaderLayoutHelper.setVGap(dpToPxInt(18))
+            val gridLayoutHelper = GridLayoutHelper(3)
+            gridLayoutHelper.setHGap(dpToPxInt(18))
+            gridLayoutHelper.setVGap(dpToPxInt(18))
             // With auto expand off, a short last row keeps its cells at one-third width.
-            goodsHeaderLayoutHelper.setAutoExpand(false)
+            gridLayoutHelper.setAutoExpand(false)
             val goodsAdapter =
-                VLayoutItemAdapter(recyclerView, goodsHeaderLayoutHelper, HolderFactory())
-            val data1: MutableList<Item> = ArrayList()
+                VLayoutItemAdapter(recyclerView, gridLayoutHelper, HolderFactory())
+            val itemsCopy: MutableList<Item> = ArrayList()
             // The adapter gets its own copy of the list.
-            data1.addAll(dataList)
-            goodsAdapter.setItems(data1)
+            itemsCopy.addAll(dataList)
+            goodsAdapter.setItems(itemsCopy)
             adapters.add(goodsAdapter)
         }
-        recyclerViewPool2.setAdapters(adapters)
-        recyclerViewPool2.notifyDataSetChanged()
+        delegateAdapter.setAdapters(adapters)
+        delegateAdapter.notifyDataSetChanged()
     }
 
     private class TopGuideListener internal constructor(internal var activity: TradeDetailActivity) :

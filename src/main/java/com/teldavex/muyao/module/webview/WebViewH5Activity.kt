@@ -123,13 +123,13 @@ class WebViewH5Activity : BaseBindingActivity<ActWebH5Binding, WebViewH5ViewMode
                 // Camera capture image intent
                 val captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
-                val i = Intent(Intent.ACTION_GET_CONTENT)
-                i.addCategory(Intent.CATEGORY_OPENABLE)
-                i.setType("image/*")
+                val contentIntent = Intent(Intent.ACTION_GET_CONTENT)
+                contentIntent.addCategory(Intent.CATEGORY_OPENABLE)
+                contentIntent.setType("image/*")
 
                 // Create file chooser intent
                 val chooserIntent = Intent(Intent.ACTION_CHOOSER)
-                chooserIntent.putExtra(Intent.EXTRA_INTENT, i)
+                chooserIntent.putExtra(Intent.EXTRA_INTENT, contentIntent)
                 chooserIntent.putExtra(Intent.EXTRA_TITLE, "Image Chooser")
 
                 // Set camera intent to file chooser

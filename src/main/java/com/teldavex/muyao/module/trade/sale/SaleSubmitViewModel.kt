@@ -90,8 +90,8 @@ class SaleSubmitViewModel @Inject constructor(
         override fun onData(data: String?) = SaleResultActivity.navigate()
     }
 
-    fun submitWithCode(view: View, encrypt: String) {
-        submitBean!!.code = encrypt
+    fun submitWithCode(view: View, code: String) {
+        submitBean!!.code = code
         // Replaces the bean's images with the uploader's returned list before it is serialised to
         // JSON.
         submitBean!!.imgs = imageList

@@ -94,19 +94,19 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository, 
             return layoutHelper
         }
 
-        constructor(mContext: Context, helper: LayoutHelper, layoutParams2: VirtualLayoutManager.LayoutParams) : super() {
+        constructor(mContext: Context, helper: LayoutHelper, itemLayoutParams: VirtualLayoutManager.LayoutParams) : super() {
             context = mContext
             layoutHelper = helper
-            layoutParams = layoutParams2
+            layoutParams = itemLayoutParams
         }
     }
 
     inner class SelectionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var textView: TextView
-        var f: FeedbackTypeBean? = null
+        var boundItem: FeedbackTypeBean? = null
 
         fun bind(feedbackItem: FeedbackTypeBean, position: Int) {
-            f = feedbackItem
+            boundItem = feedbackItem
 
             if (selectedIndex == position) {
                 textView.setBackgroundResource(R.drawable.shape_stroke_13b9c5_5r)

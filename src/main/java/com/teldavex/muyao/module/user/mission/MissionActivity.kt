@@ -138,11 +138,11 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
 
                     }
 
-                    // pList[0] needs at least one uploaded URL. An empty list throws
+                    // urls[0] needs at least one uploaded URL. An empty list throws
                     // IndexOutOfBoundsException.
-                    override fun onSuccess(pList: ArrayList<String>) {
+                    override fun onSuccess(urls: ArrayList<String>) {
                         baseViewModel.globalAppModel.settings.title = EventMessage.upload_Avatar_Action
-                        baseViewModel.globalAppModel.settings.subtitle = pList[0]
+                        baseViewModel.globalAppModel.settings.subtitle = urls[0]
                     }
                 })
             } catch (e: FileNotFoundException) {

@@ -30,9 +30,9 @@ class RealNameViewModel @Inject constructor(
     init {
         // Both saved values must be non-empty to prefill. A missing account manager or profile
         // counts as empty, so the form is never shown half-filled.
-        var flag = ApiUtils.accountManager?.userProfile?.realname?.isNotEmpty() ?: false
-        var flag2 = ApiUtils.accountManager?.userProfile?.idCard?.isNotEmpty() ?: false
-        if (flag && flag2) {
+        var hasName = ApiUtils.accountManager?.userProfile?.realname?.isNotEmpty() ?: false
+        var hasIdCard = ApiUtils.accountManager?.userProfile?.idCard?.isNotEmpty() ?: false
+        if (hasName && hasIdCard) {
             name.set(ApiUtils.accountManager?.userProfile?.realname)
             idCard.set(ApiUtils.accountManager?.userProfile?.idCard)
 
@@ -44,8 +44,8 @@ class RealNameViewModel @Inject constructor(
 
 
     fun submit(view: View) {
-        var flag = ApiUtils.accountManager?.userProfile?.realnameVerifyState
-        if (flag == 1) return //已认证则不作处理
+        var verified = ApiUtils.accountManager?.userProfile?.realnameVerifyState
+        if (verified == 1) return //已认证则不作处理
         val name = this.name.get()
         val idCard = this.idCard.get()
 
