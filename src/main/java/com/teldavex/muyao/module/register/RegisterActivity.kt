@@ -221,15 +221,15 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     fun startMobileCountdown(){ 
         //手机号验证码60秒倒计时
         countdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener {
-            override fun onTick(currentTimeInMillis: Long) { 
+            override fun onTick(tick: Long) { 
                 if (binding.registerMobileEncryptBtn != null)
-                    // currentTimeInMillis is used as elapsed seconds. At 0 the label reads
+                    // tick counts elapsed seconds. At 0 the label reads
                     // "(60s)", at 59 it reads "(1s)", and at 60 or more the button is restored.
-                    if (currentTimeInMillis < 60
+                    if (tick < 60
                         ) {
                         binding.registerMobileEncryptBtn.setClickable(false)
                         binding.registerMobileEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
-                        binding.registerMobileEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - currentTimeInMillis) + "s)"
+                        binding.registerMobileEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - tick) + "s)"
                     } else {
                         binding.registerMobileEncryptBtn.setClickable(true)
                         binding.registerMobileEncryptBtn.textColor = Color.parseColor("#ff5000") 
@@ -246,13 +246,13 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     fun startEmailCountdown(){ 
         //邮箱验证码60秒倒计时
         emailCountdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener {
-            override fun onTick(currentTimeInMillis: Long) { 
+            override fun onTick(tick: Long) { 
                 if (binding.registerEmailEncryptBtn != null)
-                    if (currentTimeInMillis < 60
+                    if (tick < 60
                         ) {
                         binding.registerEmailEncryptBtn.setClickable(false)
                         binding.registerEmailEncryptBtn.textColor = Color.parseColor("#b3b3b3") 
-                        binding.registerEmailEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - currentTimeInMillis) + "s)"
+                        binding.registerEmailEncryptBtn.text = resources.getString(R.string.chongxinfasong) + "(" + (60 - tick) + "s)"
                     } else {
                         binding.registerEmailEncryptBtn.setClickable(true)
                         binding.registerEmailEncryptBtn.textColor = Color.parseColor("#ff5000") 

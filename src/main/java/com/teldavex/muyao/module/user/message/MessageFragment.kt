@@ -92,7 +92,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         // Runs 3000 ms after the list stops scrolling or finishes refreshing. Scrolling cancels
         // it, so only rows that stay on screen for the full delay are collected.
         countdownTimer.startDelayed(3000,object : IntervalTimerHelper.TickListener{
-            override fun onTick(num: Long) {
+            override fun onTick(tick: Long) {
                 if(viewModel.originDataList.size > 0){
                     val firstPosition = (layoutManager?.findFirstVisibleItemPosition() ?: 0)
                     var lastPosition = layoutManager?.findLastVisibleItemPosition() ?: 0

@@ -114,15 +114,15 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, PhoneBindVi
     }
      fun startCountdown() {
       countdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener{
-       override fun onTick(l: Long) {
+       override fun onTick(tick: Long) {
         if (binding.bindEncryptBtn != null) {
-         // Ticks 0 to 59 show 60 - l: tick 0 shows "(60s)" and tick 59 shows "(1s)". From tick 60
+         // Ticks 0 to 59 show 60 - tick: tick 0 shows "(60s)" and tick 59 shows "(1s)". From tick 60
          // the button and field are restored and the timer is cancelled.
-         if (l < 60) {
+         if (tick < 60) {
           binding.bindEncryptBtn.isClickable = false
           binding.bindEncryptBtn.textColor = Color.parseColor("#b3b3b3")
           binding.bindEncryptBtn.text =
-           resources.getString(R.string.chongxinfasong)+"(" + (60 - l) + "s)"
+           resources.getString(R.string.chongxinfasong)+"(" + (60 - tick) + "s)"
          } else {
           binding.bindEncryptBtn.isClickable = true
           binding.bindEncryptBtn.textColor = Color.parseColor("#ff5000")

@@ -63,7 +63,7 @@ class NicknameViewModel @Inject constructor(
                 // make the view clickable again after 3 seconds
                 val timerHelper = IntervalTimerHelper()
                 timerHelper.startDelayed(3000, object : IntervalTimerHelper.TickListener {
-                    override fun onTick(millisUntilFinished: Long) {
+                    override fun onTick(tick: Long) {
                         v?.isClickable = true
                     }
                 })

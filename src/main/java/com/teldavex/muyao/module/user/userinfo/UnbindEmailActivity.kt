@@ -79,18 +79,18 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, VerifyCod
         }
         fun startCountdown() {
             countdownTimer.startInterval(1000, object : IntervalTimerHelper.TickListener {
-                override fun onTick(l: Long) {
-                    // Ticks 0 to 59 show 60 - l: tick 0 shows "(60s)" and tick 59 shows "(1s)".
+                override fun onTick(tick: Long) {
+                    // Ticks 0 to 59 show 60 - tick: tick 0 shows "(60s)" and tick 59 shows "(1s)".
                     // From tick 60 the button becomes clickable again and gets its original text
                     // back.
-                    if (l < 60) {
+                    if (tick < 60) {
                         binding.unbindEncryptBtn.isClickable = false
                         binding.unbindEncryptBtn.textColor =
                             Color.parseColor(
                                 "#b3b3b3"
                             )
                         binding.unbindEncryptBtn.text =
-                            resources.getString(R.string.chongxinfasong) + "(" + (60 - l) + "s)"
+                            resources.getString(R.string.chongxinfasong) + "(" + (60 - tick) + "s)"
                     } else {
                         binding.unbindEncryptBtn.isClickable = true
                         binding.unbindEncryptBtn.textColor =
