@@ -150,14 +150,14 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
         if (bun != null) {
             TaoLogger.logErrorWithTag("onCreate", "bun != null")
             val keys = bun.keySet()
-            var flag = false
+            var hasIntentKey = false
             for (key in keys) {
                 TaoLogger.logErrorWithTag("onCreate", "key$key")
                 if (key == "intent") {
-                    flag = true
+                    hasIntentKey = true
                 }
             }
-            if (flag) {
+            if (hasIntentKey) {
                 for (key in keys) {
                     try {
                         val value: String? = bun.getString(key)
@@ -208,12 +208,12 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
     private fun observeUserState() {
         val callback = object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, i: Int) {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The state is checked when the change arrives, not when the delayed refresh runs
                 // 50 ms later.
                 if (!isFinishing && !isDestroyed) {
                     // 17: data-binding property id whose change triggers a home refresh
-                    if (i == 17) {
+                    if (propertyId == 17) {
                         val handler = Handler(Looper.getMainLooper())
                         handler.postDelayed({
                             refreshHomePage()
@@ -449,7 +449,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding, BaseViewModel>(),
 
     fun startAdTimer() {
         timer.startDelayed(1000, object : IntervalTimerHelper.TickListener {
-            override fun onTick(i: Long) {
+            override fun onTick(tick: Long) {
                 // The register ad takes priority on the first run. The popup ad is considered only
                 // when the register ad is already shown or has no image.
                 if (firstShowRegisterAd && (appGlobalModel.appConfig.register_ads != null) && !appGlobalModel.appConfig.register_ads.img

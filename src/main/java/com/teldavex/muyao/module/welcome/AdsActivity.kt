@@ -22,7 +22,7 @@ import javax.inject.Inject
 class AdsActivity : BaseBindingActivity<AdsActivityBinding, WelcomeAppViewModel>(), Injectable {
     @Inject
     lateinit var globalModel: SessionStore
-    lateinit var bun: Bundle
+    lateinit var launchExtras: Bundle
     var adShown = false
     var skipped = false
     private var countDownTimer: CountDownTimer? = null
@@ -33,7 +33,7 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, WelcomeAppViewModel>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (intent != null) {
-            bun = intent.extras!!
+            launchExtras = intent.extras!!
         }
         initTimer()
 
@@ -102,9 +102,9 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, WelcomeAppViewModel>
                     finishAndNavigate()
                 }
 
-                override fun onTick(j: Long) {
+                override fun onTick(millisUntilFinished: Long) {
                     if (binding.adsSkip != null) {
-                        binding.adsSkip.text = this@AdsActivity.resources.getString(R.string.tiaoguo) + "${j / 1000}s"
+                        binding.adsSkip.text = this@AdsActivity.resources.getString(R.string.tiaoguo) + "${millisUntilFinished / 1000}s"
                     }
                 }
             }
@@ -112,10 +112,10 @@ class AdsActivity : BaseBindingActivity<AdsActivityBinding, WelcomeAppViewModel>
     }
 
     fun finishAndNavigate() {
-        // bun is set only when the launching intent was present; otherwise the default home route
-        // is used and an event is tracked.
-        if (::bun.isInitialized) {
-            AppRouter.openMainWithBundle(bun)
+        // launchExtras is set only when the launching intent was present; otherwise the default
+        // home route is used and an event is tracked.
+        if (::launchExtras.isInitialized) {
+            AppRouter.openMainWithBundle(launchExtras)
         } else {
             Adjust.trackEvent(AdjustEvent(ApiKeys.eighthKey))
             AppRouter.openMainScreen()
