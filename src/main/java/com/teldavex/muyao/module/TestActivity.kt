@@ -26,8 +26,7 @@ class TestActivity : BaseFragmentActivity, Injectable {
     override fun createFragment() : CategoryListFragment {
 
         // 根据路由类实例化对应的Fragment. [分区新增Fragment]
-        val fragment = Navigator.buildPostcard(RoutePaths.PARTITION_TEST_FRAGMENT).navigation() as CategoryListFragment
-        return fragment
+        return Navigator.buildPostcard(RoutePaths.PARTITION_TEST_FRAGMENT).navigation() as CategoryListFragment
     }
 
     protected override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,18 +15,15 @@ class RankFragment : BaseListFragment<ShellHomeBinding2, HomeViewModel>(), Injec
     override fun getStatusView(): WidgetListStatusView? {
         // binding!! throws NullPointerException if these getters run before the view is created or
         // after it is destroyed.
-        val shellHomeBinding2 = binding!!
-        return shellHomeBinding2.listStatusView
+        return binding!!.listStatusView
     }
 
     override fun getRefreshLayout(): PullRefreshLayout? {
-        val shellHomeBinding2 = binding!!
-       return shellHomeBinding2.pullRefreshLayout
+       return binding!!.pullRefreshLayout
     }
 
     override fun getRecyclerView(): RecyclerView? {
-        val shellHomeBinding2 = binding!!
-        return shellHomeBinding2.recyclerView
+        return binding!!.recyclerView
     }
 
     override fun getLayoutId(): Int = R.layout.fr_qa_piahan

@@ -19,8 +19,7 @@ class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
         fun buildPostcard(uri: String): Postcard = ARouter.getInstance().build(uri)
 
         fun navigate() {
-            val postcardImpl: Postcard = buildPostcard("/ags/home/more/activity")
-            postcardImpl.navigation()
+            buildPostcard("/ags/home/more/activity").navigation()
         }
     }
 
@@ -48,8 +47,6 @@ class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
     override fun createFragment(): HomeMoreFragment {
         // The fragment comes from the ARouter route, with the title forwarded under the same key.
         // The cast throws if that route yields null or a different type.
-        val homeMoreFragmentPostcard: Postcard = buildPostcard("/ags/home/more/fragment").withString("title", title)
-        val homeMoreFragment = homeMoreFragmentPostcard.navigation() as HomeMoreFragment
-        return homeMoreFragment
+        return buildPostcard("/ags/home/more/fragment").withString("title", title).navigation() as HomeMoreFragment
     }
 }

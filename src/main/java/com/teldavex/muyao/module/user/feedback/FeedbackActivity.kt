@@ -108,9 +108,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
         var num = list!!.size / 2
         if (list.size % 2 > 0) num++
         val height = (30.dpToPxInt() * num + (num - 1) * 10.dpToPxInt()).toDouble()
-        val bb = height * 1.2
-        val cc = bb.toInt()
-        param.height = cc
+        param.height = (height * 1.2).toInt()
         activity.binding.feedbackRecycler.layoutParams = param
         activity.baseViewModel.delegateAdapter.addAdapters(activity.baseViewModel.adapters)
         activity.baseViewModel.delegateAdapter.notifyDataSetChanged()
@@ -307,8 +305,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
     //跳转
     companion object {
         fun buildRoute(path: String): Postcard {
-            val postcard = ARouter.getInstance().build(path)
-            return postcard
+            return ARouter.getInstance().build(path)
         }
 
         fun start() {

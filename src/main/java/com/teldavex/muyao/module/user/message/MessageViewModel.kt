@@ -35,9 +35,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         // Sends the ids selected in the fragment. The list must already be set, which the
         // fragment's onCreate does.
         deleteMessagebean.ids = AppConfig.favoriteIds.getValue()!!
-        var requestBody : RequestBody
-
-        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
+        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         // Each callback makes the button clickable again, so it is not left disabled whichever
         // path runs.
         userRepository.deleteMessages(view.context,requestBody,object : DataCallback<String> {
@@ -67,9 +65,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         // Sends the current messageIds list object; the fragment clears and refills it on each
         // tick.
         deleteMessagebean.ids = messageIds
-        var requestBody : RequestBody
-
-        requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
+        val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         userRepository.markMessagesRead(application,requestBody,object : DataCallback<String> {
             override fun onData(data: String?) {
             }

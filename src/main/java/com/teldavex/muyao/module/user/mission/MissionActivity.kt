@@ -169,7 +169,7 @@ class MissionActivity : BaseFragmentActivity(), Injectable {
             if (!from.isNullOrEmpty() && from==mallFrom) {
                 currentFragment?.let {
                     if (it is MissionFragment) {
-                        (it as MissionFragment).scrollToFirstMission()
+                        it.scrollToFirstMission()
                     }
                 }
             }
