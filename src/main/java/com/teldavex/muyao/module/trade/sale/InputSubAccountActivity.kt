@@ -352,7 +352,7 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
                                     .setShowGif(true)
                                     .setPreviewEnabled(false)
                                     .setSelected(baseViewModel.imgs)
-                                this@InputSubAccountActivity.startActivityForResult(builder.getIntent(this@InputSubAccountActivity), 233)
+                                this@InputSubAccountActivity.startActivityForResult(builder.getIntent(this@InputSubAccountActivity), PhotoPicker.REQUEST_CODE)
                             }
                         } else {
                             ToastUtils.showText(application, resources.getString(R.string.storage_camera_tip)).showCurrentToast()
@@ -365,7 +365,7 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 val selectPhotos = ArrayList<String>()
                 if (data != null) {
                     // A result replaces the whole selection rather than adding to it.

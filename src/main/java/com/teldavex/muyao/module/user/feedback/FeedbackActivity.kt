@@ -149,9 +149,9 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
         if (resultCode != Activity.RESULT_OK) return
 
         when (requestCode) {
-            // 233 is the request code this screen passes to the photo picker. The picker's full
-            // selection replaces both lists; it is not appended.
-            233, 666 -> {
+            // PhotoPicker.REQUEST_CODE is the request code this screen passes to the photo picker.
+            // The picker's full selection replaces both lists; it is not appended.
+            me.iwf.photopicker.PhotoPicker.REQUEST_CODE, 666 -> {
                 val currentSelectedPhotos = ArrayList<String?>()
                 if (data != null) {
                     selectedPhotos.clear()
@@ -288,7 +288,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                                 val builder = me.iwf.photopicker.PhotoPicker.builder()
                                 builder.setPhotoCount(3)
                                     .setShowCamera(showCamera).setShowGif(true).setPreviewEnabled(false).setSelected(activity.selectedPhotos)
-                                activity.startActivityForResult(builder.getIntent(activity), 233)
+                                activity.startActivityForResult(builder.getIntent(activity), me.iwf.photopicker.PhotoPicker.REQUEST_CODE)
                             }
                         } else {
                             ToastUtils.showText(
