@@ -24,7 +24,7 @@ class ShellHomeMoreActivity : BaseFragmentActivity(), Injectable {
     }
 
     /**
-     * The name matches the "title" key used by navigateWithTitle. When the activity is opened
+     * The name matches the "title" key used by start. When the activity is opened
      * through navigate() the value stays empty.
      */
     @Autowired(name = "title")

@@ -9,7 +9,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseFragmentActivity
 
 /**
- * Other screens open this activity by navigating to this route path; startActivity below uses the
+ * Other screens open this activity by navigating to this route path; start() below uses the
  * same string.
  */
 @Route(path = "/region/activity")

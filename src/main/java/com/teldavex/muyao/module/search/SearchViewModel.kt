@@ -150,7 +150,7 @@ class SearchViewModel @Inject constructor(
         }
         UtilTools.hideKeyboard(UtilTools.getFragmentActivity(view.context))
         saveKeyword(currentKeyword!!)
-        // Cleared before refresh() so search() loads results, not suggestions. onSuccess will save
+        // Cleared before refresh() so search() loads results, not suggestions. onData will save
         // the keyword again, which only moves it to the front.
         pendingLoad = false
         refresh()

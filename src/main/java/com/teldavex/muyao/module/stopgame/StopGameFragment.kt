@@ -17,7 +17,7 @@ class StopGameFragment : BaseListFragment<ActStopGameServiceBinding, StopGameVie
     override fun getViewModelClass(): Class<StopGameViewModel>
         = StopGameViewModel::class.java
     /**
-     * These getters use binding2!!, so they throw if read before the binding exists.
+     * These getters use binding!!, so they throw if read before the binding exists.
      */
     override fun getRecyclerView(): RecyclerView?
         = binding!!.recycler

@@ -9,7 +9,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseFragmentActivity
 
 /**
- * The path must match the one openActivity() builds.
+ * The path must match the one start() builds.
  */
 @Route(path = "/subject/activity")
 class SubjectActivity : BaseFragmentActivity(), Injectable {

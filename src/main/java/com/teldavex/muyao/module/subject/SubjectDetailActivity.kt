@@ -57,7 +57,7 @@ import org.jetbrains.anko.backgroundResource
 import org.jetbrains.anko.textColor
 
 /**
- * This path must stay identical to the strings in navigateToDetail and navigate, or those calls
+ * This path must stay identical to the strings in start and navigate, or those calls
  * will not reach this screen.
  */
 @Route(path = "/subject/detail/activity")

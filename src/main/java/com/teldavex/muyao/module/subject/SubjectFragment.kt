@@ -17,7 +17,7 @@ class SubjectFragment : BaseListFragment<FrSubjectBinding, SubjectViewModel>() {
     override fun getViewModelClass(): Class<SubjectViewModel>
         = SubjectViewModel::class.java
     /**
-     * These getters use binding2!!, so they throw if read before the binding exists.
+     * These getters use binding!!, so they throw if read before the binding exists.
      */
     override fun getRecyclerView(): RecyclerView?
         = binding!!.subjectRecyclerView

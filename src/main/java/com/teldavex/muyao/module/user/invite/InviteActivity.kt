@@ -11,7 +11,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 
 /**
- * This path must stay equal to the literal in navigate(); ARouter finds this activity by it.
+ * This path must stay equal to the literal in start(); ARouter finds this activity by it.
  */
 @Route(path = "/invite/activity")
 class InviteActivity : BaseBindingActivity<ActInviteBinding, InviteViewModel>(), Injectable {

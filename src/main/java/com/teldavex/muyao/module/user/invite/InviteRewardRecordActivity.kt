@@ -11,7 +11,7 @@ import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 
 /**
- * Must match the literal in navigate(), or the route will not resolve to this activity.
+ * Must match the literal in start(), or the route will not resolve to this activity.
  */
 @Route(path = "/inviteRewardRecord/activity")
 class InviteRewardRecordActivity : BaseFragmentActivity(), Injectable {

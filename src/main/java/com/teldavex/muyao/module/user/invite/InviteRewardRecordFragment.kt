@@ -11,7 +11,7 @@ import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
 /**
- * The activity's getFragment builds this exact path; both must change together.
+ * The activity's createFragment builds this exact path; both must change together.
  */
 @Route(path = "/inviteRewardRecord/fragment")
 class InviteRewardRecordFragment : BaseListFragment<FrInviteRewardRecordBinding, InviteRewardRecordViewModel>() {

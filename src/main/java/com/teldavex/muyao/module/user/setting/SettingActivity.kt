@@ -12,7 +12,7 @@ import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.module.base.BaseBindingActivity
 
 /**
- * This path must match the one built in navigateToSetting.
+ * This path must match the one built in start.
  */
 @Route(path = "/setting/activity")
 class SettingActivity : BaseBindingActivity<SettingActivityBinding, SettingViewModel>(), Injectable {

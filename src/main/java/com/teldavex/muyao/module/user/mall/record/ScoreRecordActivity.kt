@@ -16,7 +16,7 @@ import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.view.TabLayout
 
 /**
- * This path is shared with startIfLoggedIn and startAtIndex below.
+ * This path is shared with start and startAtIndex below.
  */
 @Route(path = "/scoreRecord/activity")
 class ScoreRecordActivity : BaseBindingActivity<ActScoreRecordBinding, ScoreRecordViewModel>(),
