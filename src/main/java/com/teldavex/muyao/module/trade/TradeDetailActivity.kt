@@ -54,7 +54,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
 
     var dataLoaded = false
 
-    private var favoriteCallback: Observable.OnPropertyChangedCallback? = null
+    private var userProfileCallback: Observable.OnPropertyChangedCallback? = null
 
     private var firstGuide by PrefDelegate("first_trade_detail_guide", true)
 
@@ -213,7 +213,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         dataBinding.setViewModel(baseViewModel)
         baseViewModel.trade = tradeBean
         dataBinding.setTrade(tradeBean)
-        observeFavoriteChanges()
+        observeUserProfile()
 
         // tradeOrderBean is only present when opened through startWithOrder. In that case the
         // order-status button replaces the buy button.
@@ -250,8 +250,8 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         binding.collectText.setOnClickListener(collectClickListener)
     }
 
-    fun observeFavoriteChanges() {
-        favoriteCallback = object :
+    fun observeUserProfile() {
+        userProfileCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // 当activity正常活动时
@@ -274,7 +274,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
                 activity.updateBuyButton()
             }
         }
-        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(favoriteCallback!!)
+        baseViewModel.appGlobalModel.userProfile.addOnPropertyChangedCallback(userProfileCallback!!)
     }
 
     override fun onPause() {
@@ -286,10 +286,10 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
     }
 
     override fun onDestroy() {
-        favoriteCallback?.let {
+        userProfileCallback?.let {
             baseViewModel.appGlobalModel.userProfile.removeOnPropertyChangedCallback(it)
         }
-        favoriteCallback = null
+        userProfileCallback = null
         super.onDestroy()
     }
 
