@@ -84,7 +84,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
         }
     }
 
-    var mOnWebClick: WebViewClient = object : WebViewClient() {
+    var mWebViewClient: WebViewClient = object : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
 
@@ -246,7 +246,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
 
             weixinAliAllow = true
             binding.webWebview.loadUrl(adsBean.link, headers)
-            binding.webWebview.webViewClient = mOnWebClick
+            binding.webWebview.webViewClient = mWebViewClient
             binding.webWebview.webChromeClient = mOnWebChromeClient
             binding.webWebview.isLongClickable = true
 
