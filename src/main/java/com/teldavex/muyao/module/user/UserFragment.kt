@@ -406,7 +406,6 @@ class UserFragment : BaseMvvmFragment<UserFragmentBinding, UserViewModel>(), Pul
     }
 
     private fun onAdClick(view: View) {
-        val url = mViewModel.siderbarAds?.link
         openAd()
     }
 
