@@ -123,17 +123,16 @@ class RebateOrderFragment :
         for (cell in itemManager.blocks) {
             for (item in cell) if (item is RebateOrderItem) itemCount++
         }
-        val appConfig = AppConfig
         val binding = binding!!
         // The itemCount check stops an empty list from showing "cancel all". value!! requires
         // rebateOrders to always hold a list.
-        if (appConfig.rebateOrders.value!!.size >= itemCount && itemCount != 0) {
+        if (AppConfig.rebateOrders.value!!.size >= itemCount && itemCount != 0) {
             binding.frRebateOrderSelect.text = resources.getString(R.string.quxiaoquanxuan)
         } else {
             binding.frRebateOrderSelect.text = resources.getString(R.string.quanxuan)
         }
         // Confirm label carries the selected count, e.g. three selected ends in "(3)".
-        binding.frRebateOrderConfirm.text = getString(R.string.wancheng) +"(" + appConfig.rebateOrders.value!!.size + ")"
+        binding.frRebateOrderConfirm.text = getString(R.string.wancheng) +"(" + AppConfig.rebateOrders.value!!.size + ")"
     }
 
     // Selects or clears every rebate order item, depending on the current selection state
@@ -147,12 +146,11 @@ class RebateOrderFragment :
             // Here the flag says all but fewer are selected, so everything is reselected and the
             // flag stays as it is.
             if (allSelected && AppConfig.rebateOrders.value!!.size < itemCount) {
-                val appConfig = AppConfig
-                appConfig.clearRebateOrders()
+                AppConfig.clearRebateOrders()
                 for (cell in itemManager.blocks) {
                     for (item in cell) {
                         if (item is RebateOrderItem) {
-                            appConfig.addRebateOrder(item)
+                            AppConfig.addRebateOrder(item)
                         }
                     }
                 }
@@ -166,11 +164,10 @@ class RebateOrderFragment :
             allSelected = !allSelected
             if (allSelected) {
                 AppConfig.clearRebateOrders()
-                val appConfig = AppConfig
                 for (cell in itemManager.blocks) {
                     for (item in cell) {
                         if (item is RebateOrderItem) {
-                            appConfig.addRebateOrder(item)
+                            AppConfig.addRebateOrder(item)
                         }
                     }
                 }
