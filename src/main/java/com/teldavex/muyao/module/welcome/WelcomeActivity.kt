@@ -91,9 +91,9 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
             // An extra named "scheme" with the "muyao" scheme clears firstLoad. That flag is
             // passed to the config request.
             for (key in bundle!!.keySet()) {
-                val v = bundle!!.getString(key)
+                val value = bundle!!.getString(key)
                 if ("scheme" == key) {
-                    val uri = Uri.parse(v)
+                    val uri = Uri.parse(value)
                     if ("muyao" == uri.scheme) {
                         baseViewModel.firstLoad = false
                     }

@@ -169,9 +169,9 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
                 )
             // The adapter gets its own copy, so later changes to the caller's list do not reach
             // it.
-            val _list = ArrayList<Item>()
-            _list.addAll(list)
-            adapter.setItems(_list)
+            val itemsCopy = ArrayList<Item>()
+            itemsCopy.addAll(list)
+            adapter.setItems(itemsCopy)
             adapters.add(adapter)
         }
         delegateAdapter.setAdapters(adapters)

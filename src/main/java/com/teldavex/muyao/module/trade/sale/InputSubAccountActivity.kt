@@ -230,10 +230,10 @@ class  InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindi
         val imgSize: Int = (screenWidth - dpToPxInt(18) * 2) / 3 + dpToPxInt(18)
 
         val row: Int = totalItems / 3
-        val rowPartyLast = totalItems % 3
+        val lastRowItems = totalItems % 3
 
         var totalRow = row
-        if (rowPartyLast > 0) {
+        if (lastRowItems > 0) {
             totalRow += 1
         }
 
