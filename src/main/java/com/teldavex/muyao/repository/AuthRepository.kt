@@ -428,11 +428,11 @@ class AuthRepository @Inject constructor(
             super.logMessage(code, msg)
             if (code == 409) {
                 val authErrDialog = TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                authErrDialog.title =
+                authErrDialog.message =
                     context.resources.getString(R.string.email_register_err_des)
-                authErrDialog.content =
+                authErrDialog.leftText =
                     context.resources.getString(R.string.zhaohuimima)
-                authErrDialog.subtitle =
+                authErrDialog.rightText =
                     context.resources.getString(R.string.qudenglu)
                 authErrDialog.bindLeftListener(this::onForgetClick)
                 authErrDialog.bindRightListener(this::onLoginClick)
@@ -472,11 +472,11 @@ class AuthRepository @Inject constructor(
             super.logMessage(code, msg)
             if (code == 409) {
                 val authErrDialog = TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                authErrDialog.title =
+                authErrDialog.message =
                     context.resources.getString(R.string.mobile_register_err_des)
-                authErrDialog.content =
+                authErrDialog.leftText =
                     context.resources.getString(R.string.zhaohuimima)
-                authErrDialog.subtitle =
+                authErrDialog.rightText =
                     context.resources.getString(R.string.qudenglu)
                 authErrDialog.bindLeftListener(this::onForgetClick)
                 authErrDialog.bindRightListener(this::onLoginClick)

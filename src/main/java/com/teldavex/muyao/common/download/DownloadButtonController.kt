@@ -657,8 +657,8 @@ object DownloadButtonController {
             val dialog = TwoButtonDialog(activity)
             dialog.gravity = Gravity.CENTER
             dialog.setTitle(downloadBtn.context.resources.getString(R.string.test_game_tip))
-            dialog.content = downloadBtn.context.resources.getString(R.string.quxiao)
-            dialog.subtitle = downloadBtn.context.resources.getString(R.string.jixuxiazai)
+            dialog.leftText = downloadBtn.context.resources.getString(R.string.quxiao)
+            dialog.rightText = downloadBtn.context.resources.getString(R.string.jixuxiazai)
             dialog.bindRightListener { view ->
                 performDownloadAction(view, btnText, bean, downloadBtn, progressBar, statusText)
             }
@@ -830,8 +830,8 @@ object DownloadButtonController {
             if (networkAvailable) {
                 val activity = UtilTools.getFragmentActivity(it.context)
                 val dialog = TwoButtonDialog(activity)
-                dialog.content = downloadBtn.context.resources.getString(R.string.quxiaoxiazai)
-                dialog.subtitle = downloadBtn.context.resources.getString(R.string.renxingjixu)
+                dialog.leftText = downloadBtn.context.resources.getString(R.string.quxiaoxiazai)
+                dialog.rightText = downloadBtn.context.resources.getString(R.string.renxingjixu)
                 dialog.bindRightListener { view ->
                     confirmContinueDownload(btnText, downloadBtn, tvDmStatus, progressBar, bean, view)
                 }

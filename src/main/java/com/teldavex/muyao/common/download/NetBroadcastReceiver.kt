@@ -26,8 +26,8 @@ class NetBroadcastReceiver : BroadcastReceiver() {
                 if (!SYSTEM_DOWNLOAD_TASKS.isEmpty()) {
                     val twoButtonDialog =
                         TwoButtonDialog(UtilTools.getFragmentActivity(context))
-                    twoButtonDialog.content = context.resources.getString(R.string.renxingjixu)
-                    twoButtonDialog.subtitle = context.resources.getString(R.string.quxiaoxiazai)
+                    twoButtonDialog.leftText = context.resources.getString(R.string.renxingjixu)
+                    twoButtonDialog.rightText = context.resources.getString(R.string.quxiaoxiazai)
                     // Only the right button is bound; it resumes every task.
                     twoButtonDialog.bindRightListener { v -> onContinueDownload(v) }
                     twoButtonDialog.show()

@@ -15,12 +15,12 @@ import com.teldavex.muyao.databinding.DialogWifiStatusBinding
 import com.teldavex.muyao.databinding.BindingComponent
 
 /**
- * title, content and subtitle are read only in setUiBeforShow(); an empty value keeps the layout's own text.
+ * message, leftText and rightText are read only in setUiBeforShow(); an empty value keeps the layout's own text.
  */
 class TwoButtonDialog(context: Context?) : BaseDialog<TwoButtonDialog>(context) {
-    var title = ""
-    var content = ""
-    var subtitle = ""
+    var message = ""
+    var leftText = ""
+    var rightText = ""
 
     var gravity = Gravity.LEFT
 
@@ -39,16 +39,16 @@ class TwoButtonDialog(context: Context?) : BaseDialog<TwoButtonDialog>(context) 
     lateinit var btnLListener: View.OnClickListener
 
     override fun setUiBeforShow() {
-        // title fills the content view, content the cancel button and subtitle the confirm button,
-        // each passed through convertToTraditional.
-        if (title.isNotEmpty()) {
-            dialogBinding.dialogWifiContent.text = UtilTools.convertToTraditional(title)
+        // message fills the content view, leftText the cancel button and rightText the confirm
+        // button, each passed through convertToTraditional.
+        if (message.isNotEmpty()) {
+            dialogBinding.dialogWifiContent.text = UtilTools.convertToTraditional(message)
         }
-        if (content.isNotEmpty()) {
-            dialogBinding.dialogWifiCancel.text = UtilTools.convertToTraditional(content)
+        if (leftText.isNotEmpty()) {
+            dialogBinding.dialogWifiCancel.text = UtilTools.convertToTraditional(leftText)
         }
-        if (subtitle.isNotEmpty()) {
-            dialogBinding.dialogWifiConfirm.text = UtilTools.convertToTraditional(subtitle)
+        if (rightText.isNotEmpty()) {
+            dialogBinding.dialogWifiConfirm.text = UtilTools.convertToTraditional(rightText)
         }
         dialogBinding.dialogWifiContent.gravity = gravity
 
@@ -77,8 +77,8 @@ class TwoButtonDialog(context: Context?) : BaseDialog<TwoButtonDialog>(context) 
         btnLListener = listener
     }
 
-    fun setTitleText(content: String) {
-        title = content
+    fun setMessageText(text: String) {
+        message = text
     }
 
     fun setGravityValue(i: Int) {

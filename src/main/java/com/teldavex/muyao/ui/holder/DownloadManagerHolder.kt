@@ -122,7 +122,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         val activity = UtilTools.getFragmentActivity(v.context)
         val twoButtonDialog = TwoButtonDialog(activity)
         val resources: Resources = v.context.resources
-        twoButtonDialog.setTitleText(resources.getString(R.string.download_delete_des, game?.name))
+        twoButtonDialog.setMessageText(resources.getString(R.string.download_delete_des, game?.name))
         twoButtonDialog.bindLeftListener {
             deleteDownload(it)
         }

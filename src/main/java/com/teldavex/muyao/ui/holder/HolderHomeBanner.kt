@@ -522,8 +522,8 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
                     } else {
                         // Not on Wi-Fi: ask before downloading over mobile data
                         val dialog = TwoButtonDialog(UtilTools.getFragmentActivity(itemView.context))
-                        dialog.content = itemView.context.getString(R.string.renxingjixu)
-                        dialog.subtitle = itemView.context.getString(R.string.quxiaoxiazai)
+                        dialog.leftText = itemView.context.getString(R.string.renxingjixu)
+                        dialog.rightText = itemView.context.getString(R.string.quxiaoxiazai)
                         // The left button is the one that downloads over mobile data. Without it,
                         // the dialog only closes.
                         dialog.bindLeftListener(View.OnClickListener {
