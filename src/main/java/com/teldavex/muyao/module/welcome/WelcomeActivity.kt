@@ -323,16 +323,15 @@ class WelcomeActivity : BaseBindingActivity<WelcomeBinding, WelcomeViewModel>(),
                         checkPermissions()
                     } else {
                         PrivacyDialog(this@WelcomeActivity, bean.privacy, object : DialogButtonCallback {
-                            // In this dialog onConfirm exits the app. onCancel stores the accepted
-                            // version.
-                            override fun onConfirm() {
+                            // onDisagree exits the app. onAgree stores the accepted version.
+                            override fun onDisagree() {
                                 //退出APP
                                 val activityManager = getSystemService(ACTIVITY_SERVICE) as ActivityManager
                                 activityManager.killBackgroundProcesses(packageName)
                                 exitProcess(0)
                             }
 
-                            override fun onCancel() {
+                            override fun onAgree() {
                                 privacyPolicyVersion = bean.privacy_policy_version
                                 isPrivacyAccept = true
                                 checkPermissions()

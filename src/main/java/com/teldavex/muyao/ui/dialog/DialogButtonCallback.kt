@@ -1,9 +1,9 @@
 package com.teldavex.muyao.ui.dialog
 
 /**
- * One hook per button: onConfirm for confirming, onCancel for cancelling.
+ * One hook per button of the privacy dialog: onDisagree for declining, onAgree for accepting.
  */
 interface DialogButtonCallback {
-    fun onConfirm()
-    fun onCancel()
+    fun onDisagree()
+    fun onAgree()
 }

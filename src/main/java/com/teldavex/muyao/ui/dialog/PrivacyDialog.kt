@@ -43,12 +43,12 @@ class PrivacyDialog(context: Context?,private var privacyBean:String,private var
     }
 
     private fun onAgreeClicked(view: View?) {
-        listener.onCancel()
+        listener.onAgree()
         this.dismiss()
     }
 
     private fun onDisagreeClicked(view: View?) {
-        listener.onConfirm()
+        listener.onDisagree()
         this.dismiss()
     }
 
