@@ -102,7 +102,6 @@ class ExchangeScoreDialog(context: Context, var mallItem: MallItem) :
                     override fun onData(t: ResponseBody?) {
                         status = 1
                         refreshView()
-                        val flag_user=ApiUtils.accountManager?.userProfile?.flags
                         // The current user is reloaded only when the cached profile has a
                         // non-empty notice. A null account manager or profile counts as empty and
                         // skips the reload.

@@ -115,15 +115,15 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
         val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val obj = mContext
+                val host = mContext
 
                 when {
                     // Reacts only to property id 1, and only while the host activity is alive.
-                    obj is Activity && !obj.isFinishing && !obj.isDestroyed && propertyId == 1 -> {
+                    host is Activity && !host.isFinishing && !host.isDestroyed && propertyId == 1 -> {
                         val handler = Handler(Looper.getMainLooper())
                         // checkAvatar runs 50 ms later on the main looper.
                         handler.postDelayed({
-                            checkAvatar(obj)
+                            checkAvatar(host)
                         }, 50)
                     }
                 }
@@ -137,9 +137,8 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
      * The activity state is checked again because it may have finished during the 50 ms delay.
      */
     private fun checkAvatar(activity: Activity?) {
-        val obj = activity
         when {
-            obj is Activity && !obj.isFinishing && !obj.isDestroyed -> {
+            activity is Activity && !activity.isFinishing && !activity.isDestroyed -> {
                 ApiUtils.accountManager?.settings?.let {
                     // The subtitle is used as the avatar only when the title matches
                     // upload_Avatar_Action.

@@ -74,8 +74,8 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
             dismiss()
         }
         confirmButton!!.setOnClickListener {
-            RxPermissions(UtilTools.getFragmentActivity(it.context)).request(*AppConfig.permissions).subscribe { aBoolean: Boolean ->
-                if (aBoolean) {
+            RxPermissions(UtilTools.getFragmentActivity(it.context)).request(*AppConfig.permissions).subscribe { granted: Boolean ->
+                if (granted) {
                     //有SD卡权限  开始下载
                     progressLayout!!.setVisibility(View.VISIBLE)
                     messageLayout!!.setVisibility(View.GONE)
@@ -135,8 +135,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
                         sum += hasRead
                         //下载中
                         val msg = handler.obtainMessage()
-                        val length = (sum * 1.0f / total * 100).toInt()
-                        msg.what = length
+                        msg.what = (sum * 1.0f / total * 100).toInt()
                         handler.sendMessage(msg)
                     }
                     fileOutputStream.flush()
