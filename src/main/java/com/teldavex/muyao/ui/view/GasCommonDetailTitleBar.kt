@@ -66,14 +66,14 @@ class GasCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
         textView.text = UtilTools.convertToTraditional(title)
 
         //MESSAGE
-        val jJView = ImageView(context)
-        val jJViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
-        jJViewLp.rightMargin = DisplayUtil.dp2px(context, 15f)
-        jJViewLp.addRule(ALIGN_PARENT_RIGHT)
-        jJViewLp.addRule(CENTER_VERTICAL)
-        jJView.layoutParams = jJViewLp
-        jJView.setImageResource(R.mipmap.shell_title_message)
-        jJView.setOnClickListener { v: View? -> onMessageClick(v) }
+        val messageView = ImageView(context)
+        val messageViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
+        messageViewLp.rightMargin = DisplayUtil.dp2px(context, 15f)
+        messageViewLp.addRule(ALIGN_PARENT_RIGHT)
+        messageViewLp.addRule(CENTER_VERTICAL)
+        messageView.layoutParams = messageViewLp
+        messageView.setImageResource(R.mipmap.shell_title_message)
+        messageView.setOnClickListener { v: View? -> onMessageClick(v) }
         val searchView = ImageView(context)
         val searchViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
         // 60dp is 15dp margin + 30dp message icon + 15dp gap, which puts search just left of the
@@ -86,7 +86,7 @@ class GasCommonDetailTitleBar(context: Context, attrs: AttributeSet) :
         searchView.setOnClickListener { v: View? -> onSearchClick(v) }
         addView(textView)
 
-        addView(jJView)
+        addView(messageView)
         if(showSearch){
             addView(searchView)
         }

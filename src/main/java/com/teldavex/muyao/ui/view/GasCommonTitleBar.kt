@@ -44,14 +44,14 @@ class GasCommonTitleBar @JvmOverloads constructor(context: Context, attrs: Attri
         // apply.
         title.text = titleName
 
-        val jJView = ImageView(context)
-        val jJViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
-        jJViewLp.rightMargin = DisplayUtil.dp2px(context, 15f)
-        jJViewLp.addRule(ALIGN_PARENT_RIGHT)
-        jJViewLp.addRule(CENTER_VERTICAL)
-        jJView.layoutParams = jJViewLp
-        jJView.setImageResource(R.mipmap.shell_title_message)
-        jJView.setOnClickListener { v: View? -> onMessageClick(v) }
+        val messageView = ImageView(context)
+        val messageViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
+        messageViewLp.rightMargin = DisplayUtil.dp2px(context, 15f)
+        messageViewLp.addRule(ALIGN_PARENT_RIGHT)
+        messageViewLp.addRule(CENTER_VERTICAL)
+        messageView.layoutParams = messageViewLp
+        messageView.setImageResource(R.mipmap.shell_title_message)
+        messageView.setOnClickListener { v: View? -> onMessageClick(v) }
 
         val searchView = ImageView(context)
         val searchViewLp = LayoutParams(DisplayUtil.dp2px(context, 30f), DisplayUtil.dp2px(context, 30f))
@@ -64,7 +64,7 @@ class GasCommonTitleBar @JvmOverloads constructor(context: Context, attrs: Attri
         searchView.setOnClickListener { v: View? -> onSearchClick(v) }
 
         addView(title)
-        addView(jJView)
+        addView(messageView)
         if(showSearch){
             addView(searchView)
         }
