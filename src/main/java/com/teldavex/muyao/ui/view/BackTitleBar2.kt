@@ -49,7 +49,7 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
         backLin.layoutParams = RelativeLayout.LayoutParams(DensityUtils.dpToPx(context, 50f), ViewGroup.LayoutParams.MATCH_PARENT)
         backLin.setOnClickListener { onBackClick(this, it) }
         val backImg = ImageView(context)
-        backImg.layoutParams = RelativeLayout.LayoutParams(DensityUtils.dpToPx(context, 22f), -2).apply {
+        backImg.layoutParams = RelativeLayout.LayoutParams(DensityUtils.dpToPx(context, 22f), ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             this.addRule(CENTER_VERTICAL)
             leftMargin = DensityUtils.dpToPx(context, 15f)
         }
@@ -58,7 +58,7 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
 
 
         mTitleView = TextView(context)
-        val titleViewPram = RelativeLayout.LayoutParams(-2, -1).apply {
+        val titleViewPram = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT).apply {
             // Matches the 50dp width of the back area.
             leftMargin = DensityUtils.dpToPx(context, 50f)
         }
