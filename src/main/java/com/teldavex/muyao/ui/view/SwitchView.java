@@ -129,7 +129,7 @@ public class SwitchView extends View {
         this.arcTop = 0 ;
         this.arcLeft = 0 ;
         //计算背景绘制的终点,理论上这个值应该是和宽度相等
-        this.viewRight = viewWidth-0;
+        this.viewRight = viewWidth;
         //直径
         this.trackSize = viewHeight * 0.8f;
         //宽度
@@ -141,10 +141,10 @@ public class SwitchView extends View {
         this.centerY = (trackSize + arcTop) / 2;
         // 内间距,理论上应该是0,但是这里保险一点，因为控件绘制的起始点x，y的时候如果我们包含自身padding的情况
         // 这个left可以用paddingLeft来代替，就是我们计算实际绘制的范围的起点
-        this.left = 0 + (float) 0;
-        this.top = 0 + (float) 0;
-        this.bottom = trackHeight - (float) 0;
-        this.right = trackHeight - (float) 0;
+        this.left = 0;
+        this.top = 0;
+        this.bottom = trackHeight;
+        this.right = trackHeight;
         //可以绘制的高度
         this.height = bottom - top;
         //圆形滑块半径
