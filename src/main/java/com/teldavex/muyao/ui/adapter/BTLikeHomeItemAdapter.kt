@@ -166,7 +166,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                                 bindBookingInfo(bean)
                                 renderBookingState()
                                 GameDownloadDao.saveAppointmentAsync(bean?.id ?: 0, bookingState, itemView.context)
-                                updateCalendarReminder(v, bean)
+                                toggleBooking(v, bean)
                             }
                             dialog.show()
                         } else {
@@ -189,7 +189,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                             bindBookingInfo(bean)
                             renderBookingState()
                             GameDownloadDao.saveAppointmentAsync(bean?.id ?: 0, bookingState, itemView.context)
-                            updateCalendarReminder(v, bean)
+                            toggleBooking(v, bean)
                         }
                     }
                 }
@@ -325,7 +325,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
         }
 
         // 按预约状态调用对应的服务接口
-        private fun updateCalendarReminder(v: View, bean: GameBean) {
+        private fun toggleBooking(v: View, bean: GameBean) {
             // State 1 (just booked) calls bookGame; state 0 (just cancelled) calls
             // cancelBooking.
             if (bookingState == 1) {

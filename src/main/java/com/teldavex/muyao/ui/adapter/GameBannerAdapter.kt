@@ -74,10 +74,10 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
             title.setText(name)
             des.setText(this.title)
 
-            // The download binding runs first. For unreleased games, loadDownloadState may later
+            // The download binding runs first. For unreleased games, loadBookingState may later
             // replace the button's text, colours and click with the booking UI.
             bindDownload(downloadManager, true, this, downloadBtn, progressBar)
-            loadDownloadState(holder.itemView.context, downloadBtn, progressBar, this)
+            loadBookingState(holder.itemView.context, downloadBtn, progressBar, this)
         } ?: run {
             bannerGame.setVisibility(View.GONE)
         }
@@ -171,7 +171,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
     /**
      * 加载预约状态
      */
-    private fun loadDownloadState(
+    private fun loadBookingState(
         context: Context,
         view: TextView,
         progressBar: CustomProgressBar,

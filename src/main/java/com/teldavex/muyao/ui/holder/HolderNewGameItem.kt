@@ -297,7 +297,7 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
                         GameDownloadDao.saveAppointmentAsync(game?.id ?: 0, bookingState, itemView.context)
                         // This runs after bookingState changes, so it picks the request for the
                         // new state.
-                        handleActionClick(view)
+                        toggleBooking(view)
                     }
                 }
         }
@@ -320,10 +320,10 @@ class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
         updateBookingButton()
         // 保存预约状态
         GameDownloadDao.saveAppointmentAsync(game?.id ?: 0, bookingState, itemView.context)
-        handleActionClick(view)
+        toggleBooking(view)
     }
 
-    private fun handleActionClick(view: View) {
+    private fun toggleBooking(view: View) {
         if (bookingState == 1) {
             ApiUtils.bookGame(UtilTools.getFragmentActivity(view.context), game?.id ?: 0)
         } else {
