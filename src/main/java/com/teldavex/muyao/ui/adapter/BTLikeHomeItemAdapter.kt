@@ -34,7 +34,6 @@ import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
-import java.math.BigDecimal
 import com.teldavex.muyao.databinding.BindingComponent
 
 class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameBean>) :
@@ -246,7 +245,6 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                 binding.title.visibility = View.VISIBLE
                 binding.labelLayout.visibility = View.GONE
                 val discount = java.math.BigDecimal(bean.discount)
-                val scaledDiscount = discount.divide(BigDecimal(10), 2, BigDecimal.ROUND_DOWN)
                 // The shown value is discount divided by 10 as a float, e.g. 85 shows "8.5折".
                 binding.discount.text = (discount.toFloat() / 10f).toString() + "折"
                 binding.title.text = bean.title

@@ -49,8 +49,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
     override fun onBindViewHolder(holder: DetailLikeViewHolder, position: Int) {
         // Binding reaches only holders that are a LayoutHolder. Any other holder stays unbound.
         if(holder is LayoutHolder<*>){
-            val layoutHolder = holder as LayoutHolder<*>
-            layoutHolder.bind(position, items[position])
+            holder.bind(position, items[position])
         }
     }
 
@@ -61,8 +60,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
     override fun onViewAttachedToWindow(holder: DetailLikeViewHolder) {
         super.onViewAttachedToWindow(holder)
         if(holder is LayoutHolder<*>){
-            val layoutHolder = holder as LayoutHolder<*>
-            layoutHolder.onAppear()
+            holder.onAppear()
         }
     }
 
@@ -73,8 +71,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
     override fun onViewDetachedFromWindow(holder: DetailLikeViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if(holder is LayoutHolder<*>){
-            val layoutHolder = holder as LayoutHolder<*>
-            layoutHolder.onRecycled()
+            holder.onRecycled()
         }
     }
 

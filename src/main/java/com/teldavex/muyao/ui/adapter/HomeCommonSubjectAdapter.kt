@@ -50,11 +50,9 @@ class HomeCommonSubjectAdapter(var context: Context?, var subjects: ArrayList<Su
                     // item.game do not reach it.
                     binding.subjectRecycler.setAdapter(CommonGameItemAdapter(itemView.context, items))
                     // 当前要显示的游戏数量
-                    val adapter: RecyclerView.Adapter<*>? = binding.subjectRecycler.adapter
-                    (adapter as CommonGameItemAdapter).registerAdapterDataObserver(object: RecyclerView.AdapterDataObserver() {
+                    (binding.subjectRecycler.adapter as CommonGameItemAdapter).registerAdapterDataObserver(object: RecyclerView.AdapterDataObserver() {
                         override fun onChanged() {
-                            val adapter3: RecyclerView.Adapter<*>? = binding.subjectRecycler.adapter
-                            val count = (adapter3 as CommonGameItemAdapter).itemCount
+                            val count = (binding.subjectRecycler.adapter as CommonGameItemAdapter).itemCount
                         }
                     })
                 }

@@ -44,7 +44,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.RecommendViewHold
         )
         val view = binding.root
 
-        return RecommendViewHolder(view, binding as ItemRecommendBinding)
+        return RecommendViewHolder(view, binding)
     }
 
     override fun getItemCount(): Int {
@@ -71,7 +71,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.RecommendViewHold
             // The region line shows today's server text, and the category shows the first category
             // name when one exists.
             if (item is RecommendGameBean){
-                game = (item as RecommendGameBean).game
+                game = item.game
                 binding.recommendRegion.visibility = View.VISIBLE
                 binding.recommendRegion.text = UtilTools.getRegionTitle(itemView.context,game?.today_server)
                 if (!game?.cates.isNullOrEmpty() && game?.cates!!.size > 0){
@@ -82,7 +82,7 @@ class RecommendAdapter : RecyclerView.Adapter<RecommendAdapter.RecommendViewHold
 
             }
             if (item is GameInnerRegionBean){
-                game = (item as GameInnerRegionBean).game
+                game = item.game
                 // A region with no name, no start time, or a start time of "0" hides the region
                 // line. The category then shows the dongtaikaifu string instead.
                 if (item.name.isNullOrEmpty() || item.start_time.isNullOrEmpty() || item.start_time.equals("0")) {
