@@ -44,7 +44,7 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): BTLikeHomeItemHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BTLikeHomeItemHolder {
 
         val binding: ItemBtLikeHomeBinding =
             DataBindingUtil.inflate(
@@ -136,8 +136,8 @@ class BTLikeHomeItemAdapter(var context: Context?, var dataList: ArrayList<GameB
                 rxPermission.request(
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR
-                ).subscribe { aBoolean ->
-                    if (!aBoolean) {
+                ).subscribe { granted ->
+                    if (!granted) {
                         ToastUtils.showText(
                             v.context,
                             v.context.getString(R.string.calendar_permission_tip)

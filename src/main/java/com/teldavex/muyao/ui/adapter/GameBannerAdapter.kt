@@ -83,7 +83,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
         }
     }
 
-    override fun onCreateView(parent: ViewGroup, pos: Int): BannerPager.BannerViewHolder {
+    override fun onCreateView(parent: ViewGroup, viewType: Int): BannerPager.BannerViewHolder {
         val view = LayoutInflater.from(context).inflate(R.layout.item_bt_banner, parent, false)
         val holder = BannerPager.BannerViewHolder(view)
         view.setOnClickListener {

@@ -143,8 +143,8 @@ class GameGiftAdapter(
                         UtilTools.getFragmentActivity(
                             itemView.context
                         ), item.id, item.game_id
-                    ) { s ->
-                        item.gift_code = s
+                    ) { giftCode ->
+                        item.gift_code = giftCode
                         item.received = 1
                         if (boundItem === item) updateButton(item)
                         ConfirmDialog(

@@ -63,9 +63,9 @@ class MallItemAdapter(var context: Context?, var dataList: ArrayList<MallItem>) 
 
             // A missing account, profile or flags value counts as 0, so any item with a positive
             // point cost goes to the status 2 dialog.
-            val value = ApiUtils.accountManager?.userProfile?.flags?:0
+            val points = ApiUtils.accountManager?.userProfile?.flags?:0
             //根据个人积分判断可否进行兑换
-            if (value>= item.point) {
+            if (points>= item.point) {
                 ExchangeScoreDialog(
                     UtilTools.getFragmentActivity(view.context),
                     item

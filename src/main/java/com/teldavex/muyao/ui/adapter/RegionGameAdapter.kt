@@ -62,16 +62,16 @@ class RegionGameAdapter(
                 } else {
                     binding.itemOsState.text = itemView.context.getString(R.string.os_wait)
                 }
-                // Despite its name, today holds this entry's start day. Entries are compared by
-                // calendar day rather than by timestamp, so any time on that day matches.
-                val today: String = DateUtils.formatDate(
+                // Entries are compared by calendar day rather than by timestamp, so any time on
+                // that day matches.
+                val startDay: String = DateUtils.formatDate(
                     item.start_time,
                     "yyyy-MM-dd"
                 )
                 // 1000 * 60 * 60 * 24 = 86,400,000 ms, exactly 24 hours from now; its formatted
                 // date is tomorrow's calendar day.
                 val nextDayTimeStamp = System.currentTimeMillis() + 1000 * 60 * 60 * 24
-                if (today == DateUtils.formatNow("yyyy-MM-dd")) {
+                if (startDay == DateUtils.formatNow("yyyy-MM-dd")) {
                     binding.date.text = itemView.context.getString(R.string.common_today)+" "+DateUtils.formatDate(
                         item.start_time,
                         "HH:mm"
@@ -81,7 +81,7 @@ class RegionGameAdapter(
                     binding.name.setTextColor(Color.parseColor("#13B9C5"))
                     binding.date.setTextColor(Color.parseColor("#13B9C5"))
                     binding.itemOsState.backgroundResource = R.drawable.shape_solid_13b9c5_50r
-                } else if (today == DateUtils.formatDate(
+                } else if (startDay == DateUtils.formatDate(
                         nextDayTimeStamp.toString(),
                         "yyyy-MM-dd"
                     )
