@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderBtBannerBinding
-import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
@@ -53,8 +52,8 @@ class BannerHolder(view: RecyclerView, i: Int) : LayoutHolder<HolderBtBannerBind
             // An empty old or new list leaves the pager as it is.
             if (previousBanner!!.bannerList.size <= 0) return
             if (currentBanner!!.bannerList.size <= 0) return
-            val previousOne = previousBanner!!.bannerList[0] as AdsBean
-            val currentOne = currentBanner!!.bannerList[0]  as AdsBean
+            val previousOne = previousBanner!!.bannerList[0]
+            val currentOne = currentBanner!!.bannerList[0]
             // Only the first ad's id is compared; a new list that starts with the same ad keeps
             // the current adapter.
             if (previousOne.id == currentOne.id) {

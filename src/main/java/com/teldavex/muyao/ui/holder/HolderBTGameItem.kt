@@ -43,15 +43,15 @@ class HolderBTGameItem : DownloadItemViewHolder<HolderBtGameItemBinding> {
         binding.totalSpaceLeft.visibility = View.GONE
         binding.totalSpaceRight.visibility = View.GONE
         if (data is RecommendGameBean) {
-            game = (data as RecommendGameBean).game
-            if ((data as RecommendGameBean).innerViewPager) {
+            game = data.game
+            if (data.innerViewPager) {
                 binding.spaceLeft.visibility = View.GONE
                 binding.spaceRight.visibility = View.GONE
                 binding.totalSpaceLeft.visibility = View.GONE
                 binding.totalSpaceRight.visibility = View.GONE
                 binding.holderBtGameDownload.visibility = View.GONE
                 binding.holderBtGameDownloadProgress.visibility = View.GONE
-            } else if ((data as RecommendGameBean).isNormal) {
+            } else if (data.isNormal) {
                 binding.spaceLeft.visibility = View.GONE
                 binding.spaceRight.visibility = View.GONE
                 binding.totalSpaceLeft.visibility = View.GONE
@@ -69,7 +69,7 @@ class HolderBTGameItem : DownloadItemViewHolder<HolderBtGameItemBinding> {
             game = data
         }
         if (data is MyGameBean) {
-            game = (data as MyGameBean).game
+            game = data.game
         }
         // When the data carries no game, nothing further is bound and super.bind is skipped.
         if (game == null) {

@@ -26,9 +26,9 @@ class HolderHomeFirst(view: RecyclerView?, i: Int) :
         ) View.VISIBLE else View.GONE
         binding.moreView.setOnClickListener { v -> onMoreClick(v) };
         // keep the current list when its first game is unchanged
-        if (items.size != 0 && beanList.dataList.size > 0 && ((items[0] as GameBean).id == (beanList.dataList[0] as GameBean).id)) return
+        if (items.size != 0 && beanList.dataList.size > 0 && ((items[0] as GameBean).id == beanList.dataList[0].id)) return
         // Reached when items is empty, when the new list is empty, or when its first id differs.
-        // That check casts both first elements to GameBean.
+        // That check casts the first item already shown to GameBean.
         items.clear()
         items.addAll(beanList.dataList)
         if (items.size > 0) {

@@ -22,7 +22,6 @@ import com.teldavex.muyao.databinding.HolderHomeRecommendBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.module.gameList.GameListActivity
 import com.teldavex.muyao.ui.adapter.RecommendAdapter
@@ -70,7 +69,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
         }
         // Set before super.bind, so getGame4 already returns this item's game while the base class
         // binds.
-        game = (model.dataList[0] as RecommendGameBean).game
+        game = model.dataList[0].game
 
         super.bind(pos, data)
         showAds(model)
@@ -79,7 +78,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
         binding.gameMore.setOnClickListener { v -> openGameList(model, v) }
 
         if (model.dataList.isNotEmpty()) {
-            game = (model.dataList[0] as RecommendGameBean).game
+            game = model.dataList[0].game
             setItemClick(model)
             ImageLoader.loadThumbnail(binding.gameIcon, game?.icon)
             binding.gameName.text = game?.name
@@ -186,7 +185,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
 
         // Type "1" shows the tags and hides the discount views. Type "2" shows the discount intro
         // and label and hides the tags. Any other type leaves visibility as the last bind set it.
-        when ((model.dataList[0] as RecommendGameBean).game.game_type) {
+        when (model.dataList[0].game.game_type) {
             "1" -> {
                 binding.gameLabelLayout.visibility = View.VISIBLE
                 binding.holderRecommendGameDownload.visibility = View.VISIBLE

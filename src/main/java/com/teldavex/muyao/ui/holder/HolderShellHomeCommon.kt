@@ -28,7 +28,7 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, viewType: Int) : Layout
                 more.visibility = if (data.showMoreBtn) View.VISIBLE else View.GONE
                 more.setOnClickListener { openMoreActivity(data, it) }
                 // the list is rebuilt only when it is empty, the new section has no games, or its first game changed
-                if(gameList.size == 0 || gameList.size > 0 && data.dataList.size == 0 || gameList.size > 0 && data.dataList.size > 0 && (gameList[0] as GameBean).id != (data.dataList[0] as GameBean).id){
+                if(gameList.size == 0 || gameList.size > 0 && data.dataList.size == 0 || gameList.size > 0 && data.dataList.size > 0 && (gameList[0] as GameBean).id != data.dataList[0].id){
                     gameList.clear()
                     gameList.addAll(data.dataList)
                     // With no games, the adapter is removed and no layout manager is set on this bind.

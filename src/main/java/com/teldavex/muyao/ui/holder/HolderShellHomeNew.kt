@@ -32,7 +32,7 @@ class HolderShellHomeNew(parent: RecyclerView?, res: Int) :
         // game's id differs from the one already shown, or when the new list is empty.
         if (items.size != 0) {
             if (items.size > 0 && model.dataList.size > 0 &&
-                (items[0] as GameBean).id == (model.dataList[0] as GameBean).id) {
+                (items[0] as GameBean).id == model.dataList[0].id) {
                 return
             }
         }

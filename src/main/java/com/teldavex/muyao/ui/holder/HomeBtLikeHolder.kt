@@ -30,10 +30,10 @@ class HomeBtLikeHolder(root: RecyclerView?, @LayoutRes resId: Int) :
                 return
             }
             // Only the first game id is compared to decide that the list is unchanged.
-            if ((games[0] as GameBean).id == (item.dataList[0] as GameBean).id) return
+            if (games[0].id == item.dataList[0].id) return
         }
         games.clear()
-        games.addAll(item.dataList as ArrayList<GameBean>)
+        games.addAll(item.dataList)
         // Before the first fill, an empty list attaches no layout manager or adapter.
         if(games.size>0){
             // item type rendered by the nested adapter

@@ -55,7 +55,7 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
         binding.more.setOnClickListener(View.OnClickListener { view -> handleShowMore(list, view) })
         // Rebuild the pager only when the list is empty, the new list is empty or its first game changed
         if (items.size == 0 || items.size > 0 && list.dataList.size == 0 || items.size > 0 && list.dataList.size > 0
-            && (items[0] as GameBean).id != (list.dataList[0] as GameBean).id
+            && (items[0] as GameBean).id != list.dataList[0].id
         ) {
             // An empty new dataList clears the old games and removes the adapter.
             items.clear()

@@ -29,7 +29,7 @@ class HomeHotTagHolder(view: RecyclerView,viewType:Int)
 
         // Rebuild when nothing is cached, when the new list is empty or when the first game id
         // changes. An empty new list clears the old tags. Non-GameBean first elements throw.
-        if(items.size==0||(items.size>0&&mo.dataList.size==0)||(items.size>0&&mo.dataList.size>0&& ((items[0] as GameBean).id != (mo.dataList[0] as GameBean).id))) {
+        if(items.size==0||(items.size>0&&mo.dataList.size==0)||(items.size>0&&mo.dataList.size>0&& ((items[0] as GameBean).id != mo.dataList[0].id))) {
             items.clear()
             items.addAll(mo.dataList)
             if (items.size > 0) {

@@ -27,7 +27,7 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
         binding.homeSelectedMore.setOnClickListener(View.OnClickListener { view -> openRank(view) })
         // Rebuild the grid only when the list is empty, the new list is empty or its first game changed
         if (items.size == 0 || items.size > 0 && list.dataList.size == 0 || items.size > 0 && list.dataList.size > 0
-            && (items[0] as GameBean).id != (list.dataList[0] as GameBean).id
+            && (items[0] as GameBean).id != list.dataList[0].id
         ) {
             items.clear()
             items.addAll(list.dataList)

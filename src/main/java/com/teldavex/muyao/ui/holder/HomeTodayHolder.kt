@@ -263,7 +263,7 @@ class HomeTodayHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
     }
 
     private fun openExclusiveWelfare(model: RecommendGameItem, view: View) {
-        ExclusiveWelfareActivity.navigate((model.dataList[0] as RecommendGameBean).game_id)
+        ExclusiveWelfareActivity.navigate(model.dataList[0].game_id)
     }
 
 

@@ -31,7 +31,7 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
             // Only the block at position 0 can show the two more buttons. Other positions hide
             // them.
             if(position == 0){
-                if((m as NewGameItem).showMoreBtn){
+                if(m.showMoreBtn){
                     binding.blockDateMore.visibility = View.VISIBLE
                     binding.blockTextMore.visibility = View.VISIBLE
                 }else{
@@ -44,7 +44,7 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
             }
 
             // blockBlank is shown exactly when showMoreBtn is false.
-            if((m as NewGameItem).showMoreBtn){
+            if(m.showMoreBtn){
                 binding.blockBlank.visibility = View.GONE
             }else{
                 binding.blockBlank.visibility = View.VISIBLE
@@ -57,9 +57,9 @@ class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<Hold
             binding.blockTextMore.setOnClickListener {
                 openNewGameListFromDate(it)
             }
-            bindDate(m as NewGameItem)
+            bindDate(m)
             val rv = binding.holderNewGameBlockRv
-            setupGameList(rv, (m as NewGameItem).list, m as NewGameItem)
+            setupGameList(rv, m.list, m)
         }
     }
 

@@ -19,19 +19,19 @@ class RebateApplyRecordHolder (view: RecyclerView?, layoutId: Int) :
     override fun bind(position: Int, m: Any?) {
         super.bind(position, m)
         if(m is RebateItem){
-            ImageLoader.loadThumbnail(binding.icon, (m as RebateItem).game.icon)
-            binding.gameName.text = (m as RebateItem).game.name
+            ImageLoader.loadThumbnail(binding.icon, m.game.icon)
+            binding.gameName.text = m.game.name
             // Region line: qufu label and zone, two spaces, then role.
-            binding.region.text = (itemView.context.resources.getString(R.string.qufu) + (m as RebateItem).game_zone) + "  " + (m as RebateItem).game_role
-            binding.date.text = itemView.context.resources.getString(R.string.chongzhiriqi) + (m as RebateItem).date
-            binding.money.text = itemView.context.resources.getString(R.string.chongzhijine)+(m as RebateItem).amount
-            binding.status.text = (m as RebateItem).status_des
+            binding.region.text = (itemView.context.resources.getString(R.string.qufu) + m.game_zone) + "  " + m.game_role
+            binding.date.text = itemView.context.resources.getString(R.string.chongzhiriqi) + m.date
+            binding.money.text = itemView.context.resources.getString(R.string.chongzhijine)+m.amount
+            binding.status.text = m.status_des
 
-            (m as RebateItem).status_color?.apply {
+            m.status_color?.apply {
                 // An empty color string keeps the current text color. Color.parseColor throws
                 // IllegalArgumentException on a string it cannot parse.
                 if(this.isNotEmpty()){
-                    binding.status.setTextColor(Color.parseColor((m as RebateItem).status_color))
+                    binding.status.setTextColor(Color.parseColor(m.status_color))
                 }
             }
             // Reset per bind so a tap opens this row's item.

@@ -45,7 +45,7 @@ class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
         // Any other item type leaves gameBean as an earlier bind of this holder set it; only a
         // never-set field stops binding here.
         if (item is GameBean) {
-            gameBean = item as GameBean
+            gameBean = item
         }
         if (item is MyGameBean) {
             gameBean = item.game

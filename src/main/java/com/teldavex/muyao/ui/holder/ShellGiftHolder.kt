@@ -31,10 +31,10 @@ class ShellGiftHolder(root: RecyclerView?, @LayoutRes resId: Int) :
             }
             // Only the first gift id is compared, so a list with the same first gift but other
             // changes is not redrawn.
-            if ((gifts[0] as GameGiftItem).id == (item.giftList[0] as GameGiftItem).id) return
+            if ((gifts[0] as GameGiftItem).id == item.giftList[0].id) return
         }
         gifts.clear()
-        gifts.addAll(item.giftList as ArrayList<Item>)
+        gifts.addAll(item.giftList)
         // Before the first fill, an empty list leaves the nested recycler without an adapter.
         if(gifts.size>0){
             // item type rendered by the nested adapter

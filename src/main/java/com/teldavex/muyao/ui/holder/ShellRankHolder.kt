@@ -21,7 +21,7 @@ class ShellRankHolder(view: RecyclerView?, layoutType: Int) :
         // checks.
         val dataItem = item as GameBeanList
         // Rebuild only when nothing is shown yet, the new list is empty or the first game has changed
-        if (items.size == 0 || (items.size > 0 && dataItem.dataList.size == 0) || (items.size > 0 && dataItem.dataList.size > 0 && (items[0] as GameBean).id != (dataItem.dataList[0] as GameBean).id)) {
+        if (items.size == 0 || (items.size > 0 && dataItem.dataList.size == 0) || (items.size > 0 && dataItem.dataList.size > 0 && (items[0] as GameBean).id != dataItem.dataList[0].id)) {
             items.clear()
             // The list holds the same Item objects as dataList, so setting their type below also
             // changes the caller's entries.
