@@ -111,8 +111,7 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
         // A freshly created RecyclerView has no layout params yet, so new ones are made. The
         // height is then 95dp per item; for example, two games give 190dp.
         val layoutParams = recycler.layoutParams ?: RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 95.dpToPxInt() * 3)
-        val itemh = 95
-        layoutParams.height = itemh.dpToPxInt() * dataList.size
+        layoutParams.height = 95.dpToPxInt() * dataList.size
         recycler.layoutParams = layoutParams
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         recycler.adapter = delegateAdapter

@@ -47,7 +47,6 @@ class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<H
         super.bind(position, m)
         // Throws ClassCastException if m is not a GameBeanList.
         val list: GameBeanList = m as GameBeanList
-        val binding = this.binding
         binding.title.text = list.title
         binding.more.visibility = if (list.showMoreBtn) View.VISIBLE else View.GONE
         // Reset on every bind so the tap uses this bind's list, not one from an earlier bind of

@@ -20,7 +20,6 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
         // The cast runs before super.bind, so a wrong model type throws before the base bind.
         val list: GameBeanList = m as GameBeanList
         super.bind(position, m)
-        val binding = this.binding
         binding.homeSelectedTitle.text = list.title
         binding.homeSelectedMore.visibility = if (list.showMoreBtn) View.VISIBLE else View.GONE
         // Opens the rank page whatever the block.

@@ -20,15 +20,14 @@ class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
         super.bind(position, data)
         TaoLogger.logError("bind")
         if (data is UserMessageItem) {
-            val app = AppConfig
             // Recomputed from the shared favourite ids on every bind, so a reused holder doesn't
             // carry the previous message's state. favoriteIds.value must be non-null, or the !!
             // throws.
-            selected = app.favoriteIds.value!!.contains(data.id)
+            selected = AppConfig.favoriteIds.value!!.contains(data.id)
             updateSelectIcon()
             // homeRequested turns on selection mode: the select image shows, and clicks toggle
             // favourites instead of routing.
-            if (app.homeRequested) {
+            if (AppConfig.homeRequested) {
                 binding.holderMessageSelectImg.visibility = View.VISIBLE
             } else {
                 binding.holderMessageSelectImg.visibility = View.GONE
@@ -55,16 +54,15 @@ class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
     }
 
     private fun onItemClick(data: Any, view: View) {
-        val app = AppConfig
-        if (app.homeRequested) {
+        if (AppConfig.homeRequested) {
             // Flip the flag locally, redraw the icon, then record the change in AppConfig so the
             // next bind reads the same state.
             selected = !selected
             updateSelectIcon()
             if (selected) {
-                app.addFavoriteId((data as UserMessageItem).id)
+                AppConfig.addFavoriteId((data as UserMessageItem).id)
             } else {
-                app.removeFavoriteId((data as UserMessageItem).id)
+                AppConfig.removeFavoriteId((data as UserMessageItem).id)
             }
         } else {
             data as UserMessageItem

@@ -22,11 +22,10 @@ class RegionGameHolder(view: RecyclerView?, viewType: Int) : DownloadItemViewHol
     var currentGame: GameBean? = null
     override fun bind(position: Int, mo: Any?) {
         if (mo is RegionGameBean) {
-            val r = mo
-            currentGame = r.game
-            binding.regionText.text = r.name
+            currentGame = mo.game
+            binding.regionText.text = mo.name
 
-            showStartTime(r)
+            showStartTime(mo)
         }
 
         if (mo is GameBean) {

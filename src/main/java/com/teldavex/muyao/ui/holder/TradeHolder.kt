@@ -24,16 +24,15 @@ class TradeHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<Hol
             binding.title.text = mo.title
             binding.price.text = mo.price
             itemView.setOnClickListener {
-                val tb = mo as TradeBean
                 //距离游戏下架一个月以内点出警告弹窗
-                if (tb.game.offtime != 0L && (tb.game.offtime - (System.currentTimeMillis() / 1000)) <= 2592000L) {
+                if (mo.game.offtime != 0L && (mo.game.offtime - (System.currentTimeMillis() / 1000)) <= 2592000L) {
                     val ac = UtilTools.getFragmentActivity(it.context)
                     // The warning reads prefix + offtime as "yyyy/MM/dd" + suffix.
-                    val content = "${it.context.getString(R.string.game_start_from)}${DateUtils.formatTime(tb.game.offtime.toString(), "yyyy/MM/dd")}${it.context.getString(R.string.game_offline_buy_warn)}"
+                    val content = "${it.context.getString(R.string.game_start_from)}${DateUtils.formatTime(mo.game.offtime.toString(), "yyyy/MM/dd")}${it.context.getString(R.string.game_offline_buy_warn)}"
                     // Confirming opens the trade detail the same way as the no-warning branch;
                     // cancelling does nothing.
                     val dlg = ConfirmDialog(ac, content, {
-                        TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), tb)
+                        TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), mo)
                     }, {
 
                     })
@@ -41,7 +40,7 @@ class TradeHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<Hol
                     dlg.confirmText = it.context.getString(R.string.jixugoumai)
                     dlg.show()
                 } else {
-                    TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), tb)
+                    TradeDetailActivity.startForResult(UtilTools.getFragmentActivity(it.context), mo)
                 }
             }
         }

@@ -18,7 +18,6 @@ class TradeHolder2(view: RecyclerView, viewType: Int) : LayoutHolder<HolderGameD
         super.bind(position, data)
 
         if (data is TradeBean) {
-            val binding = binding
             ImageLoader.loadThumbnail(binding.holderHomeTradeIcon, data.game.icon)
             binding.holderHomeTradeZone.text = itemView.context.resources.getString(R.string.qufu) + data.game_zone
             binding.holderHomeTradeRecharge.text = itemView.context.resources.getString(R.string.shijichongzhi, data.expense_amount)
