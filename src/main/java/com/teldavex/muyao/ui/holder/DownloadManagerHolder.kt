@@ -14,6 +14,7 @@ import com.teldavex.muyao.common.download.DownloadManager
 import com.teldavex.muyao.common.download.GameDownloadDao
 import com.teldavex.muyao.common.utils.DownloadConstants.DOWNLOAD_DIR
 import com.teldavex.muyao.common.utils.DownloadConstants.DOWNLOAD_TASKS
+import com.teldavex.muyao.common.utils.DownloadConstants.STATUS_CANCELED
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.utils.TaoLogger
 import com.teldavex.muyao.common.utils.UtilTools
@@ -168,7 +169,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
                 .setmUrl(downloadUrl)
                 .setmProgress("0")
                 .setmSpeed(v.context.resources.getString(R.string.xiazai))
-                .setmState(8)
+                .setmState(STATUS_CANCELED)
         )
     }
 

@@ -157,7 +157,7 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
         //游戏所占高的总和 = 游戏的高度 * 行数 + 间隙高度 * （行数 - 1）
         val gridHeight = (dpToPxInt(104) * rows) + (dpToPxInt(15) * (rows - 1))
         // Reuses the existing params. If there are none, new ones get width -1 (MATCH_PARENT).
-        val lp = recyclerView.layoutParams ?: RecyclerView.LayoutParams(-1, gridHeight)
+        val lp = recyclerView.layoutParams ?: RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, gridHeight)
         lp.height = gridHeight
         recyclerView.layoutParams = lp
     }
