@@ -83,12 +83,12 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
             ImageLoader.loadThumbnail(binding.gameIcon, game?.icon)
             binding.gameName.text = game?.name
             binding.gameDiscountIntro.text = game?.title
-            val discount =
+            val noDiscount =
                 game?.discount_first_charge.isNullOrEmpty()
 
             // The value is divided by ten for display. For example, "85" becomes 8.5, and the
             // label reads "8.5" followed by R.string.zhe.
-            if (!discount) {
+            if (!noDiscount) {
                 binding.gameDiscountText.text =
                     (game?.discountFirstCharge?.toFloat()!!.div(10f)).toString()
                 binding.gameDiscountLabel.text =
@@ -131,10 +131,10 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
             // Recycled holders still hold the previous item's labels, so they are cleared before
             // new ones are added.
             binding.gameLabelLayout.removeAllViews()
-            val persons: MutableList<String> = mutableListOf()
-            val colors: MutableList<String> = mutableListOf()
-            persons.addAll(AppConfig.solidColors)
-            colors.addAll(AppConfig.labelBgColorList)
+            val textColors: MutableList<String> = mutableListOf()
+            val backgroundColors: MutableList<String> = mutableListOf()
+            textColors.addAll(AppConfig.solidColors)
+            backgroundColors.addAll(AppConfig.labelBgColorList)
             // At most three tags are shown. Tag i takes its text color from solidColors[i] and its
             // background from labelBgColorList[i], so both lists need an entry at each index used.
             game?.tags?.forEachIndexed { i, it ->
@@ -148,7 +148,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
                     tv.layoutParams = params
                     tv.text = UtilTools.convertToTraditional(it)
                     tv.textSize = 10f
-                    tv.textColor = Color.parseColor(persons[i])
+                    tv.textColor = Color.parseColor(textColors[i])
                     tv.setPadding(
                         5.dpToPxInt(),
                         1.dpToPxInt(),
@@ -156,7 +156,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
                         1.dpToPxInt()
                     )
                     tv.background = DrawableUtils
-                        .createColorBackground(itemView.context, colors[i])
+                        .createColorBackground(itemView.context, backgroundColors[i])
                     binding.gameLabelLayout.addView(tv)
                 }
             }

@@ -115,16 +115,16 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
         recycler.layoutParams = layoutParams
         val delegateAdapter = DelegateAdapter(layoutManager, false)
         recycler.adapter = delegateAdapter
-        val helpers = LinkedList<DelegateAdapter.Adapter<*>>()
+        val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
             val helper1 = LinearLayoutHelper()
             val adapter = VLayoutItemAdapter(recycler, helper1, HolderFactory())
             val dataList1 = ArrayList<Item>()
             dataList1.addAll(dataList)
             adapter.setItems(dataList1)
-            helpers.add(adapter)
+            adapters.add(adapter)
         }
-        delegateAdapter.setAdapters(helpers)
+        delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()
     }
 

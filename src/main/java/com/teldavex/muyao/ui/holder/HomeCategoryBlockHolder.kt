@@ -63,15 +63,15 @@ class HomeCategoryBlockHolder(view: RecyclerView, viewType: Int) : LayoutHolder<
             list.add(homeTitleItem)
             adapter.setItems(list)
             mAdapters.add(adapter)
-            val gameList: MutableList<CategoryBean> = ArrayList()
+            val categoryList: MutableList<CategoryBean> = ArrayList()
             for (datum in data.dataList) {
                 // This changes the beans in dataList in place. type and game_type are overwritten
                 // on every bind.
                 datum.type = 15
                 datum.game_type = 1
-                gameList.add(datum)
+                categoryList.add(datum)
             }
-            itemList.addAll(gameList)
+            itemList.addAll(categoryList)
         }
         adapter.setItems(itemList)
         mAdapters.add(adapter)

@@ -17,7 +17,7 @@ class HomeFixationHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Hold
     override fun bind(position: Int, o: Any?) {
         super.bind(position, o)
         binding.fixation2Active.setOnClickListener { openActiveCenter(it) }
-        binding.fixation2Score.setOnClickListener { openServiceCenter(it) }
+        binding.fixation2Score.setOnClickListener { openLottery(it) }
         binding.fixation2Card.setOnClickListener { openMonthCard(it) }
     }
 
@@ -25,7 +25,7 @@ class HomeFixationHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<Hold
         ActiveActivity.start()
     }
 
-    private fun openServiceCenter(view: View) {
+    private fun openLottery(view: View) {
         // The score entry goes to the lottery through DeepLinkRouter.
         DeepLinkRouter.openLottery()
     }

@@ -39,18 +39,18 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
     
     override fun bind(position: Int, mo: Any?) {
         super.bind(position, mo)
-        val categoryBean = mo as RecommendGameItem
-        binding.holderHoneGridDes.text = categoryBean.des
-        binding.holderHoneGridTitle.text = categoryBean.title
-        if (categoryBean.isRefresh || categoryBean !== boundItem) {
+        val recommendItem = mo as RecommendGameItem
+        binding.holderHoneGridDes.text = recommendItem.des
+        binding.holderHoneGridTitle.text = recommendItem.title
+        if (recommendItem.isRefresh || recommendItem !== boundItem) {
             page = 0
-            boundItem = categoryBean
+            boundItem = recommendItem
             // Cleared once consumed, so later binds of the same item keep the paged games.
-            categoryBean.isRefresh = false
+            recommendItem.isRefresh = false
         }
         if (page == 0) {
             // 12 is one request (6 * 2); fewer means no further batch is worth asking for.
-            if (categoryBean.dataList.size < 12) {
+            if (recommendItem.dataList.size < 12) {
                 binding.holderHoneGridGameMore.visibility = View.VISIBLE
                 binding.holderHoneGridRefresh.visibility = View.GONE
             } else {
@@ -69,13 +69,13 @@ class HomeGridHolder(recyclerView: RecyclerView?, viewType: Int) : LayoutHolder<
 
         if (page == 0) {
             gameList.clear()
-            gameList.addAll(categoryBean.dataList)
+            gameList.addAll(recommendItem.dataList)
             setupGrid(binding.holderHoneGridRv, gameList)
             // The next request starts at offset pageSize * 1 = 6, after the games already shown.
             page = 1
         }
 
-        bindClickListeners(categoryBean)
+        bindClickListeners(recommendItem)
     }
 
     fun bindClickListeners(mo: RecommendGameItem) {

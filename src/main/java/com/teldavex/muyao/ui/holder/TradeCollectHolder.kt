@@ -37,8 +37,8 @@ class TradeCollectHolder(view: RecyclerView?, layoutType: Int) :
     private fun onFavoriteClick(item: Any?, it: View) {
         // The state comes from currentBean, the item last bound to this holder, while the request
         // uses the clicked item's trade_id.
-        val favorited = currentBean
-        if (favorited != null && favorited.favorited == 1) {
+        val bean = currentBean
+        if (bean != null && bean.favorited == 1) {
             ApiUtils.removeTradeFavorite(
                 UtilTools.getFragmentActivity(it.context), (item as TradeCollectBean).trade_id
             ) {
