@@ -156,9 +156,9 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         }, 50)
 
 
-         val ll = EventMessage()
-         ll.action = EventMessage.frfresh_Download_Action
-         EventBus.getDefault().post(ll)
+         val event = EventMessage()
+         event.action = EventMessage.frfresh_Download_Action
+         EventBus.getDefault().post(event)
     }
 
     private fun restartDownload(downloadUrl: String, v: View) {

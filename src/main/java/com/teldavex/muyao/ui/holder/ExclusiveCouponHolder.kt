@@ -50,8 +50,8 @@ class ExclusiveCouponHolder(view: RecyclerView, viewType: Int) :
                         try {
                             // If the package is not installed there is no launch intent, so
                             // starting it fails and the catch shows the not-installed toast.
-                            val app = it.context.packageManager.getLaunchIntentForPackage(o.game.origin_package_name)
-                            it.context.startActivity(app)
+                            val launchIntent = it.context.packageManager.getLaunchIntentForPackage(o.game.origin_package_name)
+                            it.context.startActivity(launchIntent)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             ToastUtils.showText(it.context, it.context.getString(R.string.coupon_not_install))

@@ -68,7 +68,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
      */
     private var firstDownloadDialog by PrefDelegate("first_download_dialog", true)
     /**
-     * Once this is set, later binds keep the banner state even while game4 is non-null.
+     * Once this is set, later binds keep the banner state even while channelGame is non-null.
      */
     private var bannerClicked = false
 
@@ -77,7 +77,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
     }
 
     override fun getGame4(): GameBean? {
-        return game4
+        return channelGame
     }
 
     override fun getProgressBar(): CustomProgressBar {
@@ -102,9 +102,9 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         }
         // The download panel only replaces the banner when a channel game has loaded and the user
         // has not clicked close, download or detail. Game type "2" always keeps the banner.
-        if (game4 != null && !bannerClicked) {
+        if (channelGame != null && !bannerClicked) {
             if (banner?.game_type != "2") {
-                showDownloadState(game4!!)
+                showDownloadState(channelGame!!)
             } else {
                 showBannerState()
             }
@@ -247,12 +247,12 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
         }
     }
 
-    private var game4: GameBean? = null
+    private var channelGame: GameBean? = null
 
     fun update() {
         // Enables the download button under the same conditions that bind uses to show the
         // download panel.
-        setDownloadEnabled(game4 != null && !bannerClicked && banner?.game_type != "2")
+        setDownloadEnabled(channelGame != null && !bannerClicked && banner?.game_type != "2")
     }
 
     fun update2() {
@@ -434,7 +434,7 @@ class HolderHomeBanner(view: RecyclerView?, position: Int) :
                         // AppConfig.tradeEnabled before the panel is filled in.
                         firstDownloadDialog = false
                         AppConfig.tradeEnabled = true
-                        game4 = data
+                        channelGame = data
                         showDownloadState(data)
                         setDownloadListeners(data)
                         bindGameType(data)

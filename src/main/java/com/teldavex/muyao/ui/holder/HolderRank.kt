@@ -74,9 +74,9 @@ class HolderRank(
         // Registered on every bind as well. The only removal shown is in onRecycled.
         downloadManager.addObserver(this)
         // Data that is not a GameRankItem leaves the previous gameRankItem in place.
-        o?.let { dd ->
-            if (dd is GameRankItem) {
-                gameRankItem = dd
+        o?.let { data ->
+            if (data is GameRankItem) {
+                gameRankItem = data
             }
         }
         // The holder is reused, so all three download slots are reset first. A slot with no game

@@ -25,13 +25,13 @@ class HolderSearchItem(
             position,
             o
         )
-        o?.let { dd ->
-            if (dd is SuggestSearchItem) {
-                binding.searchName.text = dd.name
+        o?.let { item ->
+            if (item is SuggestSearchItem) {
+                binding.searchName.text = item.name
                 val labelBg = labelDefaultBg
                 // The discount label is used only when game_type is 2 and a rate is present.
                 // Otherwise the BT label is shown.
-                if (dd.rebate_rate.isNullOrEmpty() || dd.game_type != 2) {
+                if (item.rebate_rate.isNullOrEmpty() || item.game_type != 2) {
                     binding.holderSearchLabel.text =
                         itemView.context.getString(R.string.bt_game)
                     binding.holderSearchLabel.backgroundResource = R.mipmap.search_bt
@@ -39,7 +39,7 @@ class HolderSearchItem(
                     // Turns the rate into a tenths discount, e.g. rebate_rate "20" gives (100 −
                     // 20) / 10 = 8.0. Float.toString keeps the ".0".
                     val txt =
-                        "${((100.0f - dd.rebate_rate?.toFloat()!!) / 10.0f).toString()}${itemView.context.getString(
+                        "${((100.0f - item.rebate_rate?.toFloat()!!) / 10.0f).toString()}${itemView.context.getString(
                             R.string.zhe
                         )}"
                     binding.holderSearchLabel.text = txt
@@ -50,7 +50,7 @@ class HolderSearchItem(
                 itemView.setOnClickListener {
                     val msg = EventMessage()
                     msg.action = EventMessage.suggest_Search_Action
-                    msg.stringValue = dd.name
+                    msg.stringValue = item.name
                     EventBus.getDefault().post(msg)
                 }
             }

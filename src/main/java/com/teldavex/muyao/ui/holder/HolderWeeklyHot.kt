@@ -117,11 +117,11 @@ class HolderWeeklyHot(recyclerView: RecyclerView?, viewType: Int)
         recycler.adapter = delegateAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val helper1 = LinearLayoutHelper()
-            val adapter = VLayoutItemAdapter(recycler, helper1, HolderFactory())
-            val dataList1 = ArrayList<Item>()
-            dataList1.addAll(dataList)
-            adapter.setItems(dataList1)
+            val helper = LinearLayoutHelper()
+            val adapter = VLayoutItemAdapter(recycler, helper, HolderFactory())
+            val items = ArrayList<Item>()
+            items.addAll(dataList)
+            adapter.setItems(items)
             adapters.add(adapter)
         }
         delegateAdapter.setAdapters(adapters)

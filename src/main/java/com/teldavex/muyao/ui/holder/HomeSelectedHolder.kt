@@ -46,7 +46,7 @@ class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
         }
     }
 
-    private fun openRank(View: View){
+    private fun openRank(view: View){
         RankActivity.start()
     }
 }

@@ -15,22 +15,22 @@ class HomeTitleHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         super.bind(position, o)
         // The cast runs after super.bind, so a non-HomeTitleItem throws only after the base bind
         // has run.
-        val it = o as HomeTitleItem
-        binding.title.text = it.title
-        binding.more.visibility = if (it.showMore) View.VISIBLE else View.GONE
-        binding.search.visibility = if (it.showSearch) View.VISIBLE else View.GONE
+        val item = o as HomeTitleItem
+        binding.title.text = item.title
+        binding.more.visibility = if (item.showMore) View.VISIBLE else View.GONE
+        binding.search.visibility = if (item.showSearch) View.VISIBLE else View.GONE
         binding.search.setOnClickListener { onSearchClick(it) }
         // Listeners are set on every bind so they capture the current item, not one from an
         // earlier use of this recycled view.
-        binding.more.setOnClickListener { v -> onMoreClick(v, it) }
+        binding.more.setOnClickListener { v -> onMoreClick(v, item) }
         // The ad image shows only when ads has a non-empty id; a null ads or empty id hides it
         // even if img is set.
-        if (it.ads?.id.isNullOrEmpty()) {
+        if (item.ads?.id.isNullOrEmpty()) {
             binding.img.visibility = View.GONE
         } else {
             binding.img.visibility = View.VISIBLE
-            binding.img.setImageURI(it.ads?.img)
-            binding.img.setOnClickListener { v -> onAdsClick(v, it) }
+            binding.img.setImageURI(item.ads?.img)
+            binding.img.setOnClickListener { v -> onAdsClick(v, item) }
         }
     }
 
@@ -38,18 +38,18 @@ class HomeTitleHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderHo
         SearchActivity.start()
     }
 
-    private fun onMoreClick(v: View, it: HomeTitleItem) {
-        if (it.moreEventId?.isNotEmpty() == true) {
+    private fun onMoreClick(v: View, item: HomeTitleItem) {
+        if (item.moreEventId?.isNotEmpty() == true) {
         }
         // More opens the game list only when api is non-empty; otherwise the tap does nothing.
-        if (it.api.isNullOrEmpty().not()) {
-            GameListActivity.navigate(it.api, it.title)
+        if (item.api.isNullOrEmpty().not()) {
+            GameListActivity.navigate(item.api, item.title)
         }
     }
 
-    private fun onAdsClick(v: View, it: HomeTitleItem) {
-        if (it.adsEventId?.isNotEmpty() == true) {
+    private fun onAdsClick(v: View, item: HomeTitleItem) {
+        if (item.adsEventId?.isNotEmpty() == true) {
         }
-        DeepLinkRouter.openAd(itemView.context, it.ads)
+        DeepLinkRouter.openAd(itemView.context, item.ads)
     }
 }

@@ -171,7 +171,7 @@ class RecommendGameHolder3(view: RecyclerView?, viewType: Int) : LayoutHolder<Re
         }
     }
 
-    fun getGame1(): GameBean? {
+    fun getCurrentGame(): GameBean? {
         return game
     }
 

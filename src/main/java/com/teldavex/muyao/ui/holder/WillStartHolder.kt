@@ -20,14 +20,14 @@ class WillStartHolder(view: RecyclerView, viewType: Int) : LayoutHolder<WillStar
     var items: ArrayList<Item> = ArrayList()
     override fun bind(position: Int, o: Any?) {
         // Any other type, including null, throws ClassCastException here.
-        val it = o as WillStartHomeItem
+        val item = o as WillStartHomeItem
         super.bind(position, o)
         // Rebuild the list only when it is empty, the new list is empty or the first region changed
-        if (items.size == 0 || (items.size > 0 && it.dataList.size == 0) || (items.size > 0 && it.dataList.size > 0
-                    && (items[0] as GameInnerRegionBean).id != (it.dataList[0] as GameInnerRegionBean).id)) {
+        if (items.size == 0 || (items.size > 0 && item.dataList.size == 0) || (items.size > 0 && item.dataList.size > 0
+                    && (items[0] as GameInnerRegionBean).id != (item.dataList[0] as GameInnerRegionBean).id)) {
             // An empty dataList clears the old regions and removes the adapter.
             items.clear()
-            items.addAll(it.dataList)
+            items.addAll(item.dataList)
             if (items.size > 0) {
                 val layout = LinearLayoutManager(itemView.context)
                 layout.orientation = LinearLayoutManager.HORIZONTAL
