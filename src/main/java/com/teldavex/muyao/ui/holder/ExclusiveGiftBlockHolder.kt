@@ -20,7 +20,7 @@ import java.util.LinkedList
 /**
  * Holds a nested VirtualLayoutManager list whose height is set to fit every gift.
  */
-class ExclusiveGiftBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<HolderExclusiveGiftBlockBinding>(view, R.layout.holder_exclusive_gift_block) {
+class ExclusiveGiftBlockHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderExclusiveGiftBlockBinding>(view, R.layout.holder_exclusive_gift_block) {
 
     override fun bind(position: Int, m: Any?) {
         super.bind(position, m)

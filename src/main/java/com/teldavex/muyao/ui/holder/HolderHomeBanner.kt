@@ -52,7 +52,7 @@ import kotlin.math.absoluteValue
 import you.chen.banner.BannerLayoutManager
 import you.chen.banner.BannerPager
 
-class HolderHomeBanner(view: RecyclerView?, position: Int) :
+class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
     DownloadItemViewHolder<HolderHomeBannerBinding>(
         view,
         R.layout.holder_home_banner

@@ -35,7 +35,7 @@ import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.AppointmentCancelDialog
 import com.tbruyelle.rxpermissions2.RxPermissions
 
-class HolderNewGameItem(view: RecyclerView?, bookingState: Int) :
+class HolderNewGameItem(view: RecyclerView?, viewType: Int) :
     LayoutHolder<HolderNewGameBaseBinding>(view, R.layout.holder_new_game_item) {
 
     // 当前绑定的 GameBean

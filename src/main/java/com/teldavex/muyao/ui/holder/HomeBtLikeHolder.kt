@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
@@ -10,7 +9,7 @@ import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.ui.adapter.BTLikeHomeItemAdapter
 
-class HomeBtLikeHolder(root: RecyclerView?, @LayoutRes resId: Int) :
+class HomeBtLikeHolder(root: RecyclerView?, viewType: Int) :
     LayoutHolder<HolderHomeBtLikeBinding>(root, R.layout.holder_home_bt_like) {
 
     var games = ArrayList<GameBean>()

@@ -19,7 +19,7 @@ import com.teldavex.muyao.ui.adapter.CommonGameItemAdapter
  * Shows a titled block as a paged grid. items keeps the games from the last rebuild, so a rebind
  * whose first game id is unchanged keeps the current adapter.
  */
-class HomeCommonGameHolder (view: RecyclerView?, layoutId: Int) : LayoutHolder<HolderHomeCommonBinding>(view, R.layout.holder_home_common){
+class HomeCommonGameHolder (view: RecyclerView?, viewType: Int) : LayoutHolder<HolderHomeCommonBinding>(view, R.layout.holder_home_common){
     var items: ArrayList<Item> = ArrayList()
 
     private fun handleShowMore(list: GameBeanList, view: View){

@@ -12,7 +12,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.home.rank.RankActivity
 import com.teldavex.muyao.ui.adapter.EssenceGameAdapter
 
-class HomeSelectedHolder (view: RecyclerView?, layoutId: Int) :
+class HomeSelectedHolder (view: RecyclerView?, viewType: Int) :
     LayoutHolder<HolderHomeSelectedBinding>(view, R.layout.holder_home_selected) {
     var items: ArrayList<Item> = ArrayList()
 

@@ -1,7 +1,6 @@
 package com.teldavex.muyao.ui.holder
 
 import android.view.View
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.common.vlayout.LayoutHolder
@@ -12,7 +11,7 @@ import com.teldavex.muyao.model.bean.game.SubjectHomeItem
 import com.teldavex.muyao.module.subject.SubjectActivity
 import com.teldavex.muyao.ui.adapter.SubjectAdapter
 
-class HomeSubjectHolder(root: RecyclerView?, @LayoutRes resId: Int)
+class HomeSubjectHolder(root: RecyclerView?, viewType: Int)
     : LayoutHolder<HolderHomeSubjectBinding>(root, com.teldavex.muyao.R.layout.holder_home_subject) {
     var items = ArrayList<Item>()
     override fun bind(position: Int, data: Any?) {

@@ -1,7 +1,6 @@
 package com.teldavex.muyao.ui.holder
 
 import android.view.View
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.utils.DateUtils
@@ -12,7 +11,7 @@ import com.teldavex.muyao.databinding.HolderMessageBinding
 import com.teldavex.muyao.model.bean.UserMessageItem
 import org.jetbrains.anko.imageResource
 
-class MessageHolder(root: RecyclerView?, @LayoutRes resId: Int)
+class MessageHolder(root: RecyclerView?, viewType: Int)
     : LayoutHolder<HolderMessageBinding>(root, com.teldavex.muyao.R.layout.holder_message) {
 
     var selected = false

@@ -23,7 +23,7 @@ import java.util.LinkedList
  * Shows one new-game block: a day/month badge or a today/yesterday label, with a fixed-height list
  * of games.
  */
-class NewGameBlockHolder(view: RecyclerView?, layoutId: Int) : LayoutHolder<HolderNewGameBlockBinding>(view, R.layout.holder_new_game_block) {
+class NewGameBlockHolder(view: RecyclerView?, viewType: Int) : LayoutHolder<HolderNewGameBlockBinding>(view, R.layout.holder_new_game_block) {
 
     override fun bind(position: Int, m: Any?) {
         super.bind(position, m)

@@ -10,7 +10,7 @@ import com.teldavex.muyao.databinding.HolderRebateApplyRecordV1ItemBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity
 
-class RebateApplyRecordHolder (view: RecyclerView?, layoutId: Int) :
+class RebateApplyRecordHolder (view: RecyclerView?, viewType: Int) :
     LayoutHolder<HolderRebateApplyRecordV1ItemBinding>(view,R.layout.holder_rebate_apply_record_v1_item){
 
     /**

@@ -5,7 +5,6 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.common.utils.ImageLoader
 import com.teldavex.muyao.common.vlayout.LayoutHolder
@@ -13,7 +12,7 @@ import com.teldavex.muyao.databinding.HolderRebateItemBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity
 
-class RebateItemHolder(root: RecyclerView?, @LayoutRes resId: Int)
+class RebateItemHolder(root: RecyclerView?, viewType: Int)
     : LayoutHolder<HolderRebateItemBinding>(root, com.teldavex.muyao.R.layout.holder_rebate_item) {
     override fun bind(position: Int, data: Any?) {
         super.bind(position, data)

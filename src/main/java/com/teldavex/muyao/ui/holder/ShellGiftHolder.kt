@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
@@ -11,7 +10,7 @@ import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 import com.teldavex.muyao.ui.adapter.ShellGiftAdapter
 
-class ShellGiftHolder(root: RecyclerView?, @LayoutRes resId: Int) :
+class ShellGiftHolder(root: RecyclerView?, viewType: Int) :
     LayoutHolder<AgstGiftHolderBinding>(root, R.layout.holder_agst_gift) {
 
     var gifts = ArrayList<Item>()

@@ -1,13 +1,12 @@
 package com.teldavex.muyao.ui.holder
 
-import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import app.session.VipCardItem
 import com.teldavex.muyao.common.utils.DateUtils
 import com.teldavex.muyao.common.vlayout.LayoutHolder
 import com.teldavex.muyao.databinding.HolderVipRecordBinding
 
-class VipRecordHolder(root: RecyclerView?, @LayoutRes resId: Int)
+class VipRecordHolder(root: RecyclerView?, viewType: Int)
     : LayoutHolder<HolderVipRecordBinding>(root, com.teldavex.muyao.R.layout.holder_vip_record) {
     override fun bind(position: Int, data: Any?) {
         super.bind(position, data)
