@@ -17,7 +17,6 @@ class SimplePlayer : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_simple_play)
-        val intent = intent
         if (intent != null) {
             // A missing extra becomes empty, which closes the activity below.
             url = intent.getStringExtra("url") ?: ""
@@ -33,7 +32,7 @@ class SimplePlayer : AppCompatActivity() {
 
     private fun initPlayer() {
 
-        player = findViewById<View>(R.id.video_player) as StandardGSYVideoPlayer
+        player = findViewById<StandardGSYVideoPlayer>(R.id.video_player)
 
         player!!.setUp(url, true, "")
 
