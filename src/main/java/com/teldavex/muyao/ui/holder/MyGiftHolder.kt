@@ -21,8 +21,7 @@ class MyGiftHolder(view: RecyclerView, viewType: Int) : LayoutHolder<HolderMyGif
             // Names over five characters keep the first five plus "...": "ABCDEFG" becomes
             // "ABCDE..."; a five-character name is unchanged.
             name = if (name.length > 5) {
-                val name1 = name.substring(0, 5)
-                "$name1..."
+                "${name.substring(0, 5)}..."
             } else name
             binding.myGiftTitle.text = "$name-" + o.name
             // A null gift_type or gift_code is rendered as the text "null" by the string template.
