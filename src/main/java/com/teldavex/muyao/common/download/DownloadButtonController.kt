@@ -152,7 +152,7 @@ object DownloadButtonController {
 
         when (versionBean) {
             // 已安装，显示打开
-            7 -> {
+            PackageCompat.STATUS_INSTALLED -> {
                 // The install check is written back to the database: 7 becomes installed (10) and
                 // 4 becomes updatable (11). Later calls to refreshButtonState then read the
                 // corrected state.
@@ -164,7 +164,7 @@ object DownloadButtonController {
             }
 
             // 有新版本，显示更新
-            4 -> {
+            PackageCompat.STATUS_UPDATABLE -> {
                 GameDownloadDao.setDownloadStatusByPackage(
                     11,
                     bean?.origin_package_name!!,
