@@ -146,11 +146,11 @@ object DownloadButtonController {
         // Both the stored version and the current version must be non-null. A null throws inside
         // the emitter, and because subscribe has no error callback, RxJava hands it to
         // RxJavaPlugins as OnErrorNotImplementedException.
-        val versionBean = PackageCompat.getInstallStatusLocal(
+        val installStatus = PackageCompat.getInstallStatusLocal(
             downloadBtn.context, bean?.origin_package_name, localDBGameBean?.version!!, bean?.version!!
         )
 
-        when (versionBean) {
+        when (installStatus) {
             // 已安装，显示打开
             PackageCompat.STATUS_INSTALLED -> {
                 // The install check is written back to the database: 7 becomes installed (10) and
