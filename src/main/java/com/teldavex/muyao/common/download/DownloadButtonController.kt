@@ -64,8 +64,7 @@ object DownloadButtonController {
      * @param progressBar 进度条CustomProgressBar
      */
     fun checkLocalGame(bean: GameBean?, downloadBtn: Button, progressBar: CustomProgressBar) {
-        // Button extends TextView, so this cast always succeeds.
-        checkLocalGame(bean, downloadBtn as TextView, progressBar, null, null, null)
+        checkLocalGame(bean, downloadBtn, progressBar, null, null, null)
     }
 
     /**
@@ -280,7 +279,7 @@ object DownloadButtonController {
         sizeText: TextView?
     ) {
         onDownloadUpdate(
-            defaultOperateType,downloadBean, bean, downloadBtn as TextView, progressBar, statusText, deleteText, barView, sizeText
+            defaultOperateType,downloadBean, bean, downloadBtn, progressBar, statusText, deleteText, barView, sizeText
         )
     }
 
