@@ -120,8 +120,8 @@ object GameDownloadDao {
             }
 
             val mDB = DatabaseHelper.openDatabase(mContext!!)!!
-            val id = mDB.update("zc_game_download", values, "${DownloadTable.idColumn}= '${it.id}' ", null)
-            ret = if (id > 0) true else false
+            val updated = mDB.update("zc_game_download", values, "${DownloadTable.idColumn}= '${it.id}' ", null)
+            ret = if (updated > 0) true else false
         }
 
         return ret
@@ -535,31 +535,31 @@ object GameDownloadDao {
      * 保存下载信息
      */
     @JvmStatic
-    fun saveDownloadWithParts(videolist: GameBean, mContext: Context?): Long {
+    fun saveDownloadWithParts(game: GameBean, mContext: Context?): Long {
 
         try {
             // Update first. If no row with this id exists, replaceDownload inserts it. Parts are
             // written only on the update path, so on the insert path dirty parts stay dirty until
             // the next save. Exceptions are printed and swallowed, and the returned rowId is
             // whatever the bean holds afterwards.
-            if (saveDownload(videolist, mContext)) {
-                videolist.parts?.let {
+            if (saveDownload(game, mContext)) {
+                game.parts?.let {
                     for (part in it) {
                         if (part.isDirty()) {
-                            if (updateDownloadPart(part, videolist, mContext)) {
+                            if (updateDownloadPart(part, game, mContext)) {
                                 part.setDirty(false)
                             }
                         }
                     }
                 }
             } else {
-                replaceDownload(videolist, mContext)
+                replaceDownload(game, mContext)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return videolist.rowId
+        return game.rowId
     }
 
     /**
@@ -614,8 +614,8 @@ object GameDownloadDao {
             values.put(ThreadsTable.pausedColumn, "false")
 
             // "false" is stored as text to match how getDownloadParts parses the paused column.
-            val id = DatabaseHelper.openDatabase(mContext!!)!!.update("zc_game_threads", values, "${ThreadsTable.downloadIdColumn}=" + it.id, null)
-            ret = if (id > 0) true else false
+            val updated = DatabaseHelper.openDatabase(mContext!!)!!.update("zc_game_threads", values, "${ThreadsTable.downloadIdColumn}=" + it.id, null)
+            ret = if (updated > 0) true else false
         }
         return ret
     }
@@ -651,7 +651,7 @@ object GameDownloadDao {
     /**
      * 刷新下载state
      */
-    fun refreshDownloadStatus(videolist: GameBean, url: String, name: String, mContext: Context?) {
+    fun refreshDownloadStatus(game: GameBean, url: String, name: String, mContext: Context?) {
         try {
             val mDB = DatabaseHelper.openDatabase(mContext!!)!!
             val mSql0 = StringBuilder()
@@ -665,7 +665,7 @@ object GameDownloadDao {
             val mCursor = mDB.rawQuery(mSql0, arrayOf(url, name))
 
             while (mCursor.moveToNext()) {
-                videolist.downloadStatus = mCursor.getInt(mCursor.getColumnIndex(DownloadTable.downloadStatusColumn))
+                game.downloadStatus = mCursor.getInt(mCursor.getColumnIndex(DownloadTable.downloadStatusColumn))
             }
 
             mCursor.close()
@@ -739,19 +739,19 @@ object GameDownloadDao {
      * 新建下载分段信息
      */
     @JvmStatic
-    fun newDownloadPart(dataMap: GameBean, firstByte: Long, lastByte: Long, mContext: Context?): DownloadPart {
+    fun newDownloadPart(game: GameBean, firstByte: Long, lastByte: Long, mContext: Context?): DownloadPart {
         // The part row links to its download through download_id = GameBean.id, the same value as
         // the download table _id.
         var part = DownloadPart(firstByte, lastByte)
-        part.info = dataMap
+        part.info = game
 
         val values = ContentValues()
         values.put(ThreadsTable.downloadedColumn, part.downloaded.toString())
         values.put(ThreadsTable.firstByteColumn, part.firstByte.toString())
         values.put(ThreadsTable.lastByteColumn, part.lastByte.toString())
         values.put(ThreadsTable.pausedColumn, part.paused.toString())
-        values.put(ThreadsTable.downloadIdColumn, dataMap.id)
-        println("operate====newDownloadPart---download_id===${dataMap.id}")
+        values.put(ThreadsTable.downloadIdColumn, game.id)
+        println("operate====newDownloadPart---download_id===${game.id}")
         val mDB = DatabaseHelper.openDatabase(mContext!!)!!
         // insert() returns the new row ID, or -1 on error. updateDownloadPart later matches on
         // this rowId.
@@ -811,9 +811,9 @@ object GameDownloadDao {
         values.put(ThreadsTable.downloadIdColumn, bean!!.id)
         // Matched on the part's own rowId. The result is false when that row no longer exists.
         // firstByte, lastByte and download_id are rewritten along with progress.
-        val updateId = DatabaseHelper.openDatabase(mContext!!)!!.update("zc_game_threads", values, "${ThreadsTable.idColumn}=" + part.rowId, null)
+        val updated = DatabaseHelper.openDatabase(mContext!!)!!.update("zc_game_threads", values, "${ThreadsTable.idColumn}=" + part.rowId, null)
 
-        return if (updateId > 0) true else false
+        return if (updated > 0) true else false
     }
 
     /**
