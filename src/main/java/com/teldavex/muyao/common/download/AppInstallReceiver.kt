@@ -52,18 +52,18 @@ class AppInstallReceiver : BroadcastReceiver() {
     /**
      * Dispatches on the broadcast action; each branch reads the package name from the intent data.
      */
-    override fun onReceive(context: Context?, inIent: Intent?) {
+    override fun onReceive(context: Context?, intent: Intent?) {
         context?.packageManager
         // Install and update are handled alike. The package name is the data URI's scheme-specific
         // part, e.g. "package:com.example.game" gives "com.example.game".
-        if (inIent?.action.equals(Intent.ACTION_PACKAGE_REPLACED)
-            || inIent?.action.equals(Intent.ACTION_PACKAGE_ADDED)
+        if (intent?.action.equals(Intent.ACTION_PACKAGE_REPLACED)
+            || intent?.action.equals(Intent.ACTION_PACKAGE_ADDED)
         ) {
             // 接受安装、更新广播
-            val packageNam: String = inIent?.data?.schemeSpecificPart!!
+            val packageName: String = intent?.data?.schemeSpecificPart!!
             // A null result means the package was not downloaded through this app, and nothing
             // below changes for it.
-            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageNam)
+            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageName)
             if (gameDownloadBean != null) {
                 // Status 10 is written to the database and pushed to observers with progress "100"
                 // and the open label, so stored and shown state agree.
@@ -101,12 +101,12 @@ class AppInstallReceiver : BroadcastReceiver() {
             if (gameDownloadBean != null)
                 cancelNotification(context, gameDownloadBean)
 
-        } else if (inIent?.action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
+        } else if (intent?.action.equals(Intent.ACTION_PACKAGE_REMOVED)) {
             //接受卸载广播
-            val packageNam: String = inIent?.data?.schemeSpecificPart!!
+            val packageName: String = intent?.data?.schemeSpecificPart!!
             // Removal resets the saved threads and sets status 8 with progress "0", so the entry
             // can be downloaded again from the start.
-            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageNam)
+            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageName)
             if (gameDownloadBean != null) {
                 GameDownloadDao.resetThreads(gameDownloadBean, context)
                 GameDownloadDao.resetDownloadStatus(
@@ -128,13 +128,13 @@ class AppInstallReceiver : BroadcastReceiver() {
             val message = EventMessage()
             message.action = EventMessage.frfresh_Download_Action
             EventBus.getDefault().post(message)
-        } else if (!inIent?.action.equals(Intent.ACTION_PACKAGE_REPLACED)
-            && !inIent?.action.equals(Intent.ACTION_PACKAGE_ADDED)
+        } else if (!intent?.action.equals(Intent.ACTION_PACKAGE_REPLACED)
+            && !intent?.action.equals(Intent.ACTION_PACKAGE_ADDED)
         ) {
             // Reached for any action other than the three above; a matching download row is set to
             // status 4.
-            val packageNam: String = inIent?.data?.schemeSpecificPart!!
-            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageNam)
+            val packageName: String = intent?.data?.schemeSpecificPart!!
+            val gameDownloadBean = GameDownloadDao.getDownloadByPackage(context, packageName)
             if (gameDownloadBean != null) {
                 GameDownloadDao.setDownloadStatusByPackage(
                     4,
