@@ -69,7 +69,7 @@ object UtilTools {
     /**
      * 简体繁体切換
      */
-    fun pickByChannel(normal: Int, alternate: Int): Int {
+    fun pickByLanguage(normal: Int, alternate: Int): Int {
         if (simpleLanguage.isEmpty()) {
             return normal
         }

@@ -323,9 +323,9 @@ class BTGameDetailFragment : BaseMvvmFragment<GameDetailBinding3, GameDetailView
     private fun updateRebateIcon() {
         // Any other rebate_type leaves the previously set image unchanged.
         when (gameBean.rebate_type) {
-            0 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_3,R.mipmap.details_rebate_3_1))
-            1 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_1,R.mipmap.details_rebate_1_1))
-            2 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByChannel(R.mipmap.details_rebate_2,R.mipmap.details_rebate_2_1))
+            0 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByLanguage(R.mipmap.details_rebate_3,R.mipmap.details_rebate_3_1))
+            1 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByLanguage(R.mipmap.details_rebate_1,R.mipmap.details_rebate_1_1))
+            2 -> binding!!.detailBtGameRebate.setImageResource(UtilTools.pickByLanguage(R.mipmap.details_rebate_2,R.mipmap.details_rebate_2_1))
         }
     }
     private fun updateServerInfo() {

@@ -146,8 +146,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         }
 
 
-        binding.imgVipTequan.setImageResource(UtilTools.pickByChannel(R.mipmap.img_vip_tequan, R.mipmap.img_vip_tequan_1))
-        binding.ivDes.setImageResource(UtilTools.pickByChannel(R.mipmap.vie_card_text, R.mipmap.vie_card_text_1))
+        binding.imgVipTequan.setImageResource(UtilTools.pickByLanguage(R.mipmap.img_vip_tequan, R.mipmap.img_vip_tequan_1))
+        binding.ivDes.setImageResource(UtilTools.pickByLanguage(R.mipmap.vie_card_text, R.mipmap.vie_card_text_1))
 
         //更新月卡数据源
         baseViewModel.monthCards.observe(this) {

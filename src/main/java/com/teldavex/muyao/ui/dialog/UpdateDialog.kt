@@ -66,7 +66,7 @@ class UpdateDialog(context: Context?, var beanVersion: BeanVersion) : com.flyco.
         }
         descText!!.text = beanVersion.des
         //设置背景
-        backgroundImage?.setImageResource(UtilTools.pickByChannel(R.mipmap.msg_bg,R.mipmap.msg_bg_1))
+        backgroundImage?.setImageResource(UtilTools.pickByLanguage(R.mipmap.msg_bg,R.mipmap.msg_bg_1))
         cancelButton!!.setOnClickListener {
             if (FORCE_UPDATE_VALUE == beanVersion.force_update) { //如果是强制更新
                 System.exit(0)
