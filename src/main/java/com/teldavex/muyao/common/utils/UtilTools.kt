@@ -416,12 +416,12 @@ object UtilTools {
     }
 
 
-    private fun computeElapsedTime(itemPost: GameBean): Long {
-        var elapsedTime = itemPost.elapsed_time
-        if (itemPost.downloadStatus == 2) {
+    private fun computeElapsedTime(game: GameBean): Long {
+        var elapsedTime = game.elapsed_time
+        if (game.downloadStatus == 2) {
             // While the status is 2, the span since lastStarted is added. For example, a stored
             // 5000 ms with a start 3000 ms ago gives 8000.
-            elapsedTime += System.currentTimeMillis() - itemPost.lastStarted
+            elapsedTime += System.currentTimeMillis() - game.lastStarted
         }
         return elapsedTime
     }
@@ -463,8 +463,8 @@ object UtilTools {
     }
 
     // 删除安装包并取消下载任务
-    fun cancelDownload(itemPost: GameBean, context: Context) {
-        val downloadUrl = itemPost.download_url
+    fun cancelDownload(game: GameBean, context: Context) {
+        val downloadUrl = game.download_url
         File(DownloadConstants.DOWNLOAD_DIR + getApkFileName(downloadUrl)).delete()
         // Live tasks are keyed by the URL with '#' replaced by '&'.
         val taskKey = downloadUrl.replace("#", "&")
@@ -473,17 +473,17 @@ object UtilTools {
         if (DownloadConstants.DOWNLOAD_TASKS[taskKey] != null) {
             DownloadConstants.DOWNLOAD_TASKS[taskKey]?.deleteDownload()
         } else {
-            val currentUrl = itemPost.download_url
-            itemPost.elapsed_time = computeElapsedTime(itemPost)
+            val currentUrl = game.download_url
+            game.elapsed_time = computeElapsedTime(game)
             // The elapsed time is settled before the status changes, because computeElapsedTime
             // only adds the running span while the status is 2.
-            itemPost.downloadStatus = 8
-            itemPost.dirty = true
-            val deleted = GameDownloadDao.deleteDownload(itemPost.id, context)
+            game.downloadStatus = 8
+            game.dirty = true
+            val deleted = GameDownloadDao.deleteDownload(game.id, context)
             TaoLogger.logErrorWithTag(
                 "Utiltools",
-                itemPost.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted +
-                    "====itemPost.rowId===" + itemPost.rowId
+                game.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted +
+                    "====itemPost.rowId===" + game.rowId
             )
             val downloadingGames = DownloadConstants.GAME_BEANS
             if (downloadingGames[currentUrl] != null) {
@@ -495,18 +495,18 @@ object UtilTools {
                 task?.cancel(true)
                 DownloadConstants.DOWNLOAD_TASKS.remove(taskKey)
             }
-            itemPost.downloadSize = 0L
-            itemPost.downloadProgress = 0
+            game.downloadSize = 0L
+            game.downloadProgress = 0
         }
     }
 
 
-    fun sendDownloadBroadcast(context: Context, action: String, dataMap: GameBean) {
+    fun sendDownloadBroadcast(context: Context, action: String, game: GameBean) {
         val localBroadcastManager = LocalBroadcastManager.getInstance(context)
         val localIntent = Intent()
         localIntent.action = "com.zhengchong.game.downloadType"
         localIntent.putExtra("action", action)
-        localIntent.putExtra("gameDetail", dataMap)
+        localIntent.putExtra("gameDetail", game)
         context.sendBroadcast(localIntent)
         // The same intent is also sent through context.sendBroadcast above.
         localBroadcastManager.sendBroadcast(localIntent)
@@ -637,11 +637,11 @@ object UtilTools {
     /**
      * 获取上层Activity
      *
-     * @param context1
+     * @param context
      * @return
      */
-    fun getFragmentActivity(context1: Context): FragmentActivity {
-        var _context = context1
+    fun getFragmentActivity(context: Context): FragmentActivity {
+        var _context = context
         // An Activity that is not a FragmentActivity fails this cast with ClassCastException.
         // finishActivity catches only IllegalStateException.
         if (_context is Activity) {
