@@ -64,12 +64,6 @@ object CalendarUtils {
     @JvmStatic
     fun deleteCalendarEvent(context: Context?, title: String): Boolean = removeCalendarEvent(context, title)
 
-    @JvmStatic
-    fun showTip(context: Context?, title: String): Boolean = removeCalendarEvent(context, title)
-
-    @JvmStatic
-    fun showCalendarHint(context: Context?, title: String): Boolean = removeCalendarEvent(context, title)
-
     /** The app's local calendar, created on first use; -1 when there is no calendar provider. */
     private fun calendarId(context: Context): Long {
         val resolver = context.contentResolver

@@ -354,7 +354,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                                 //已预约
                                 AppointmentCancelDialog(activity) {
                                     //取消日历提醒
-                                    CalendarUtils.showCalendarHint(
+                                    CalendarUtils.removeCalendarEvent(
                                         activity,
                                         gameBean.name + "-" + itemView.context.getString(R.string.shoufashangxiantixing)
                                     )

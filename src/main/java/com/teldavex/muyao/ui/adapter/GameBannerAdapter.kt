@@ -125,7 +125,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                             val activity = UtilTools.getFragmentActivity(it.context)
                             val value =
                                 "${bean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}"
-                            CalendarUtils.showTip(activity, value)
+                            CalendarUtils.removeCalendarEvent(activity, value)
                             // A null booking_count becomes 0.
                             bean?.booking_count = bean?.booking_count?.minus(1) ?: 0
                             ToastUtils.showToast(
