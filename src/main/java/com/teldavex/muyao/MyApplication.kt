@@ -52,8 +52,8 @@ class MyApplication : Application(), HasActivityInjector {
         /**
          * Hands the received value over to the store holder.
          */
-        private fun saveAccessToken(token: String) {
-            StoreHolder.store.label = token
+        private fun saveOaid(oaid: String) {
+            StoreHolder.store.label = oaid
         }
 
         /**
@@ -93,10 +93,10 @@ class MyApplication : Application(), HasActivityInjector {
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
 
     /**
-     * Callback that stores the received token.
+     * Callback that stores the received OAID.
      */
-    var accessTokenUpdater: DeviceIdHelper.OaidCallback = DeviceIdHelper.OaidCallback { token ->
-        saveAccessToken(token)
+    var oaidCallback: DeviceIdHelper.OaidCallback = DeviceIdHelper.OaidCallback { oaid ->
+        saveOaid(oaid)
     }
 
     /**
