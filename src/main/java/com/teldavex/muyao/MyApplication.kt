@@ -110,7 +110,7 @@ class MyApplication : Application(), HasActivityInjector {
 
     override fun onCreate() {
         super.onCreate()
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             AppConfig.permissions =
                 arrayOf(
                     Manifest.permission.READ_EXTERNAL_STORAGE,
