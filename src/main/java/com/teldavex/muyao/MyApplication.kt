@@ -196,9 +196,9 @@ class MyApplication : Application(), HasActivityInjector {
      * activity pause/resume events to it.
      */
     private fun initAdjust() {
-        // This is set before the next line, which reads it back through AppConfig.getDeviceId().
-        AppConfig.deviceId = "production"
-        val config = AdjustConfig(this, AppConfig.secretKey, AppConfig.deviceId)
+        // This is set before the next line, which reads it back through AppConfig.getAdjustEnvironment().
+        AppConfig.adjustEnvironment = AdjustConfig.ENVIRONMENT_PRODUCTION
+        val config = AdjustConfig(this, AppConfig.adjustAppToken, AppConfig.adjustEnvironment)
         Adjust.onCreate(config)
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
         Adjust.getGoogleAdId(this) { onGpsAdIdFetched(it) }

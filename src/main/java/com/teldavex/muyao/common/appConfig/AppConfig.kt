@@ -119,9 +119,9 @@ object AppConfig {
 
     // region 加密密钥和安全相关
 
-    val secretKey = "YOUR_SECRET_KEY"
+    val adjustAppToken = "YOUR_SECRET_KEY"
 
-    var deviceId: String = ""
+    var adjustEnvironment: String = ""
 
     /**
      * Built once when AppConfig is first initialized. A null anywhere in the chain appends the
