@@ -28,7 +28,7 @@ object AppBootstrap {
      * sees activities created after registration.
      */
     fun init(taoApp: MyApplication) {
-        AppComponentImpl.builder().application(taoApp).build().inject2(taoApp)
+        AppComponentImpl.builder().application(taoApp).build().inject(taoApp)
         taoApp.registerActivityLifecycleCallbacks(ActivityTracker())
     }
 

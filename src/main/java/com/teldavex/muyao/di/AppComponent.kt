@@ -20,7 +20,7 @@ import javax.inject.Singleton
  */
 interface AppComponent {
 
-    fun inject2(app: MyApplication)
+    fun inject(app: MyApplication)
 
     @Component.Builder
     interface AppComponentBuilder {

@@ -1367,7 +1367,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public void inject2(MyApplication app) {
+  public void inject(MyApplication app) {
     injectMyApplication(app);
   }
 
