@@ -11,5 +11,5 @@ abstract class AgsBindingModule {
      * Generates the injector HomeMoreFragment needs for AndroidSupportInjection to succeed.
      */
     @ContributesAndroidInjector
-    abstract fun contributeAgsFragment(): HomeMoreFragment
+    abstract fun contributeHomeMoreFragment(): HomeMoreFragment
 }

@@ -16,18 +16,18 @@ import dagger.android.ContributesAndroidInjector
 abstract class AgsModule {
 
     @ContributesAndroidInjector()
-    abstract fun bindAgsFragment(): RankFragment
+    abstract fun bindRankFragment(): RankFragment
 
     @ContributesAndroidInjector()
     abstract fun bindAgsGiftFragment(): GiftFragment
 
     @ContributesAndroidInjector()
-    abstract fun bindAgsRankFragment(): OpenServerFragment
+    abstract fun bindOpenServerFragment(): OpenServerFragment
 
     @ContributesAndroidInjector()
-    abstract fun bindAgsNoticeFragment(): MeFragment
+    abstract fun bindMeFragment(): MeFragment
 
     @ContributesAndroidInjector()
-    abstract fun bindAgsServerFragment(): HomeFragment
+    abstract fun bindHomeFragment(): HomeFragment
 
 }

@@ -14,13 +14,13 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class DiscountGameDetailModule {
     @ContributesAndroidInjector()
-    abstract fun bindDiscountInfoFragment(): GameWelfareFragment
+    abstract fun bindGameWelfareFragment(): GameWelfareFragment
 
     @ContributesAndroidInjector()
     abstract fun bindDiscountGameDetailFragment(): DiscountGameDetailFragment
 
     @ContributesAndroidInjector()
-    abstract fun bindDiscountGiftFragment(): GameColumnFragment
+    abstract fun bindGameColumnFragment(): GameColumnFragment
 
     @ContributesAndroidInjector()
     abstract fun bindLobbyFragmentForDiscount(): CategoryListFragment

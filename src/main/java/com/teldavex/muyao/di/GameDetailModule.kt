@@ -17,10 +17,10 @@ abstract class GameDetailModule {
     abstract fun contributeGameDetailFragment():BTGameDetailFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeGameDetailSubFragmentOne(): GameWelfareFragment
+    abstract fun contributeGameWelfareFragment(): GameWelfareFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeGameDetailSubFragmentTwo(): GameColumnFragment
+    abstract fun contributeGameColumnFragment(): GameColumnFragment
 
     /**
      * CategoryListFragment belongs to the lobby package but gets its injector here.

@@ -34,19 +34,19 @@ abstract class HomeFeatureModule {
     abstract fun contributeHomeFragment(): HomeFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeHomeBannerFragment(): HomeMenuFragment
+    abstract fun contributeHomeMenuFragment(): HomeMenuFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeHomeHotFragment(): HomeMenuFragment2
+    abstract fun contributeHomeMenuFragment2(): HomeMenuFragment2
 
     @ContributesAndroidInjector
-    abstract fun contributeHomeSearchFragment(): HomeRecommendFragment
+    abstract fun contributeHomeRecommendFragment(): HomeRecommendFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeHomeNoticeFragment(): HomeMenuListFragment
+    abstract fun contributeHomeMenuListFragment(): HomeMenuListFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeHomeGameFragment(): HomeFragment2
+    abstract fun contributeHomeFragment2(): HomeFragment2
 
     @ContributesAndroidInjector
     abstract fun contributeHomeTradeFragment(): TradeFragment
@@ -64,7 +64,7 @@ abstract class HomeFeatureModule {
     abstract fun contributeNewGameFragment(): NewGameColumnFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeNewGameListFragment(): AppointmentFragment
+    abstract fun contributeAppointmentFragment(): AppointmentFragment
 
     @ContributesAndroidInjector
     abstract fun contributeRankFragment(): RankFragment

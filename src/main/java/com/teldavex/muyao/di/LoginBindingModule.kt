@@ -15,8 +15,8 @@ abstract class LoginBindingModule {
      * Dagger keys the injector by return type; method names are never called.
      */
     @ContributesAndroidInjector
-    abstract fun contributeRegisterFragment(): LoginPasswordFragment
+    abstract fun contributeLoginPasswordFragment(): LoginPasswordFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeLoginFragment(): LoginCodeFragment
+    abstract fun contributeLoginCodeFragment(): LoginCodeFragment
 }

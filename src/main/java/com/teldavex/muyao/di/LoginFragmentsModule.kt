@@ -13,9 +13,9 @@ abstract class LoginFragmentsModule {
      * ForgetEmailFragment each need an entry.
      */
     @ContributesAndroidInjector
-    abstract fun contributeForgotPasswordFragment(): ForgetMobileFragment
+    abstract fun contributeForgetMobileFragment(): ForgetMobileFragment
 
     @ContributesAndroidInjector
-    abstract fun contributeLoginCodeFragment(): ForgetEmailFragment
+    abstract fun contributeForgetEmailFragment(): ForgetEmailFragment
 
 }

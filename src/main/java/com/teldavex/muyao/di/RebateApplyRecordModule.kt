@@ -11,5 +11,5 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class RebateApplyRecordModule {
     @ContributesAndroidInjector()
-    abstract fun bindRebateApplyFragment(): RebateApplyRecordFragment
+    abstract fun bindRebateApplyRecordFragment(): RebateApplyRecordFragment
 }

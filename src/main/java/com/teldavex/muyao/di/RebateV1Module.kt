@@ -12,7 +12,7 @@ import dagger.android.ContributesAndroidInjector
 @Module
 abstract class RebateV1Module {
     @ContributesAndroidInjector()
-    abstract fun bindRebateApplyFragmentV1(): RebateApplyRecordFragment
+    abstract fun bindRebateApplyRecordFragmentV1(): RebateApplyRecordFragment
 
     @ContributesAndroidInjector()
     abstract fun bindRebateFragmentV1(): RebateFragment
