@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import app.store.RealmManager;
 
 /**
- * Unscoped factory: each get() calls NetworkModule.provideTracker again, and nothing is cached
+ * Unscoped factory: each get() calls NetworkModule.provideRealmManager again, and nothing is cached
  * here.
  */
 public final class ModuleValueFactory implements Factory<RealmManager> {
