@@ -58,16 +58,16 @@ abstract class DownloadItemViewHolder<T:ViewDataBinding>(view: RecyclerView?, la
             downloadManager.addObserver(downloadListener)
             // The click handler is set before the state update, so the button acts on the current
             // game.
-            DownloadButtonController.setDownloadClickListener(getGame4(),getDownloadButton(),getProgressBar())
-            DownloadButtonController.updateButtonState(getGame4(),getDownloadButton(),getProgressBar())
+            DownloadButtonController.setDownloadClickListener(getDownloadGame(),getDownloadButton(),getProgressBar())
+            DownloadButtonController.updateButtonState(getDownloadGame(),getDownloadButton(),getProgressBar())
         }
     }
 
     open fun onDownloadUpdated(downloadBean: DownloadBean){
-        DownloadButtonController.onDownloadUpdate(downloadBean,getGame4(),getDownloadButton(),getProgressBar())
+        DownloadButtonController.onDownloadUpdate(downloadBean,getDownloadGame(),getDownloadButton(),getProgressBar())
     }
 
-    abstract fun getGame4(): GameBean?
+    abstract fun getDownloadGame(): GameBean?
     abstract fun getDownloadButton():Button
     abstract fun getProgressBar(): CustomProgressBar
     fun getDownloadManager() = downloadManager

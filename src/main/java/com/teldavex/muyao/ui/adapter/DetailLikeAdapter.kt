@@ -91,7 +91,7 @@ class DetailLikeAdapter : RecyclerView.Adapter<DetailLikeAdapter.DetailLikeViewH
             return binding.itemDetailLikeDownloadProgress
         }
 
-        override fun getGame4(): GameBean? {
+        override fun getDownloadGame(): GameBean? {
             return gameBean
         }
         /**

@@ -30,7 +30,7 @@ class DiscountGameHolder(view: RecyclerView, i: Int) :
 
     override fun getProgressBar(): CustomProgressBar = binding.holderDiscountGameDownloadProgress
 
-    override fun getGame4(): GameBean? = gameBean
+    override fun getDownloadGame(): GameBean? = gameBean
 
     override fun bind(position: Int, o: Any?) {
         // Holders are recycled, so all four spacers are hidden first; only a non-normal

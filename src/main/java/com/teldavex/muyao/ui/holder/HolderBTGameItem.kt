@@ -227,7 +227,7 @@ class HolderBTGameItem : DownloadItemViewHolder<HolderBtGameItemBinding> {
         return binding.holderBtGameDownload
     }
 
-    override fun getGame4(): GameBean? {
+    override fun getDownloadGame(): GameBean? {
         return game
     }
 

@@ -76,7 +76,7 @@ class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
         return binding.holderHomePwdDownload
     }
 
-    override fun getGame4(): GameBean? {
+    override fun getDownloadGame(): GameBean? {
         return channelGame
     }
 

@@ -67,7 +67,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
         if (model.dataList.isEmpty()) {
             return
         }
-        // Set before super.bind, so getGame4 already returns this item's game while the base class
+        // Set before super.bind, so getDownloadGame already returns this item's game while the base class
         // binds.
         game = model.dataList[0].game
 
@@ -239,7 +239,7 @@ class HolderRecommend(parent: RecyclerView?, res: Int) :
      * The download base class reads the game through this method. It returns the same field that
      * bind sets.
      */
-    override fun getGame4(): GameBean? {
+    override fun getDownloadGame(): GameBean? {
         return game
     }
 

@@ -186,7 +186,7 @@ class RecommendGameHolder2(view: RecyclerView?, layoutType: Int) :
         return binding.holderRecommendGameDownload
     }
 
-    override fun getGame4(): GameBean? {
+    override fun getDownloadGame(): GameBean? {
         return gameBean
     }
 

@@ -91,7 +91,7 @@ class RegionGameHolder(view: RecyclerView?, viewType: Int) : DownloadItemViewHol
         return binding.holderRegionGameDownload
     }
 
-    override fun getGame4(): GameBean? {
+    override fun getDownloadGame(): GameBean? {
         return currentGame
     }
 
