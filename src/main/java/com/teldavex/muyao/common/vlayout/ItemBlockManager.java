@@ -58,14 +58,14 @@ public class ItemBlockManager {
                     if (Objects.equals(item.getType(), blocks.get(blocks.size() - 1).get(0).getType())) {
                         blocks.get(blocks.size() - 1).add(item);
                     } else {
-                        List<Item> array = new ArrayList<>();
-                        array.add(item);
-                        blocks.add(array);
+                        List<Item> block = new ArrayList<>();
+                        block.add(item);
+                        blocks.add(block);
                     }
                 } else {
-                    List<Item> list2 = new ArrayList<>();
-                    list2.add(item);
-                    blocks.add(list2);
+                    List<Item> block = new ArrayList<>();
+                    block.add(item);
+                    blocks.add(block);
                 }
             }
             // The load-more footer goes back at the end, but only once setLoadMoreListener has
@@ -178,7 +178,7 @@ public class ItemBlockManager {
         this.moreBackgroundColor = moreBackgroundColor;
     }
 
-    public void setLoadAll2(boolean mIsLoadAll) {
+    public void setLoadAll(boolean mIsLoadAll) {
         this.loadAll = mIsLoadAll;
     }
 
