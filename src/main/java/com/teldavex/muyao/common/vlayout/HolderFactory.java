@@ -256,11 +256,9 @@ public class HolderFactory implements ViewTypes {
         try {
             // Custom registrations take priority over defaults for the same id.
             if (customHolderTypes.containsKey(typeId)) {
-                Class<? extends LayoutHolder> itemHolderClass = customHolderTypes.get(typeId);
                 holder =
                         customHolderTypes.get(typeId).getConstructor(RecyclerView.class, int.class).newInstance(parent, 0);
             } else if (defaultHolderTypes.containsKey(typeId)) {
-                Class<? extends LayoutHolder> itemHolderClass = defaultHolderTypes.get(typeId);
                 holder =
                         defaultHolderTypes.get(typeId).getConstructor(RecyclerView.class, int.class).newInstance(parent, 0);
             }
