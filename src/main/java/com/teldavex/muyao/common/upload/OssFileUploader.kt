@@ -43,7 +43,7 @@ class OssFileUploader {
     /**
      * Offset added to local time when building the TIMESTAMP header.
      */
-    private var timeStampStorage by PrefDelegate("timestamp_diff", 0)
+    private var timestampOffset by PrefDelegate("timestamp_diff", 0)
     /**
      * Stored AccessToken JSON; blank means no AUTHORIZATION value.
      */
@@ -219,7 +219,7 @@ class OssFileUploader {
         }
     }
 
-    fun getAuthorizationHeader2(): String {
+    fun getAuthorizationHeader(): String {
         return if (accessTokenStorage.isBlank()) {
             ""
         } else {
@@ -237,11 +237,11 @@ class OssFileUploader {
      * gets ".png".
      */
     fun generateObjectName(file: String): String {
-        val bean = file.lowercase(Locale.getDefault())
-        if (bean.endsWith(".mp4")) {
+        val lowerName = file.lowercase(Locale.getDefault())
+        if (lowerName.endsWith(".mp4")) {
             return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".mp4"
         }
-        if (bean.endsWith(".gif")) {
+        if (lowerName.endsWith(".gif")) {
             return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".gif"
         }
         return DesCipherUtils.md5Hex(DateUtils.getTime() + randomString(8)) + ".png"
@@ -251,8 +251,8 @@ class OssFileUploader {
      * length counts random picks, not output length; the result is an md5 hash.
      */
     fun randomString(length: Int): String {
-        val isUpperCase = 65
-        val isLowerCase = 97
+        val upperCaseA = 65
+        val lowerCaseA = 97
         val random = Random()
         val sb = StringBuilder()
         for (i in 0 until length) {
@@ -261,18 +261,18 @@ class OssFileUploader {
                 "char"
             else isChar = "num"
             if (isChar.equals("char", ignoreCase = true)) {
-                val streamOpt: Int
-                if (random.nextInt(2) % 2 == 0) streamOpt =
-                    isUpperCase
-                else streamOpt = isLowerCase
+                val letterStart: Int
+                if (random.nextInt(2) % 2 == 0) letterStart =
+                    upperCaseA
+                else letterStart = lowerCaseA
                 // Appends the code as decimal digits, e.g. 65 + 3 appends "68".
-                sb.append(streamOpt + random.nextInt(26))
+                sb.append(letterStart + random.nextInt(26))
             } else if (isChar.equals("num", ignoreCase = true)) {
                 sb.append(random.nextInt(10))
             }
         }
-        val bean = sb.toString() + DateUtils.getTime()
-        return DesCipherUtils.md5Hex(bean)
+        val seed = sb.toString() + DateUtils.getTime()
+        return DesCipherUtils.md5Hex(seed)
     }
 
     // 设置接口公共请求头及签名
@@ -282,18 +282,18 @@ class OssFileUploader {
         // Height includes the navigation bar, e.g. 1080 wide, 2200 tall, 140 bar gives
         // "1080x2340".
         val screenSize = "${ScreenUtils.getScreenWidth()}x${(ScreenUtils.getScreenHeight() + ScreenUtils.getNavigationBarHeight())}"
-        val authorization = getAuthorizationHeader2()
+        val authorization = getAuthorizationHeader()
         val model = Build.MODEL
         val brand = Build.MANUFACTURER
         val android = "(Android ${Build.VERSION.RELEASE})"
         val dbuilder = CharCodeStringBuilder()
 
         // Local time plus the stored offset, e.g. 1000 + 5 gives "1005".
-        val timestampStorage = (DateUtils.getTime().toInt() + timeStampStorage).toString()
-        val randomStringa = RandomUtils.generateNonce(8)
+        val timestamp = (DateUtils.getTime().toInt() + timestampOffset).toString()
+        val nonce = RandomUtils.generateNonce(8)
         // TIMESTAMP and NONCE below carry the same values that are signed here, so they must not
         // be regenerated.
-        val signature = DesCipherUtils.md5Hex("$timestampStorage${randomStringa}${dbuilder.buildFromCharCodes()}")
+        val signature = DesCipherUtils.md5Hex("$timestamp${nonce}${dbuilder.buildFromCharCodes()}")
 
         val channel = ChannelUtils.getChannel(appContext, "80004")
         Log.e("WelcomeActivity", channel + "  up 拦截器")
@@ -321,8 +321,8 @@ class OssFileUploader {
         conn.setRequestProperty("NETWORK", type)
         conn.setRequestProperty("SCREEN", screenSize)
         conn.setRequestProperty("CONNECTION", "close");
-        conn.setRequestProperty("TIMESTAMP", timestampStorage);
-        conn.setRequestProperty("NONCE", randomStringa);
+        conn.setRequestProperty("TIMESTAMP", timestamp);
+        conn.setRequestProperty("NONCE", nonce);
         conn.setRequestProperty("SIGNATURE", signature);
         conn.setRequestProperty("CHANNEL", channel);
     }
