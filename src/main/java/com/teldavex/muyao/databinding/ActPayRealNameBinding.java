@@ -40,37 +40,17 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
     @NonNull
     private final ImageView mBackImage;
     @NonNull
-    private final EditText mIdcardEdit;
-    @NonNull
     private final EditText mRealnameEdit;
+    @NonNull
+    private final EditText mIdcardEdit;
     // OnClickListener
     private SubmitClickListener mSubmitClickListener;
     // OnClickListener
     private BackClickListener mBackClickListener;
     /**
-     * Text-to-model half of the two-way binding. It runs on each text change of mIdcardEdit and
+     * Text-to-model half of the two-way binding. It runs on each text change of mRealnameEdit and
      * writes the text into viewModel.name. Nothing is written while the view model or that field
      * is null.
-     */
-    private InverseBindingListener mIdcardAttrChanged = new InverseBindingListener() {
-        @Override
-        public void onChange() {
-            String idcardObject = TextViewBindingAdapter.getTextString(mIdcardEdit);
-            com.teldavex.muyao.module.user.userinfo.RealNameViewModel viewModel = ActPayRealNameBinding.this.viewModel;
-            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-                ObservableField<String> viewModelNameGet = viewModel.getName();
-
-                boolean viewModelNameJavaLangObjectNull = (viewModelNameGet) != (null);
-                if (viewModelNameJavaLangObjectNull) {
-                    viewModelNameGet.set(((String) (idcardObject)));
-                }
-            }
-        }
-    };
-    /**
-     * Text-to-model half for mRealnameEdit. It writes the text into viewModel.idCard, and skips
-     * the write while the view model or that field is null.
      */
     private InverseBindingListener mRealnameAttrChanged = new InverseBindingListener() {
         @Override
@@ -79,11 +59,31 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
             com.teldavex.muyao.module.user.userinfo.RealNameViewModel viewModel = ActPayRealNameBinding.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
+                ObservableField<String> viewModelNameGet = viewModel.getName();
+
+                boolean viewModelNameJavaLangObjectNull = (viewModelNameGet) != (null);
+                if (viewModelNameJavaLangObjectNull) {
+                    viewModelNameGet.set(((String) (realnameObject)));
+                }
+            }
+        }
+    };
+    /**
+     * Text-to-model half for mIdcardEdit. It writes the text into viewModel.idCard, and skips
+     * the write while the view model or that field is null.
+     */
+    private InverseBindingListener mIdcardAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            String idcardObject = TextViewBindingAdapter.getTextString(mIdcardEdit);
+            com.teldavex.muyao.module.user.userinfo.RealNameViewModel viewModel = ActPayRealNameBinding.this.viewModel;
+            boolean viewModelJavaLangObjectNull = (viewModel) != (null);
+            if (viewModelJavaLangObjectNull) {
                 ObservableField<String> viewModelIdCardGet = viewModel.getIdCard();
 
                 boolean viewModelIdCardJavaLangObjectNull = (viewModelIdCardGet) != (null);
                 if (viewModelIdCardJavaLangObjectNull) {
-                    viewModelIdCardGet.set(((String) (realnameObject)));
+                    viewModelIdCardGet.set(((String) (idcardObject)));
                 }
             }
         }
@@ -109,10 +109,10 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
         this.mRootLayout.setTag(null);
         this.mBackImage = ((ImageView) bindings[1]);
         this.mBackImage.setTag(null);
-        this.mIdcardEdit = ((EditText) bindings[2]);
-        this.mIdcardEdit.setTag(null);
-        this.mRealnameEdit = ((EditText) bindings[3]);
+        this.mRealnameEdit = ((EditText) bindings[2]);
         this.mRealnameEdit.setTag(null);
+        this.mIdcardEdit = ((EditText) bindings[3]);
+        this.mIdcardEdit.setTag(null);
         setRootTag(root);
         // Called last so the first full bind is queued only after every view field is assigned.
         invalidateAll();
@@ -208,11 +208,11 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String IdcardViewModelNameGet = null;
+        String RealnameViewModelNameGet = null;
         BackClickListener viewModelBackClickJavaLangObjectNullViewModelOnClickAndroidViewViewAndroidViewViewNull = null;
         SubmitClickListener viewModelSubmitJavaLangObjectNullViewModelSubmitAndroidViewViewNull = null;
         com.teldavex.muyao.module.user.userinfo.RealNameViewModel viewModel = this.viewModel;
-        String RealnameViewModelIdCardGet = null;
+        String IdcardViewModelIdCardGet = null;
         ObservableField<String> viewModelName = null;
         ObservableField<String> viewModelIdCard = null;
 
@@ -229,7 +229,7 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
                 // field is null. A replaced ObservableField therefore stops triggering rebinds.
                 updateRegistration(0, viewModelName);
                  // read viewModel.name.get()
-                 IdcardViewModelNameGet = ((viewModelName != null) ? viewModelName.get() : null);
+                 RealnameViewModelNameGet = ((viewModelName != null) ? viewModelName.get() : null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
@@ -238,7 +238,7 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
                 }
                 updateRegistration(1, viewModelIdCard);
                  // read viewModel.idCard.get()
-                 RealnameViewModelIdCardGet = ((viewModelIdCard != null) ? viewModelIdCard.get() : null);
+                 IdcardViewModelIdCardGet = ((viewModelIdCard != null) ? viewModelIdCard.get() : null);
             }
             // The listener objects are created once and reused, and setValue only swaps the view
             // model they call.
@@ -257,16 +257,16 @@ public class ActPayRealNameBinding extends ActNameAuthBinding {
             // TextViewBindingAdapter.setText leaves the view alone when the text is unchanged.
             // Writing back a value the watcher just pushed therefore does not restart the edit
             // cycle.
-            TextViewBindingAdapter.setText(this.mIdcardEdit, IdcardViewModelNameGet);
+            TextViewBindingAdapter.setText(this.mRealnameEdit, RealnameViewModelNameGet);
         }
         // Watchers are attached only on a full bind, and the same listener instances stay for the
         // binding's lifetime.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.mIdcardEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mIdcardAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mRealnameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mRealnameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mIdcardEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mIdcardAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.mRealnameEdit, RealnameViewModelIdCardGet);
+            TextViewBindingAdapter.setText(this.mIdcardEdit, IdcardViewModelIdCardGet);
         }
     }
     // Listener Stub Implementations
