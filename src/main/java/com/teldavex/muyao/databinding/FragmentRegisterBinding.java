@@ -92,7 +92,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     private BackClickListener mBackListener;
     private SubmitClickListener mSubmitListener;
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener mMobileInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mEmailEncryptInverseListener = new androidx.databinding.InverseBindingListener() {
         // Each inverse listener reads mViewModel when the event fires, not when the watcher is
         // attached. Replacing the viewModel therefore needs no new watcher. If the viewModel or
         // the field is null, the edit is dropped.
@@ -210,7 +210,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     /**
      * Writes the text of registerMobileEncryptText into viewModel.getEncrypt().
      */
-    private androidx.databinding.InverseBindingListener mUsernameInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mEncryptInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getEncrypt()
@@ -248,7 +248,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     /**
      * Writes the text of registerMobileNo into viewModel.getNumber().
      */
-    private androidx.databinding.InverseBindingListener mCodeInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mNumberInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getNumber()
@@ -286,7 +286,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     /**
      * Writes the text of registerMobilePwd into viewModel.getMobilePwd().
      */
-    private androidx.databinding.InverseBindingListener mConfirmInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mMobilePwdInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getMobilePwd()
@@ -324,7 +324,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     /**
      * Writes the text of registerUsernamePwd1 into viewModel.getUsernamePassword().
      */
-    private androidx.databinding.InverseBindingListener mPhoneInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mUsernamePasswordInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getUsernamePassword()
@@ -362,7 +362,7 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
     /**
      * Writes the text of registerUsernameText into viewModel.getUsername().
      */
-    private androidx.databinding.InverseBindingListener mNicknameInverseListener = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener mUsernameInverseListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getUsername()
@@ -904,16 +904,16 @@ public class FragmentRegisterBinding extends ActRegisterBinding {
         // time, so a viewModel change alone does not need them again.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            // registerEmailEncryptText feeds getEmailEncrypt through mMobileInverseListener. Each
+            // registerEmailEncryptText feeds getEmailEncrypt through mEmailEncryptInverseListener. Each
             // line pairs one view with the inverse listener that writes its text back.
-            TextViewBindingAdapter.setTextWatcher(this.registerEmailEncryptText, null, null, null, mMobileInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerEmailEncryptText, null, null, null, mEmailEncryptInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.registerEmailNo, null, null, null, mEmailInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.registerEmailPwd, null, null, null, mPasswordInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.registerMobileEncryptText, null, null, null, mUsernameInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.registerMobileNo, null, null, null, mCodeInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.registerMobilePwd, null, null, null, mConfirmInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.registerUsernamePwd1, null, null, null, mPhoneInverseListener);
-            TextViewBindingAdapter.setTextWatcher(this.registerUsernameText, null, null, null, mNicknameInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerMobileEncryptText, null, null, null, mEncryptInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerMobileNo, null, null, null, mNumberInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerMobilePwd, null, null, null, mMobilePwdInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerUsernamePwd1, null, null, null, mUsernamePasswordInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.registerUsernameText, null, null, null, mUsernameInverseListener);
         }
         if ((dirtyFlags & 0x304L) != 0) {
 
