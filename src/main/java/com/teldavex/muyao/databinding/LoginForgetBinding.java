@@ -244,8 +244,8 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
             // Watchers are attached once, on a full refresh. They read this.viewModel when they
             // fire, so a new view model needs no reattachment.
-            TextViewBindingAdapter.setTextWatcher(this.forgetEmailNo, null, null, null, emailEncryptChanged);
-            TextViewBindingAdapter.setTextWatcher(this.forgetMobileEncryptText, null, null, null, emailNumberChanged);
+            TextViewBindingAdapter.setTextWatcher(this.forgetEmailNo, null, null, null, emailNumberChanged);
+            TextViewBindingAdapter.setTextWatcher(this.forgetMobileEncryptText, null, null, null, emailEncryptChanged);
             TextViewBindingAdapter.setTextWatcher(this.forgetMobilePassword, null, null, null, emailPasswordChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
@@ -273,7 +273,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
         }
     }
     // writes the text of forgetEmailNo back into viewModel.emailNumber
-    private InverseBindingListener emailEncryptChanged = new InverseBindingListener() {
+    private InverseBindingListener emailNumberChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(forgetEmailNo);
@@ -289,7 +289,7 @@ public class LoginForgetBinding extends ForgetEmailBinding  {
         }
     };
     // writes the text of forgetMobileEncryptText back into viewModel.emailEncrypt
-    private InverseBindingListener emailNumberChanged = new InverseBindingListener() {
+    private InverseBindingListener emailEncryptChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(forgetMobileEncryptText);
