@@ -39,13 +39,13 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
     }
 
     /**
-     * Copies roleIdEdit2's text into viewModel.gameZone. It does nothing while viewModel or that
+     * Copies gameZoneEdit's text into viewModel.gameZone. It does nothing while viewModel or that
      * field is null, so text typed before setViewModel is not stored.
      */
-    private InverseBindingListener roleIdWatcher = new InverseBindingListener() {
+    private InverseBindingListener gameZoneWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String roleIdEdit2Value = TextViewBindingAdapter.getTextString(roleIdEdit2);
+            String gameZoneEditValue = TextViewBindingAdapter.getTextString(gameZoneEdit);
             com.teldavex.muyao.module.rebate.apply.RebateApplyViewModel viewModel = RebateApplyBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -54,7 +54,7 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
                 boolean viewModelGameZoneJavaLangObjectNull = false;
                 viewModelGameZoneJavaLangObjectNull = (viewModelGameZone) != (null);
                 if (viewModelGameZoneJavaLangObjectNull) {
-                    viewModelGameZone.set((java.lang.String)roleIdEdit2Value);
+                    viewModelGameZone.set((java.lang.String)gameZoneEditValue);
                 }
             }
         }
@@ -62,7 +62,7 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
     /**
      * Copies propEdit's text into viewModel.applyProps. It is skipped while either is null.
      */
-    private InverseBindingListener roleNameWatcher = new InverseBindingListener() {
+    private InverseBindingListener applyPropsWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String propEditValue = TextViewBindingAdapter.getTextString(propEdit);
@@ -82,7 +82,7 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
     /**
      * Copies roleIdEdit's text into viewModel.roleId. It is skipped while either is null.
      */
-    private InverseBindingListener gameZoneWatcher = new InverseBindingListener() {
+    private InverseBindingListener roleIdWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String roleIdEditValue = TextViewBindingAdapter.getTextString(roleIdEdit);
@@ -104,7 +104,7 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
      * writes the same text back. TextViewBindingAdapter.setText ignores unchanged text, so the
      * loop stops there.
      */
-    private InverseBindingListener accountWatcher = new InverseBindingListener() {
+    private InverseBindingListener roleNameWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
             String roleNameEditValue = TextViewBindingAdapter.getTextString(roleNameEdit);
@@ -129,7 +129,7 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
     @NonNull
     private final android.widget.TextView accountNameView;
     @NonNull
-    private final android.widget.EditText roleIdEdit2;
+    private final android.widget.EditText gameZoneEdit;
     @NonNull
     private final android.widget.TextView dateView;
     // listeners
@@ -168,8 +168,8 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
         this.gameNameView.setTag(null);
         this.accountNameView = (android.widget.TextView) bindings[2];
         this.accountNameView.setTag(null);
-        this.roleIdEdit2 = (android.widget.EditText) bindings[3];
-        this.roleIdEdit2.setTag(null);
+        this.gameZoneEdit = (android.widget.EditText) bindings[3];
+        this.gameZoneEdit.setTag(null);
         this.dateView = (android.widget.TextView) bindings[6];
         this.dateView.setTag(null);
         this.applyButton.setTag(null);
@@ -412,15 +412,15 @@ public class RebateApplyBinding extends ActRebateApplyBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, itemDate);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleIdEdit2, viewModelGameZoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameZoneEdit, viewModelGameZoneGet);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The watchers are attached only on a full refresh. They read mViewModel on every
             // edit, so a new view model needs no re-attach.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roleIdEdit2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, roleIdWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.propEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, roleNameWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roleIdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gameZoneWatcher);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roleNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, accountWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gameZoneEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gameZoneWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.propEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, applyPropsWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roleIdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, roleIdWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.roleNameEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, roleNameWatcher);
         }
         // applyButton submits the rebate and orderLayout opens the order list. A null view model
         // clears both.
