@@ -49,7 +49,7 @@ public class MyTradeBindingImpl extends ActMytradeBinding {
       // 3 is the view pager.
       super(bindingComponent, root, 0, (TabLayout)bindings[2], (TextView)bindings[1], (ViewPagerHost)bindings[3]);
       this.rootLayout = (LinearLayout)bindings[0];
-      this.rootLayout.setTag((Object)null);
+      this.rootLayout.setTag(null);
       setRootTag(root);
       invalidateAll();
    }
