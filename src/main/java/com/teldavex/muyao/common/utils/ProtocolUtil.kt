@@ -12,15 +12,15 @@ object ProtocolUtil {
                 url.substring("hs://".length).trim { it <= ' ' }.split("/".toRegex()).toTypedArray()
             // both the target and the command are needed
             if (action.size > 1) {
-                val relyName = action[0]
+                val target = action[0]
                 val command = action[1]
                 // Only close is handled, for both targets; any other command does nothing.
-                if (relyName == "sdk") {
+                if (target == "sdk") {
                     if (command == "close") {
                         activity.finish()
                         return
                     }
-                } else if (relyName == "app") {
+                } else if (target == "app") {
                     if (command == "close") {
                         activity.finish()
                         return
