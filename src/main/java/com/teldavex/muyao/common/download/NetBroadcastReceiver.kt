@@ -20,10 +20,10 @@ class NetBroadcastReceiver : BroadcastReceiver() {
             )
         ) {
             // The prompt appears only when the network is available over Wi-Fi and at least one
-            // task is in mapTask.
+            // task is in DOWNLOAD_TASKS.
             if (UtilTools.isNetworkAvailable(context) && UtilTools.isWifiConnected(context)) {
-                val SYSTEM_DOWNLOAD_TASKS = DownloadConstants.DOWNLOAD_TASKS
-                if (!SYSTEM_DOWNLOAD_TASKS.isEmpty()) {
+                val tasks = DownloadConstants.DOWNLOAD_TASKS
+                if (!tasks.isEmpty()) {
                     val twoButtonDialog =
                         TwoButtonDialog(UtilTools.getFragmentActivity(context))
                     twoButtonDialog.leftText = context.resources.getString(R.string.renxingjixu)
@@ -49,7 +49,7 @@ class NetBroadcastReceiver : BroadcastReceiver() {
         }
 
         /**
-         * Calls resume on every task in mapTask; the keys are not used.
+         * Calls resume on every task in DOWNLOAD_TASKS; the keys are not used.
          */
         private fun resumeAllDownloads() {
             val tasks = DownloadConstants.DOWNLOAD_TASKS
