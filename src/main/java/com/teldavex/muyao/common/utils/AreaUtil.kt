@@ -22,12 +22,12 @@ class AreaUtil {
                     // gives that order by hash, not by config order.
                     if(countryMap[id] == null) {
                         // 找不到配置的国家时取第一个
-                        var keys: String? = null
+                        var firstKey: String? = null
                         for (key in countryMap.keys){
-                            if(keys != null) break
-                            keys = key
+                            if(firstKey != null) break
+                            firstKey = key
                         }
-                        t = countryMap[keys]
+                        t = countryMap[firstKey]
                     }else{
                         t = countryMap[id]
                     }
