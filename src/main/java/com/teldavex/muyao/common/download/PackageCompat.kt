@@ -284,8 +284,7 @@ object PackageCompat {
         }
 
         // Falls back to 1 when the app's own package info cannot be read.
-        val code = pi?.versionCode ?: 1
-        return code
+        return pi?.versionCode ?: 1
     }
 
     /**

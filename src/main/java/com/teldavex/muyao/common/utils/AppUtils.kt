@@ -95,8 +95,7 @@ class AppUtils {
             var taskInfo = am.getRunningTasks(1)
             var componentInfo = taskInfo[0].topActivity!!
             Log.d("TopPackage","当前应用:"+componentInfo.packageName)
-            val currentPackageName = componentInfo.packageName
-            return currentPackageName
+            return componentInfo.packageName
         }
     }
 }
