@@ -32,8 +32,8 @@ object LanguageHelper {
         if (TextUtils.isEmpty(simpleLanguage)) return
         // Anything other than "2" is applied as traditional "3", so "0" and "1" never reach
         // toLocale from here.
-        var simpleLanguage2 = if (simpleLanguage != "2") "3" else "2"
-        val locale = toLocale(simpleLanguage2)
+        var appliedLanguage = if (simpleLanguage != "2") "3" else "2"
+        val locale = toLocale(appliedLanguage)
         LocaleHelper.getInstance().language(locale).apply(context)
     }
 
