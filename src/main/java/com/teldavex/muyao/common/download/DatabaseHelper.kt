@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import com.teldavex.muyao.common.utils.DownloadConstants
 
 /**
  * 数据库升级类
@@ -11,7 +12,7 @@ import android.database.sqlite.SQLiteOpenHelper
 
 class DatabaseHelper(context: Context?) : SQLiteOpenHelper(
     context,
-    "lwhuoshan.db", null, 4
+    DownloadConstants.DATABASE_NAME, null, DownloadConstants.DATABASE_VERSION
 ) {
     /**
      * Holds one helper and one shared writable database for the whole process.
