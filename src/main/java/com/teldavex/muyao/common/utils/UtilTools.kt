@@ -504,7 +504,7 @@ object UtilTools {
     fun sendDownloadBroadcast(context: Context, action: String, game: GameBean) {
         val localBroadcastManager = LocalBroadcastManager.getInstance(context)
         val localIntent = Intent()
-        localIntent.action = "com.zhengchong.game.downloadType"
+        localIntent.action = DownloadConstants.ACTION_DOWNLOAD_TYPE
         localIntent.putExtra("action", action)
         localIntent.putExtra("gameDetail", game)
         context.sendBroadcast(localIntent)
