@@ -35,8 +35,8 @@ class DownloadController {
      * Keys GAME_BEANS by game.download_url as given. It also resets elapsed_time and keeps the
      * rowId returned by the save.
      */
-    private fun registerGame(listUrl: MutableMap<String, GameBean>, game: GameBean, context: Context) {
-        listUrl[game.download_url] = game
+    private fun registerGame(gamesByUrl: MutableMap<String, GameBean>, game: GameBean, context: Context) {
+        gamesByUrl[game.download_url] = game
         game.elapsed_time = 0
         game.rowId = GameDownloadDao.saveDownloadWithParts(game, context)
     }
@@ -87,12 +87,12 @@ class DownloadController {
                 game.downloadStatus = 9
                 return
             }
-            val listUrl = DownloadConstants.GAME_BEANS
+            val gamesByUrl = DownloadConstants.GAME_BEANS
             // Only logs the tracked entries. The inner game shadows the parameter.
-            val allIter1 = listUrl.keys.iterator()
-            while (allIter1.hasNext()) {
-                val url: String = allIter1.next()
-                val game = listUrl[url]
+            val urls = gamesByUrl.keys.iterator()
+            while (urls.hasNext()) {
+                val url: String = urls.next()
+                val game = gamesByUrl[url]
                 TaoLogger.logErrorWithTag("========游戏下载列表======", "$game===downurl===$url")
             }
             // Set only by state 6. When it ends true, the record was deleted and must not be saved
@@ -142,7 +142,7 @@ class DownloadController {
                 }
                 6 -> {
                     // install the downloaded apk, or drop the record when the file is gone
-                    isCancel = cancelIfFileMissing(context, downURL, listUrl, game)
+                    isCancel = cancelIfFileMissing(context, downURL, gamesByUrl, game)
                     // The service is stopped whether the apk was installed or the record dropped.
                     context.stopService(Intent(context, DownAPKService::class.java))
                 }
@@ -167,7 +167,7 @@ class DownloadController {
 
                     // Deletes the stored record only when the game is not tracked. registerGame
                     // saves it again at the end.
-                    if (!listUrl.containsKey(game.download_url)) {
+                    if (!gamesByUrl.containsKey(game.download_url)) {
                         val delete = GameDownloadDao.deleteDownload(game.id, context)
                         TaoLogger.logErrorWithTag(
                             "========更新======",
@@ -222,7 +222,7 @@ class DownloadController {
             // Runs for every state except a state-6 deletion, including state 10, which only
             // launches the game.
             if (!isCancel) {
-                registerGame(listUrl, game, context)
+                registerGame(gamesByUrl, game, context)
             }
             TaoLogger.logErrorWithTag("========游戏下载列表======", game.name + "===downurl===" + game.download_url)
         } catch (e: Exception) {
@@ -238,7 +238,7 @@ class DownloadController {
     fun cancelIfFileMissing(
         context: Context?,
         downURL: String?,
-        listUrl: MutableMap<String, GameBean>,
+        gamesByUrl: MutableMap<String, GameBean>,
         game: GameBean
     ): Boolean {
         var isCancel: Boolean
@@ -254,8 +254,8 @@ class DownloadController {
             )
 
             // Removes the tracked entry too, so GAME_BEANS matches the deleted record.
-            if (listUrl[game.download_url] != null) {
-                listUrl.remove(game.download_url)
+            if (gamesByUrl[game.download_url] != null) {
+                gamesByUrl.remove(game.download_url)
             }
         } else {
             UtilTools.installApk(downURL, context!!)
