@@ -56,7 +56,7 @@ class ImagePicker {
     }
 
     //申请权限后弹出拍照，选择相册窗口
-    fun openCamera(context: Context) {
+    fun pickPhoto(context: Context) {
             val rxPermission = RxPermissions(UtilTools.getFragmentActivity(context))
             // The 2 is only an initial capacity. The list grows with the permissions from
             // AppConfig.

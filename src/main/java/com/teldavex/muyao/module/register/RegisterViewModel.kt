@@ -91,7 +91,7 @@ class RegisterViewModel @Inject constructor(
     }
 
     fun clearAvatar(view: View) {
-        avatarPicker.openCamera(UtilTools.getFragmentActivity(view.context))
+        avatarPicker.pickPhoto(UtilTools.getFragmentActivity(view.context))
     }
 
     fun skip(view: View) {

@@ -36,7 +36,7 @@ class SubmitUserInfoDialog(context: Context?) : BaseDialog<SubmitUserInfoDialog>
     private fun onPickPicture(v: View) {
         val activity = UtilTools.getFragmentActivity(v.context)
         if (activity is MissionActivity) {
-            activity.photoHelper.openCamera(UtilTools.getFragmentActivity(v.context))
+            activity.photoHelper.pickPhoto(UtilTools.getFragmentActivity(v.context))
         }
 
     }

@@ -48,7 +48,7 @@ constructor(val userRepository: UserRepository, val globalAppModel: SessionStore
 
     @SuppressLint("CheckResult")
     fun onAvatarClick(v: View) {
-        fileHelper.openCamera(UtilTools.getFragmentActivity(v.context))
+        fileHelper.pickPhoto(UtilTools.getFragmentActivity(v.context))
     }
     fun onEmailClick(view: View) {
         if (getUserModel().email.isNullOrEmpty()) {
