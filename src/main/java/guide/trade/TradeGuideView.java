@@ -11,7 +11,7 @@ import com.teldavex.muyao.common.utils.ScreenUtils;
 
 /**
  * Guide component built from guide_trade_component. getAnchor() and getFitPosition() return
- * fixed ANCHOR_BOTTOM and 32, and both offsets are 0.
+ * fixed ANCHOR_BOTTOM and FIT_CENTER, and both offsets are 0.
  */
 public class TradeGuideView implements Component {
     @Override
@@ -36,7 +36,7 @@ public class TradeGuideView implements Component {
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return Component.FIT_CENTER;
     }
 
     @Override
