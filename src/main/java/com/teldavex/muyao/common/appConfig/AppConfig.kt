@@ -171,32 +171,32 @@ object AppConfig {
 
     var adsEnabled: Boolean = false
 
-    var tradeEnabled: Boolean = false
+    var bannerDownloadPanelEnabled: Boolean = false
 
     var saleEnabled: Boolean = false
 
     var preplayShown: Boolean = false
 
-    /** 收藏游戏ID列表 - 可观察的LiveData */
-    var favoriteIds = MutableLiveData<ArrayList<Int>>()
+    /** 消息列表编辑模式下选中的消息ID列表 - 可观察的LiveData */
+    var selectedMessageIds = MutableLiveData<ArrayList<Int>>()
 
     /**
      * Init blocks and property initializers run top to bottom. Each list therefore holds an empty
      * ArrayList before any add or remove, and the `!!` reads below rely on that.
      */
     init {
-        favoriteIds.value = ArrayList<Int>()
+        selectedMessageIds.value = ArrayList<Int>()
     }
 
-    var homeRequested: Boolean = false
+    var messageEditMode: Boolean = false
 
-    var permissionGranted: Boolean = false
+    var downloadEditMode: Boolean = false
 
-    /** 已浏览游戏ID列表 - 可观察的LiveData */
-    var viewedIds = MutableLiveData<ArrayList<Int>>()
+    /** 下载管理编辑模式下选中的下载游戏ID列表 - 可观察的LiveData */
+    var selectedDownloadIds = MutableLiveData<ArrayList<Int>>()
 
     init {
-        viewedIds.value = ArrayList<Int>()
+        selectedDownloadIds.value = ArrayList<Int>()
     }
 
     /** 返利订单列表 - 可观察的LiveData */
@@ -252,65 +252,65 @@ object AppConfig {
     }
 
     /**
-     * 添加收藏游戏ID
-     * @param id 游戏ID
+     * 添加选中的消息ID
+     * @param id 消息ID
      */
-    fun addFavoriteId(id: Int) {
+    fun addSelectedMessageId(id: Int) {
         val newList = ArrayList<Int>()
-        newList.addAll(favoriteIds.value!!)
+        newList.addAll(selectedMessageIds.value!!)
         newList.add(id)
-        favoriteIds.value = newList
+        selectedMessageIds.value = newList
     }
 
     /**
-     * 移除收藏游戏ID
-     * @param id 游戏ID
+     * 移除选中的消息ID
+     * @param id 消息ID
      */
-    fun removeFavoriteId(id: Int) {
+    fun removeSelectedMessageId(id: Int) {
         val newList = ArrayList<Int>()
-        newList.addAll(favoriteIds.value!!)
+        newList.addAll(selectedMessageIds.value!!)
         // With an Int argument this resolves to remove(element), not removeAt. It drops the first
         // matching ID, not the entry at that index.
         newList.remove(id)
-        favoriteIds.value = newList
+        selectedMessageIds.value = newList
     }
 
     /**
-     * 清空所有收藏游戏ID
+     * 清空所有选中的消息ID
      */
-    fun clearFavoriteIds() {
+    fun clearSelectedMessageIds() {
         val newList = ArrayList<Int>()
-        favoriteIds.value = newList
+        selectedMessageIds.value = newList
     }
 
     /**
-     * 添加已浏览游戏ID
+     * 添加选中的下载游戏ID
      * @param id 游戏ID
      */
-    fun addViewedId(id: Int) {
+    fun addSelectedDownloadId(id: Int) {
         val newList = ArrayList<Int>()
-        newList.addAll(viewedIds.value!!)
+        newList.addAll(selectedDownloadIds.value!!)
         newList.add(id)
-        viewedIds.value = newList
+        selectedDownloadIds.value = newList
     }
 
     /**
-     * 移除已浏览游戏ID
+     * 移除选中的下载游戏ID
      * @param id 游戏ID
      */
-    fun removeViewedId(id: Int) {
+    fun removeSelectedDownloadId(id: Int) {
         val newList = ArrayList<Int>()
-        newList.addAll(viewedIds.value!!)
+        newList.addAll(selectedDownloadIds.value!!)
         newList.remove(id)
-        viewedIds.value = newList
+        selectedDownloadIds.value = newList
     }
 
     /**
-     * 清空所有已浏览游戏ID
+     * 清空所有选中的下载游戏ID
      */
-    fun clearViewedIds() {
+    fun clearSelectedDownloadIds() {
         val newList = ArrayList<Int>()
-        viewedIds.value = newList
+        selectedDownloadIds.value = newList
     }
 
     /**

@@ -25,7 +25,7 @@ import org.jetbrains.anko.imageResource
 class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, DownloadManagerViewModel>() {
 
     /**
-     * The edit toggle is stored in AppConfig's permission-granted flag and does nothing while the
+     * The edit toggle is stored in AppConfig's downloadEditMode flag and does nothing while the
      * list is empty. This throws if resultLiveData has no value yet.
      */
     private fun onEditClick(view: View) {
@@ -34,9 +34,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
         if (itemCount > 0) {
             AppConfig.apply {
-                permissionGranted = !permissionGranted
+                downloadEditMode = !downloadEditMode
             }
-            if (AppConfig.permissionGranted) {
+            if (AppConfig.downloadEditMode) {
                 binding!!.editButton.text = resources.getString(R.string.quxiao)
                 binding!!.bottomLayout.visibility = View.VISIBLE
             } else {
@@ -53,11 +53,11 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
      * the remaining ids are skipped, and exitEditMode never runs.
      */
     private fun onDeleteClick(view: View) {
-        // 获取已查看的ID列表
-        val viewedIds = AppConfig.viewedIds.value!!
+        // 获取选中的ID列表
+        val selectedIds = AppConfig.selectedDownloadIds.value!!
 
         // 遍历ID列表逐个处理
-        Observable.fromIterable(viewedIds)
+        Observable.fromIterable(selectedIds)
             .subscribe(
                 { id ->
                     // 调用 removeItem 来处理单个下载项
@@ -80,8 +80,8 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     private fun exitEditMode() {
         // 操作完成后，清空ID列表并取消全选
         AppConfig.apply {
-            clearViewedIds()
-            permissionGranted = false
+            clearSelectedDownloadIds()
+            downloadEditMode = false
         }
         // 恢复UI到编辑前的状态
         binding!!.editButton.text = resources.getString(R.string.bianji)
@@ -101,9 +101,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
     private fun onSelectionChanged(ids: ArrayList<*>) {
         // 更新全选图标状态
         val currentCount = itemManager.blocks.sumOf { it.size } - 1
-        val viewedIds = AppConfig.viewedIds.value!!
+        val selectedIds = AppConfig.selectedDownloadIds.value!!
 
-        if (viewedIds.size < currentCount){
+        if (selectedIds.size < currentCount){
             binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_unselected
         }else{
             binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
@@ -129,17 +129,17 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
         // 全选模式下未选满时重新全选，非全选模式下已选满时清空
         if (allSelected) {
-            val selectedCount = AppConfig.viewedIds.value!!.size
+            val selectedCount = AppConfig.selectedDownloadIds.value!!.size
             if (selectedCount < totalItems){
                 // 清空所有已选条目避免残留
-                AppConfig.clearViewedIds()
+                AppConfig.clearSelectedDownloadIds()
                 // 将全部条目标记为已选
                 itemManager.blocks.forEach { block ->
                     block.forEach { item ->
                         if (item is GameBean) {
                             // Only GameBean rows carry ids. Clearing first keeps ids from being
                             // added twice.
-                            AppConfig.addViewedId(item.id)
+                            AppConfig.addSelectedDownloadId(item.id)
                         }
                     }
                 }
@@ -152,9 +152,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                 return
             }
         }else{
-            val selectedCount = AppConfig.viewedIds.value!!.size
+            val selectedCount = AppConfig.selectedDownloadIds.value!!.size
             if (selectedCount >= totalItems){
-                AppConfig.clearViewedIds()
+                AppConfig.clearSelectedDownloadIds()
                 mAdapter?.notifyDataSetChanged()
                 if (allSelected) {
                     binding!!.downloadBottomSelectImg.imageResource = R.mipmap.recharge_selection
@@ -168,18 +168,18 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         allSelected = !allSelected
         if (allSelected) {
             // 清空已存在选中记录，避免重复
-            AppConfig.clearViewedIds()
+            AppConfig.clearSelectedDownloadIds()
             // 将全部条目标记为已选
             itemManager.blocks.forEach { block ->
                 block.forEach { item ->
                     if (item is GameBean) {
-                        AppConfig.addViewedId(item.id)
+                        AppConfig.addSelectedDownloadId(item.id)
                     }
                 }
             }
         } else {
             // 取消全选，清空记录
-            AppConfig.clearViewedIds()
+            AppConfig.clearSelectedDownloadIds()
         }
         // 刷新适配器
         mAdapter?.notifyDataSetChanged()
@@ -239,9 +239,9 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         AppConfig.apply {
             // Selection is reset before observing, so the first callback sees an empty list. Each
             // new fragment also starts with edit mode off.
-            viewedIds.value = arrayListOf()
-            permissionGranted = false
-            viewedIds.observe(this@DownloadManagerFragment, ::onSelectionChanged)
+            selectedDownloadIds.value = arrayListOf()
+            downloadEditMode = false
+            selectedDownloadIds.observe(this@DownloadManagerFragment, ::onSelectionChanged)
         }
     }
 

@@ -64,13 +64,13 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         downloadManager.addObserver(this)
         bindDownloadProgress()
 
-        // Selection is read back from AppConfig's viewed ids so it survives rebinding. The `!!`
+        // Selection is read back from AppConfig's selected ids so it survives rebinding. The `!!`
         // throws if that value is null.
-        isSelected = AppConfig.viewedIds.value!!.contains(game?.id)
+        isSelected = AppConfig.selectedDownloadIds.value!!.contains(game?.id)
         updateSelectImage()
-        // The select mark shows only with permission granted, matching onItemClick, which toggles
+        // The select mark shows only in edit mode, matching onItemClick, which toggles
         // selection in that case and otherwise opens the game detail.
-        if (AppConfig.permissionGranted) {
+        if (AppConfig.downloadEditMode) {
             binding.holderDmSelectImg.visibility = View.VISIBLE
         } else {
             binding.holderDmSelectImg.visibility = View.GONE
@@ -180,13 +180,13 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
      * The `!!` calls throw if no game has been bound.
      */
     private fun onItemClick(v: View) {
-        if (AppConfig.permissionGranted) {
+        if (AppConfig.downloadEditMode) {
             isSelected = !isSelected
             updateSelectImage()
             if (isSelected) {
-                AppConfig.addViewedId(game!!.id)
+                AppConfig.addSelectedDownloadId(game!!.id)
             } else {
-                AppConfig.removeViewedId(game!!.id)
+                AppConfig.removeSelectedDownloadId(game!!.id)
             }
         } else {
             BTGameDetailActivity.navigateFromView(game!!,binding.holderDmIconLayout, UtilTools.getFragmentActivity(itemView.context))

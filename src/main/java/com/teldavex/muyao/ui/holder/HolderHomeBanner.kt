@@ -64,7 +64,7 @@ class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
     /**
      * This flag is persisted under "first_download_dialog" and starts out true. It is cleared once
      * a channel game loads or the panel is closed, so after that bind loads the channel game only
-     * when AppConfig.tradeEnabled is set.
+     * when AppConfig.bannerDownloadPanelEnabled is set.
      */
     private var firstDownloadDialog by PrefDelegate("first_download_dialog", true)
     /**
@@ -117,7 +117,7 @@ class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
         initClickListeners()
 
         // The channel game is only requested for banners of game type "1"
-        if (firstDownloadDialog || AppConfig.tradeEnabled) {
+        if (firstDownloadDialog || AppConfig.bannerDownloadPanelEnabled) {
             if (banner?.game_type == "1") {
                 loadChannelGame()
             }
@@ -431,9 +431,9 @@ class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
                 override fun onData(data: GameBean?) {
                     if (data != null) {
                         // A loaded game clears the first-run flag and turns on
-                        // AppConfig.tradeEnabled before the panel is filled in.
+                        // AppConfig.bannerDownloadPanelEnabled before the panel is filled in.
                         firstDownloadDialog = false
-                        AppConfig.tradeEnabled = true
+                        AppConfig.bannerDownloadPanelEnabled = true
                         channelGame = data
                         showDownloadState(data)
                         setDownloadListeners(data)
@@ -460,7 +460,7 @@ class HolderHomeBanner(view: RecyclerView?, viewType: Int) :
     private fun onCloseBannerClick(view: View) {
         // Closing clears both flags and sets bannerClicked, so rebinds keep showing the banner.
         firstDownloadDialog = false
-        AppConfig.tradeEnabled = false
+        AppConfig.bannerDownloadPanelEnabled = false
         bannerClicked = true
         showBannerState()
     }

@@ -19,14 +19,14 @@ class MessageHolder(root: RecyclerView?, viewType: Int)
         super.bind(position, data)
         TaoLogger.logError("bind")
         if (data is UserMessageItem) {
-            // Recomputed from the shared favourite ids on every bind, so a reused holder doesn't
-            // carry the previous message's state. favoriteIds.value must be non-null, or the !!
+            // Recomputed from the shared selected ids on every bind, so a reused holder doesn't
+            // carry the previous message's state. The id list must be non-null, or the !!
             // throws.
-            selected = AppConfig.favoriteIds.value!!.contains(data.id)
+            selected = AppConfig.selectedMessageIds.value!!.contains(data.id)
             updateSelectIcon()
-            // homeRequested turns on selection mode: the select image shows, and clicks toggle
-            // favourites instead of routing.
-            if (AppConfig.homeRequested) {
+            // messageEditMode turns on selection mode: the select image shows, and clicks toggle
+            // selection instead of routing.
+            if (AppConfig.messageEditMode) {
                 binding.holderMessageSelectImg.visibility = View.VISIBLE
             } else {
                 binding.holderMessageSelectImg.visibility = View.GONE
@@ -53,15 +53,15 @@ class MessageHolder(root: RecyclerView?, viewType: Int)
     }
 
     private fun onItemClick(data: Any, view: View) {
-        if (AppConfig.homeRequested) {
+        if (AppConfig.messageEditMode) {
             // Flip the flag locally, redraw the icon, then record the change in AppConfig so the
             // next bind reads the same state.
             selected = !selected
             updateSelectIcon()
             if (selected) {
-                AppConfig.addFavoriteId((data as UserMessageItem).id)
+                AppConfig.addSelectedMessageId((data as UserMessageItem).id)
             } else {
-                AppConfig.removeFavoriteId((data as UserMessageItem).id)
+                AppConfig.removeSelectedMessageId((data as UserMessageItem).id)
             }
         } else {
             data as UserMessageItem

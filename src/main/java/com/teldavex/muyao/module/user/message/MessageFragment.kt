@@ -44,9 +44,9 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         userVisible = true
         // The selection list and edit flag live in shared AppConfig, so each new fragment resets
         // them. Later getValue()!! calls depend on this list being non-null.
-        AppConfig.favoriteIds.value = ArrayList()
-        AppConfig.homeRequested = false
-        AppConfig.favoriteIds.observe(this) { ids -> onSelectAllChanged(ids) }
+        AppConfig.selectedMessageIds.value = ArrayList()
+        AppConfig.messageEditMode = false
+        AppConfig.selectedMessageIds.observe(this) { ids -> onSelectAllChanged(ids) }
     }
 
     override fun onDestroy() {
@@ -135,8 +135,8 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         if(viewModel.originDataList.isNotEmpty()){
             // Edit mode only toggles when there are items. Redrawing every row shows or hides the
             // per-row edit state.
-            AppConfig.homeRequested = !AppConfig.homeRequested
-            if (AppConfig.homeRequested) {
+            AppConfig.messageEditMode = !AppConfig.messageEditMode
+            if (AppConfig.messageEditMode) {
                 binding!!.messageEdit.text = resources.getString(R.string.quxiao)
                 binding!!.messageBottomLayout.visibility = View.VISIBLE
             } else {
@@ -177,7 +177,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         // One entry in blocks is left out of the count. With 21 entries, 20 selected ids already
         // count as all selected.
         size--
-        if(AppConfig.favoriteIds.getValue()!!.size < size){
+        if(AppConfig.selectedMessageIds.getValue()!!.size < size){
             binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_unselected
         }else{
             binding!!.messageBottomSelectImg.imageResource = R.mipmap.recharge_selection
@@ -191,34 +191,34 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
         }
         size--
 
-        if((selectMode  && AppConfig.favoriteIds.getValue()!!.size < size)
-            || (!selectMode  && AppConfig.favoriteIds.getValue()!!.size >= size)){
+        if((selectMode  && AppConfig.selectedMessageIds.getValue()!!.size < size)
+            || (!selectMode  && AppConfig.selectedMessageIds.getValue()!!.size >= size)){
             if(selectMode){
-                AppConfig.clearFavoriteIds()
+                AppConfig.clearSelectedMessageIds()
                 for (block in itemManager.blocks) {
                     for (item in block) {
                         if (item is UserMessageItem) {
-                            AppConfig.addFavoriteId(item.id)
+                            AppConfig.addSelectedMessageId(item.id)
                         }
                     }
                 }
             }else{
-                AppConfig.clearFavoriteIds()
+                AppConfig.clearSelectedMessageIds()
             }
 
         }else{
             selectMode = !selectMode
             if(selectMode){
-                AppConfig.clearFavoriteIds()
+                AppConfig.clearSelectedMessageIds()
                 for (block in itemManager.blocks) {
                     for (item in block) {
                         if (item is UserMessageItem) {
-                            AppConfig.addFavoriteId(item.id)
+                            AppConfig.addSelectedMessageId(item.id)
                         }
                     }
                 }
             }else{
-                AppConfig.clearFavoriteIds()
+                AppConfig.clearSelectedMessageIds()
             }
 
         }

@@ -34,7 +34,7 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
         val deleteMessagebean = DeleteMessageBean()
         // Sends the ids selected in the fragment. The list must already be set, which the
         // fragment's onCreate does.
-        deleteMessagebean.ids = AppConfig.favoriteIds.getValue()!!
+        deleteMessagebean.ids = AppConfig.selectedMessageIds.getValue()!!
         val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), JsonUtils.toJson(deleteMessagebean))
         // Each callback makes the button clickable again, so it is not left disabled whichever
         // path runs.
@@ -48,8 +48,8 @@ class MessageViewModel @Inject constructor(val userRepository : UserRepository, 
                 view.isClickable = true
                 // Selection and edit flag are cleared before the caller's onData runs, so its
                 // refresh starts with no ids selected.
-                AppConfig.clearFavoriteIds()
-                AppConfig.homeRequested = false
+                AppConfig.clearSelectedMessageIds()
+                AppConfig.messageEditMode = false
                 resultCallBack.onData("")
             }
             override fun onComplete() {
