@@ -193,7 +193,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
     }
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
-    // viewModel.clearAvatar(view)
+    // viewModel.pickAvatar(view)
     ClearAvatarClickListener viewModelClearAvatarViewAndroidViewViewNullOnClickListenerViewModelClearAvatarViewAndroidViewView = null;
     // viewModel
     com.teldavex.muyao.module.register.RegisterViewModel viewModel = this.viewModel;
@@ -299,7 +299,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
       }
       @Override
       public void onClick(android.view.View arg0) {
-          this.value.clearAvatar(arg0); 
+          this.value.pickAvatar(arg0); 
       }
   }
 }

@@ -90,7 +90,7 @@ class RegisterViewModel @Inject constructor(
         }
     }
 
-    fun clearAvatar(view: View) {
+    fun pickAvatar(view: View) {
         avatarPicker.pickPhoto(UtilTools.getFragmentActivity(view.context))
     }
 
