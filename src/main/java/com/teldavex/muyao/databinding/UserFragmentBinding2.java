@@ -327,7 +327,7 @@ public class UserFragmentBinding2 extends UserFragmentBinding {
 
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.onShareClick(arg0);
+            this.value.onVipServiceClick(arg0);
         }
     }
     public static class EditClickListener implements android.view.View.OnClickListener{

@@ -107,7 +107,7 @@ class UserViewModel @Inject constructor(
         RechargeRecordActivity.openRecord()
     }
 
-    fun onShareClick(view: View) {
+    fun onVipServiceClick(view: View) {
         if (!isLoggedIn())
             return
         DeepLinkRouter.openVipServiceFromView(view)
