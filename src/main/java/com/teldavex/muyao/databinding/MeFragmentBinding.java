@@ -148,13 +148,13 @@ public class MeFragmentBinding extends QaMeBinding {
             mDirtyFlags = 0;
         }
         MeAccountClickListener viewModelFaqHandlerAndroidOSViewViewVoid = null;
-        MeIconClickListener viewModelGoDownloadAndroidOSViewViewVoid = null;
+        MeIconClickListener viewModelMyGiftHandlerAndroidOSViewViewVoid = null;
         com.teldavex.muyao.module.qa.MeViewModel viewModel = mViewModel;
         MeItemClickListener viewModelPrivacyHandlerAndroidOSViewViewVoid = null;
         MeLogoutClickListener viewModelUserAgreementHandlerAndroidOSViewViewVoid = null;
         MeBindClickListener viewModelMyGameHandlerAndroidOSViewViewVoid = null;
         MeNameClickListener viewModelUserInfoHandlerAndroidOSViewViewVoid = null;
-        MeVersionClickListener viewModelRateAndroidOSViewViewVoid = null;
+        MeVersionClickListener viewModelVipServiceHandlerAndroidOSViewViewVoid = null;
 
         // Both flags lead to the same work. With a null model every local stays null, and all
         // seven layouts lose their click listeners.
@@ -162,8 +162,8 @@ public class MeFragmentBinding extends QaMeBinding {
             if (viewModel != null) {
                 // read viewModel::faqHandler
                 viewModelFaqHandlerAndroidOSViewViewVoid = (((accountClickListener == null) ? (accountClickListener = new MeAccountClickListener()) : accountClickListener).setViewModel(viewModel));
-                // read viewModel::goDownload
-                viewModelGoDownloadAndroidOSViewViewVoid = (((iconClickListener == null) ? (iconClickListener = new MeIconClickListener()) : iconClickListener).setViewModel(viewModel));
+                // read viewModel::myGiftHandler
+                viewModelMyGiftHandlerAndroidOSViewViewVoid = (((iconClickListener == null) ? (iconClickListener = new MeIconClickListener()) : iconClickListener).setViewModel(viewModel));
                 // read viewModel::privacyHandler
                 viewModelPrivacyHandlerAndroidOSViewViewVoid = (((itemClickListener == null) ? (itemClickListener = new MeItemClickListener()) : itemClickListener).setViewModel(viewModel));
                 // read viewModel::userAgreementHandler
@@ -172,24 +172,24 @@ public class MeFragmentBinding extends QaMeBinding {
                 viewModelMyGameHandlerAndroidOSViewViewVoid = (((bindClickListener == null) ? (bindClickListener = new MeBindClickListener()) : bindClickListener).setViewModel(viewModel));
                 // read viewModel::userInfoHandler
                 viewModelUserInfoHandlerAndroidOSViewViewVoid = (((nameClickListener == null) ? (nameClickListener = new MeNameClickListener()) : nameClickListener).setViewModel(viewModel));
-                // read viewModel::rate
-                viewModelRateAndroidOSViewViewVoid = (((versionClickListener == null) ? (versionClickListener = new MeVersionClickListener()) : versionClickListener).setViewModel(viewModel));
+                // read viewModel::vipServiceHandler
+                viewModelVipServiceHandlerAndroidOSViewViewVoid = (((versionClickListener == null) ? (versionClickListener = new MeVersionClickListener()) : versionClickListener).setViewModel(viewModel));
             }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The wiring is: accountLayout to faqHandler, bindLayout to myGameHandler, iconLayout
-            // to goDownload, itemLayout to privacyHandler, logoutLayout to userAgreementHandler,
-            // nameLayout to userInfoHandler, and versionLayout to rate. The stub class names
-            // differ from the methods they call, so go by this list.
+            // to myGiftHandler, itemLayout to privacyHandler, logoutLayout to userAgreementHandler,
+            // nameLayout to userInfoHandler, and versionLayout to vipServiceHandler. The stub class
+            // names differ from the methods they call, so go by this list.
             this.accountLayout.setOnClickListener(viewModelFaqHandlerAndroidOSViewViewVoid);
             this.bindLayout.setOnClickListener(viewModelMyGameHandlerAndroidOSViewViewVoid);
-            this.iconLayout.setOnClickListener(viewModelGoDownloadAndroidOSViewViewVoid);
+            this.iconLayout.setOnClickListener(viewModelMyGiftHandlerAndroidOSViewViewVoid);
             this.itemLayout.setOnClickListener(viewModelPrivacyHandlerAndroidOSViewViewVoid);
             this.logoutLayout.setOnClickListener(viewModelUserAgreementHandlerAndroidOSViewViewVoid);
             this.nameLayout.setOnClickListener(viewModelUserInfoHandlerAndroidOSViewViewVoid);
-            this.versionLayout.setOnClickListener(viewModelRateAndroidOSViewViewVoid);
+            this.versionLayout.setOnClickListener(viewModelVipServiceHandlerAndroidOSViewViewVoid);
         }
     }
     // Listener Stub Implementations
@@ -227,7 +227,7 @@ public class MeFragmentBinding extends QaMeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.goDownload(arg0); 
+            this.value.myGiftHandler(arg0); 
         }
     }
     public static class MeItemClickListener implements android.view.View.OnClickListener{
@@ -271,7 +271,7 @@ public class MeFragmentBinding extends QaMeBinding {
         }
         @Override
         public void onClick(android.view.View arg0) {
-            this.value.rate(arg0); 
+            this.value.vipServiceHandler(arg0); 
         }
     }
     /* flag mapping

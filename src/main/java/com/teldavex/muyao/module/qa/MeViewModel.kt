@@ -85,9 +85,9 @@ class MeViewModel @Inject constructor(
     // The handler names the layout binds, on the screens they open.
     fun faqHandler(view: View) = openFaq(view)
     fun myGameHandler(view: View) = openMyGame(view)
-    fun goDownload(view: View) = openMyGift(view)
+    fun myGiftHandler(view: View) = openMyGift(view)
     fun privacyHandler(view: View) = openPrivacy(view)
     fun userAgreementHandler(view: View) = openUserAgreement(view)
     fun userInfoHandler(view: View) = openUserInfo(view)
-    fun rate(view: View) = openVipService(view)
+    fun vipServiceHandler(view: View) = openVipService(view)
 }
