@@ -72,7 +72,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     gameDownloadBean.origin_package_name!!, context
                 )
                 DownloadManager.getInstance()
-                    .enqueue(
+                    .dispatchUpdate(
                         DownloadBean()
                             .setmOriginPackageName(gameDownloadBean.origin_package_name ?: "")
                             .setmUrl(gameDownloadBean.download_url ?: "")
@@ -114,7 +114,7 @@ class AppInstallReceiver : BroadcastReceiver() {
                     gameDownloadBean.origin_package_name!!, context
                 )
                 DownloadManager.getInstance()
-                    .enqueue(
+                    .dispatchUpdate(
                         DownloadBean()
                             .setmOriginPackageName(gameDownloadBean.origin_package_name ?: "")
                             .setmUrl(gameDownloadBean.download_url ?: "")

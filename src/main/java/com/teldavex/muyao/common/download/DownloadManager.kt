@@ -3,10 +3,10 @@ package com.teldavex.muyao.common.download
 import com.teldavex.muyao.model.bean.game.DownloadBean
 
 /**
- * enqueue does not queue anything; it passes the bean straight to the registered observers.
+ * dispatchUpdate queues nothing; it passes the bean straight to the registered observers.
  */
 class DownloadManager private constructor() : DownloadObservable() {
-    fun enqueue(downloadBean: DownloadBean) {
+    fun dispatchUpdate(downloadBean: DownloadBean) {
         notifyObservers(downloadBean)
     }
 

@@ -214,6 +214,6 @@ class DownloadTask(context: Context, private val game: GameBean) : AsyncTask<Voi
             .setmSize(Formatter.formatFileSize(appContext, game.downloadSize) + "/" + Formatter.formatFileSize(appContext, game.length))
             .setmOriginPackageName(game.origin_package_name)
             .setmGameId(game.id)
-        main.post { DownloadManager.getInstance().enqueue(bean) }
+        main.post { DownloadManager.getInstance().dispatchUpdate(bean) }
     }
 }

@@ -70,7 +70,7 @@ object PackageCompat {
             val game = GameDownloadDao.getDownloadByPackage(context, packageName!!)
             game?.let {
                 GameDownloadDao.deleteDownload(it.id, context)
-                DownloadManager.getInstance().enqueue(
+                DownloadManager.getInstance().dispatchUpdate(
                     DownloadBean()
                         .setmOriginPackageName(it.origin_package_name).setmUrl(it.download_url)
                         .setmProgress("0")

@@ -226,7 +226,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             .setmSpeed(resources.getString(R.string.xiazai))
             .setmState(DownloadConstants.STATUS_CANCELED)
 
-        DownloadManager.getInstance().enqueue(downloadBean)
+        DownloadManager.getInstance().dispatchUpdate(downloadBean)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

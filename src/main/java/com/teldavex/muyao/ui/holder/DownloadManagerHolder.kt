@@ -163,7 +163,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
 
     private fun restartDownload(downloadUrl: String, v: View) {
         val instance = DownloadManager.getInstance()
-        instance.enqueue(
+        instance.dispatchUpdate(
             DownloadBean()
                 .setmOriginPackageName(game?.origin_package_name ?: "")
                 .setmUrl(downloadUrl)
