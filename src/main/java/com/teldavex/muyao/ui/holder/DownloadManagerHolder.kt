@@ -148,10 +148,10 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         if (file.exists()) {
             file.delete()
         }
-        // The new download is enqueued 50 ms later on this thread's looper, after the cancel and
-        // file deletion above. The refresh event below is posted before that restart runs.
+        // The canceled state is dispatched 50 ms later on this thread's looper, after the cancel
+        // and file deletion above. The refresh event below is posted before that runs.
         Handler().postDelayed({
-            restartDownload(downloadUrl, v)
+            notifyDownloadCanceled(downloadUrl, v)
 
         }, 50)
 
@@ -161,7 +161,7 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
          EventBus.getDefault().post(event)
     }
 
-    private fun restartDownload(downloadUrl: String, v: View) {
+    private fun notifyDownloadCanceled(downloadUrl: String, v: View) {
         val instance = DownloadManager.getInstance()
         instance.dispatchUpdate(
             DownloadBean()
