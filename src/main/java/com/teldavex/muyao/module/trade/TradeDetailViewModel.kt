@@ -132,13 +132,13 @@ class TradeDetailViewModel @Inject constructor(
         DeepLinkRouter.openVipServiceFromView(view)
     }
 
-    fun removeFavorite(orderId: Long, resultCallBack: DataCallback<String>) {
+    fun removeFavorite(tradeId: Long, resultCallBack: DataCallback<String>) {
         // The application context keeps these calls from depending on the Activity's lifetime.
-        tradeRepository.removeFavorite(application, orderId, resultCallBack)
+        tradeRepository.removeFavorite(application, tradeId, resultCallBack)
     }
 
-    fun addFavorite(orderId: Long, resultCallBack: DataCallback<String>) {
-        tradeRepository.addFavorite(application, orderId, resultCallBack)
+    fun addFavorite(tradeId: Long, resultCallBack: DataCallback<String>) {
+        tradeRepository.addFavorite(application, tradeId, resultCallBack)
     }
 
     fun loadTrade(tradeId: Long, resultCallBack: DataCallback<TradeBean>) {
