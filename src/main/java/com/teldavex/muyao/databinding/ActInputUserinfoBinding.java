@@ -194,7 +194,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // viewModel.pickAvatar(view)
-    ClearAvatarClickListener viewModelClearAvatarViewAndroidViewViewNullOnClickListenerViewModelClearAvatarViewAndroidViewView = null;
+    ClearAvatarClickListener viewModelPickAvatarViewAndroidViewViewNullOnClickListenerViewModelPickAvatarViewAndroidViewView = null;
     // viewModel
     com.teldavex.muyao.module.register.RegisterViewModel viewModel = this.viewModel;
     // viewModel.nickname
@@ -219,7 +219,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
             if (mOldModelClickListener == null) {
                 mOldModelClickListener = new ClearAvatarClickListener();
             }
-            viewModelClearAvatarViewAndroidViewViewNullOnClickListenerViewModelClearAvatarViewAndroidViewView = mOldModelClickListener.setValue(viewModel);
+            viewModelPickAvatarViewAndroidViewViewNullOnClickListenerViewModelPickAvatarViewAndroidViewView = mOldModelClickListener.setValue(viewModel);
             if (mNewModelClickListener == null) {
                 mNewModelClickListener = new RegisterClickListener();
             }
@@ -251,7 +251,7 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
 
         this.confirmButton.setOnClickListener(viewModelRegisterViewAndroidViewViewNullOnClickListenerViewModelRegisterViewAndroidViewView);
         this.mboundView1.setOnClickListener(viewModelSkipViewAndroidViewViewNullOnClickListenerViewModelSkipViewAndroidViewView);
-        this.mboundView2.setOnClickListener(viewModelClearAvatarViewAndroidViewViewNullOnClickListenerViewModelClearAvatarViewAndroidViewView);
+        this.mboundView2.setOnClickListener(viewModelPickAvatarViewAndroidViewViewNullOnClickListenerViewModelPickAvatarViewAndroidViewView);
     }
     if ((dirtyFlags & 7L) != 0) {
 
