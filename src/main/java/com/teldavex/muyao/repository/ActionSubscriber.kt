@@ -16,5 +16,5 @@ class ActionSubscriber(
         callback.invoke()
     }
 
-    override fun handleException(e: Throwable, showError: Boolean) {}
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {}
 }

@@ -26,7 +26,7 @@ internal class AdjustTrackingSubscriber(
     /**
      * A failure tracks nothing and only calls onStart.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

@@ -47,7 +47,7 @@ class AppStartRepository @Inject constructor(
                     resultCallBack.onData(resultBean)
                 }
 
-                override fun handleException(e: Throwable, isHideToast: Boolean) {
+                override fun handleException(e: Throwable, isNetworkException: Boolean) {
                     // A failed config request reaches the caller through onStart. onData is called
                     // only on success.
                     resultCallBack.onStart()
@@ -68,7 +68,7 @@ class AppStartRepository @Inject constructor(
 
                     }
 
-                    override fun handleException(e: Throwable, isHideToast: Boolean) {
+                    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
                     }
                 })
@@ -83,7 +83,7 @@ class AppStartRepository @Inject constructor(
                 object : ResultTipObserver<ResponseBody>(context){
                     override fun handleException(
                         e: Throwable,
-                        isHideToast: Boolean
+                        isNetworkException: Boolean
                     ) {
 
                     }
@@ -103,7 +103,7 @@ class AppStartRepository @Inject constructor(
         if (firstActivate) {
             RetrofitClient.subscribeOnMain(retrofit.create(GameApi2::class.java).activateAccount(),
                 object : ResultTipObserver<ResponseBody>(context){
-                    override fun handleException(e: Throwable, isHideToast: Boolean) {
+                    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
                     }
 

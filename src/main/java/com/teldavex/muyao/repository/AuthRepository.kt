@@ -277,7 +277,7 @@ class AuthRepository @Inject constructor(
             dataCallback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             dataCallback?.onStart()
         }
 
@@ -323,7 +323,7 @@ class AuthRepository @Inject constructor(
             dataCallback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             dataCallback?.onStart()
         }
 
@@ -377,7 +377,7 @@ class AuthRepository @Inject constructor(
             dataCallback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             dataCallback?.onStart()
         }
 
@@ -412,7 +412,7 @@ class AuthRepository @Inject constructor(
     ) :
         ResultTipObserver<ResponseBody>(context) {
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             dataCallback?.onStart()
         }
 
@@ -456,7 +456,7 @@ class AuthRepository @Inject constructor(
     ) :
         ResultTipObserver<ResponseBody>(context) {
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             dataCallback?.onStart()
         }
 
@@ -504,7 +504,7 @@ class AuthRepository @Inject constructor(
             dataCallback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetworkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
 
         override fun onSuccess(data: ResponseBody?) {

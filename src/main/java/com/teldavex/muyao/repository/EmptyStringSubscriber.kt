@@ -27,7 +27,7 @@ internal class EmptyStringSubscriber(
         callback?.onComplete()
     }
 
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

@@ -14,7 +14,7 @@ class GameBeanCallback(
     private val callback: DataCallback<GameBean>?
 ) : ResultTipObserver<GameBean>(context) {
 
-    override fun handleException(e: Throwable, flag: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -7,9 +7,9 @@ import com.teldavex.muyao.model.bean.game.GameBean
 
 class GameListCallback(context: Context, private val callback: DataCallback<ArrayList<GameBean>>?) : ResultTipObserver<ArrayList<GameBean>>(context){
     /**
-     * Failures reach the callback only as onStart. The throwable and isToast are not passed on.
+     * Failures reach the callback only as onStart. The throwable and isNetworkException are not passed on.
      */
-    override fun handleException(e: Throwable, isToast: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

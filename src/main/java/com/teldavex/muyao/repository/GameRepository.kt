@@ -39,10 +39,10 @@ class GameRepository @Inject constructor(
         resultCallBack: DataCallback<ArrayList<HotSearchItem>>
     ) {
         // A new GameApiService proxy is created on every call. On failure only onFail is reported, so
-        // the throwable and isSelfThrow never reach the caller.
+        // the throwable and isNetworkException never reach the caller.
         val observe = retrofit.create(GameApiService::class.java).getHotSearchList()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<HotSearchItem>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -68,7 +68,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getSearchGameList(keywords, page)
             .flatMap(GameListMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -91,7 +91,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getSearchSuggestions(keywords)
             .flatMap(SuggestSearchFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -107,7 +107,7 @@ class GameRepository @Inject constructor(
     fun getAds(context: Context, resultCallBack: DataCallback<ArrayList<AdsBean>>) {
         val observe = retrofit.create(GameApiService::class.java).getRankAds()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<AdsBean>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -124,7 +124,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getNewGameRanking()
             .flatMap(GameRankingMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -141,7 +141,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getNewGameNotice()
             .flatMap(NewGameFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -158,7 +158,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getNewGameStarts()
             .flatMap(NewGameMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -178,7 +178,7 @@ class GameRepository @Inject constructor(
             retrofit.create(GameApiService::class.java).getGiftCodeList(gameId, giftId, offset)
                 .flatMap(GiftCodeFunction)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -195,7 +195,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getStopGameServiceList(offset)
             .flatMap(StopGameServiceTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -211,7 +211,7 @@ class GameRepository @Inject constructor(
     fun getPreplayConfig(context: Context, resultCallBack: DataCallback<PreplayConfig>) {
         val observe = retrofit.create(GameApiService::class.java).getPreplayConfig()
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<PreplayConfig>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -224,7 +224,7 @@ class GameRepository @Inject constructor(
     fun getPreplayItem(context: Context, id: Int, resultCallBack: DataCallback<PreplayItem>) {
         val observe = retrofit.create(GameApiService::class.java).getPreplayItem(id)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<PreplayItem>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -239,7 +239,7 @@ class GameRepository @Inject constructor(
         // callback runs in that case.
         val observe = retrofit.create(GameApiService::class.java).getSubjectDetail(id)!!
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<SubjectDetailBean>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -253,7 +253,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getSubjectList(offset)
             .flatMap(SubjectTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -267,7 +267,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getPrePlayList(offset)
             .flatMap(PreplayListMapper)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 dataLoad.onStart()
             }
             
@@ -300,7 +300,7 @@ class GameRepository @Inject constructor(
                 resultCallBack?.onResult(activities)
             }
             
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
         })
@@ -349,7 +349,7 @@ class GameRepository @Inject constructor(
                 resultCallBack.onResult(activities)
             }
             
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
         })
@@ -359,7 +359,7 @@ class GameRepository @Inject constructor(
         val observe = retrofit.create(GameApiService::class.java).getGameCoupons(id)
             .flatMap(GameCouponTransform)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -377,7 +377,7 @@ class GameRepository @Inject constructor(
             retrofit.create(GameApiService::class.java).removeFavorite(appGlobalModel.userProfile.notice!!, id)!!
         
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ResponseBody>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -399,7 +399,7 @@ class GameRepository @Inject constructor(
     ) {
         val observe = retrofit.create(GameApiService::class.java).getExclusiveWelfare(gameId)
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ExclusiveWelfareBean>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
             
@@ -415,7 +415,7 @@ class GameRepository @Inject constructor(
         val observe =
             retrofit.create(GameApiService::class.java).addFavorite(appGlobalModel.userProfile.notice!!, id)!!
         RetrofitClient.subscribeOnMain(observe, object : ResultTipObserver<ResponseBody>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -432,7 +432,7 @@ class GameRepository @Inject constructor(
         val observable = retrofit.create(GameApiService::class.java).getGameGifts(id)
             .flatMap(GameGiftListFunction(id))
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -448,7 +448,7 @@ class GameRepository @Inject constructor(
     fun getGameById(context: Context, id: Int, resultCallBack: DataCallback<GameBean>) {
         val observable = retrofit.create(GameApiService::class.java).getGame(id)
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<GameBean>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             
@@ -465,7 +465,7 @@ class GameRepository @Inject constructor(
             .getServerPreview(gameBean.id)
             .flatMap(RegionGameFunction(gameBean))
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isSelfThrow: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
             

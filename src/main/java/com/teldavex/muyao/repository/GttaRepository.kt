@@ -30,7 +30,7 @@ class GttaRepository @Inject constructor(
         val observable = service.getShellHomeMore()
             .flatMap { rsp -> GameToItemMapper.instance(rsp) }
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -47,7 +47,7 @@ class GttaRepository @Inject constructor(
     fun getGameDetail(context: Context, id: Int, resultCallBack: DataCallback<GameBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellGameDetail(id), object : ResultTipObserver<GameBean>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -87,7 +87,7 @@ class GttaRepository @Inject constructor(
             }
 
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -100,7 +100,7 @@ class GttaRepository @Inject constructor(
     fun getGiftList(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellGift(), object : ResultTipObserver<GteHomeBean>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -113,7 +113,7 @@ class GttaRepository @Inject constructor(
     fun getHomeOverview(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellHome(), object : ResultTipObserver<GteHomeBean>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -126,7 +126,7 @@ class GttaRepository @Inject constructor(
     fun getOpenServerList(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellOpenServer(), object : ResultTipObserver<GteHomeBean>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 
@@ -139,7 +139,7 @@ class GttaRepository @Inject constructor(
     fun getGameRanking(context: Context, resultCallBack: DataCallback<GteHomeBean>) {
         val service = retrofit.create(ShellApi::class.java)
         RetrofitClient.subscribeOnMain(service.getShellRank(), object : ResultTipObserver<GteHomeBean>(context) {
-            override fun handleException(e: Throwable, showTip: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack?.onStart()
             }
 

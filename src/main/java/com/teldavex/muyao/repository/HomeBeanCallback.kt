@@ -9,9 +9,9 @@ class HomeBeanCallback(context: Context,
                        private val callback: DataCallback<HomeBean>?
 ): ResultTipObserver<HomeBean>(context) {
     /**
-     * A failure reaches the caller only as onStart; the throwable and showError are not passed on.
+     * A failure reaches the caller only as onStart; the throwable and isNetworkException are not passed on.
      */
-    override fun handleException(e: Throwable, showError: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

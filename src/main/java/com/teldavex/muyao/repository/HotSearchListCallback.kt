@@ -16,7 +16,7 @@ class HotSearchListCallback(context: Context?, val callback: DataCallback<ArrayL
     /**
      * Any error reaches the callback only as onStart; the exception is not passed on.
      */
-    override fun handleException(e: Throwable, showErrorTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -13,7 +13,7 @@ class IncomeListSubscriber (
     context: Context,
     private val callback: DataCallback<ArrayList<Item>>?
 ): ResultTipObserver<ArrayList<Item>>(context) {
-    override fun handleException(e: Throwable, showError: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -10,7 +10,7 @@ class ItemListCallback4(context: Context, private val callback: DataCallback<Arr
     /**
      * Errors reach the callback only as onStart; no data is passed.
      */
-    override fun handleException(e: Throwable, fromWhere: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

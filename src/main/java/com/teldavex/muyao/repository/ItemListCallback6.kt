@@ -13,7 +13,7 @@ class ItemListCallback6(
     private val callback: DataCallback<ArrayList<Item>>?
 ) : ResultTipObserver<ArrayList<Item>>(context) {
 
-    override fun handleException(e: Throwable, flag: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -18,7 +18,7 @@ class ItemListCallbackAlt(
         callback?.onData(list)
     }
 
-    override fun handleException(msg: Throwable, isLogin: Boolean) {
+    override fun handleException(msg: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -7,9 +7,9 @@ import com.teldavex.muyao.model.bean.Item
 
 class ItemListCallbackD(context: Context, private val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context){
     /**
-     * Failures reach the callback only as onStart. The throwable and isToast are dropped.
+     * Failures reach the callback only as onStart. The throwable and isNetworkException are dropped.
      */
-    override fun handleException(e: Throwable, isToast: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

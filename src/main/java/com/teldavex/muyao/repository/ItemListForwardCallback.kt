@@ -8,9 +8,9 @@ import com.teldavex.muyao.model.bean.Item
 class ItemListForwardCallback(context: Context, private val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context) {
 
     /**
-     * A failure reaches the caller only as onStart; the throwable and showError are not passed on.
+     * A failure reaches the caller only as onStart; the throwable and isNetworkException are not passed on.
      */
-    override fun handleException(e: Throwable, showError: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

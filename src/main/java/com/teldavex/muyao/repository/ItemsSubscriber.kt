@@ -8,9 +8,9 @@ import com.teldavex.muyao.model.bean.Item
 //数据回调
 class ItemsSubscriber(context: Context, private val callback: DataCallback<ArrayList<Item>>?) : ResultTipObserver<ArrayList<Item>>(context) {
     /**
-     * A failure reaches the callback only as onStart; the throwable and showTip are dropped.
+     * A failure reaches the callback only as onStart; the throwable and isNetworkException are dropped.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -105,7 +105,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
             super.logMessage(code, message)
         }
 
-        override fun handleException(e: Throwable, retry: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             TaoLogger.logError("e=$e")
         }
 
@@ -139,7 +139,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
             callBack.onStart()
         }
 
-        override fun handleException(e: Throwable, retry: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             TaoLogger.logError("e=$e")
             callBack.onStart()
         }
@@ -163,7 +163,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
             super.logMessage(code, message)
         }
 
-        override fun handleException(e: Throwable, retry: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             TaoLogger.logError("e=$e")
         }
 
@@ -189,7 +189,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
             callBack?.onComplete()
         }
 
-        override fun handleException(e: Throwable, retry: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callBack?.onStart()
         }
 
@@ -207,7 +207,7 @@ class LoginRepository @Inject constructor(private val retrofit: Retrofit, privat
             callBack?.onComplete()
         }
 
-        override fun handleException(e: Throwable, retry: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callBack?.onStart()
         }
 

@@ -58,7 +58,7 @@ class MainRepository @Inject constructor(
             BiFunction { _: ArrayList<CategoryBean>, onlines: Response<ArrayList<CategoryBean>> -> onlines })
 
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<CategoryBean>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -76,7 +76,7 @@ class MainRepository @Inject constructor(
             .getFaqList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(liveData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -106,7 +106,7 @@ class MainRepository @Inject constructor(
         val onlineData = apiService.getColumnGameList(gameType, cateId, offset, sort = sort)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -146,7 +146,7 @@ class MainRepository @Inject constructor(
                 apiService.getDynamicRecommendList(uri.path!!, params)
                     .flatMap { response -> RecommendGameMapper(api)(response) }
             RetrofitClient.subscribeOnMain(gameFlow, object : ResultTipObserver<ArrayList<Item>>(context) {
-                override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+                override fun handleException(e: Throwable, isNetworkException: Boolean) {
                     resultCallBack.onStart()
                 }
 
@@ -175,7 +175,7 @@ class MainRepository @Inject constructor(
         RetrofitClient.subscribeOnMain(
             items,
             object : ResultTipObserver<ArrayList<Item>>(context) {
-                override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+                override fun handleException(e: Throwable, isNetworkException: Boolean) {
                     resultCallBack.onStart()
                 }
 
@@ -232,7 +232,7 @@ class MainRepository @Inject constructor(
             RetrofitClient.subscribeOnMain(
                 source,
                 object : ResultTipObserver<HomeBean>(context) {
-                    override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+                    override fun handleException(e: Throwable, isNetworkException: Boolean) {
                         resultCallBack.onStart()
                     }
 
@@ -252,7 +252,7 @@ class MainRepository @Inject constructor(
         val onlineData = apiService.getHomeCommonGameList(gameType, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(onlineData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -305,7 +305,7 @@ class MainRepository @Inject constructor(
                         Response.success(allGameList)
                     })
             RetrofitClient.subscribeOnMain(gameFlow, object : ResultTipObserver<ArrayList<Item>>(context) {
-                override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+                override fun handleException(e: Throwable, isNetworkException: Boolean) {
                     resultCallBack.onStart()
                 }
 
@@ -320,7 +320,7 @@ class MainRepository @Inject constructor(
                     Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList())))
                 }
             RetrofitClient.subscribeOnMain(gameFlow, object : ResultTipObserver<ArrayList<Item>>(context) {
-                override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+                override fun handleException(e: Throwable, isNetworkException: Boolean) {
                     resultCallBack.onStart()
                 }
 
@@ -340,7 +340,7 @@ class MainRepository @Inject constructor(
             .getHotCategoryList()
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(liveData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -360,7 +360,7 @@ class MainRepository @Inject constructor(
         // This passes the raw response on unchanged. Unlike the other list loaders, there is no
         // null-to-empty conversion and no title row.
         RetrofitClient.subscribeOnMain(observable, object : ResultTipObserver<ArrayList<GameBean>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -397,7 +397,7 @@ class MainRepository @Inject constructor(
                 Observable.just(Response.success(gameList))
             }
         RetrofitClient.subscribeOnMain(gameFlow, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -416,7 +416,7 @@ class MainRepository @Inject constructor(
         val gameData = apiService.getRegionGameList(gameType, date, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -435,7 +435,7 @@ class MainRepository @Inject constructor(
         val gameData = apiService.getOfficiaList(gameType, offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 
@@ -454,7 +454,7 @@ class MainRepository @Inject constructor(
         val gameData = apiService.getBestColumnGameList(offset)
             .flatMap { response -> Observable.just(Response.success(ArrayList<Item>(response.body() ?: ArrayList()))) }
         RetrofitClient.subscribeOnMain(gameData, object : ResultTipObserver<ArrayList<Item>>(context) {
-            override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+            override fun handleException(e: Throwable, isNetworkException: Boolean) {
                 resultCallBack.onStart()
             }
 

@@ -17,7 +17,7 @@ class MissionConfigCallback(
         callback?.onData(bean)
     }
 
-    override fun handleException(msg: Throwable, isLogin: Boolean) {
+    override fun handleException(msg: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -24,9 +24,9 @@ internal class ModifyStringSubscriber(
     }
 
     /**
-     * The failure toast is shown before onStart, whatever showTip is.
+     * The failure toast is shown before onStart, whatever isNetworkException is.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         ToastUtils.showText(context, context.getString(R.string.modify_fail))
         callback?.onStart()
     }

@@ -34,7 +34,7 @@ internal class ModifySuccessSubscriber(
     /**
      * The callback learns of a failure only through onStart.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

@@ -13,7 +13,7 @@ class NewGameAppointmentCallback(context: Context?, val callback: DataCallback<A
     /**
      * Any error reaches the callback only as onStart; the exception is not passed on.
      */
-    override fun handleException(e: Throwable, showErrorTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

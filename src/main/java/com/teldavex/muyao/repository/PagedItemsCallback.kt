@@ -15,7 +15,7 @@ class PagedItemsCallback(private val context: Context,
                          private val page: Int,
                          private val repository: MainRepository,
                          private val tabId: Int): ResultTipObserver<ArrayList<Item>>(context) {
-    override fun handleException(e: Throwable, showError: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -7,10 +7,10 @@ import com.teldavex.muyao.model.bean.preplay.PreplayItem
 
 class PreplayItemSubscriber(context: Context, private val callback: DataCallback<PreplayItem>?) : ResultTipObserver<PreplayItem>(context) {
     /**
-     * A failure reaches the callback only as onStart; e and showTip are dropped, and a null
+     * A failure reaches the callback only as onStart; e and isNetworkException are dropped, and a null
      * callback ignores it.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -17,5 +17,5 @@ class PrivacySubscriber(
         callback.onData(t)
     }
 
-    override fun handleException(e: Throwable, showError: Boolean) {}
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {}
 }

@@ -24,7 +24,7 @@ class RealNameVerifyCallback(
         callback?.onData(bean.msg)
     }
 
-    override fun handleException(e: Throwable, isLogin: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -13,7 +13,7 @@ class RebateSubscriber(
     context: Context,
     private val callback: DataCallback<RebateItem>?
 ): ProgressObserver<RebateItem>(context) {
-    override fun handleException(e: Throwable, showError: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -22,7 +22,7 @@ internal class RechargeConfigSubscriber(
     /**
      * The callback learns of a failure only through onStart; the throwable is dropped.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

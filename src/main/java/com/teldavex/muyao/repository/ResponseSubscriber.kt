@@ -22,5 +22,5 @@ internal class ResponseSubscriber(
     /**
      * Failures are ignored, and the callback hears nothing.
      */
-    override fun handleException(e: Throwable, showTip: Boolean) = Unit
+    override fun handleException(e: Throwable, isNetworkException: Boolean) = Unit
 }

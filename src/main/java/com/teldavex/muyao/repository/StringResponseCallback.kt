@@ -16,7 +16,7 @@ class StringResponseCallback(context: Context?, private val callback: DataCallba
     /**
      * Any error reaches the callback only as onStart.
      */
-    override fun handleException(e: Throwable, showErrorTip: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback.onStart()
     }
 }

@@ -14,7 +14,7 @@ class SubjectDetailCallback(
     private val callback: DataCallback<SubjectDetailBean>?
 ) : ResultTipObserver<SubjectDetailBean>(context) {
 
-    override fun handleException(e: Throwable, flag: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

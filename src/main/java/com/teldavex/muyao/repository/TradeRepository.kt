@@ -495,10 +495,10 @@ class TradeRepository @Inject constructor(
         }
 
         /**
-         * The error and the noNetwork flag are not forwarded. The callback only learns through
+         * The error and the isNetworkException flag are not forwarded. The callback only learns through
          * onStart that the request ended without data.
          */
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -512,7 +512,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -526,7 +526,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -540,7 +540,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -554,7 +554,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -568,7 +568,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -582,7 +582,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -596,7 +596,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -610,7 +610,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -624,7 +624,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -637,7 +637,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -653,7 +653,7 @@ class TradeRepository @Inject constructor(
             callback.onData("")
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -670,7 +670,7 @@ class TradeRepository @Inject constructor(
             callback.onData("")
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -683,7 +683,7 @@ class TradeRepository @Inject constructor(
             callback.onData("")
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -696,7 +696,7 @@ class TradeRepository @Inject constructor(
             callback.onData("")
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -709,7 +709,7 @@ class TradeRepository @Inject constructor(
             callback.onData("")
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -734,7 +734,7 @@ class TradeRepository @Inject constructor(
         /**
          * Exceptions still go to onStart. onFail is reached only through logMessage.
          */
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -748,7 +748,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -761,7 +761,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -774,7 +774,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -787,7 +787,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }
@@ -801,7 +801,7 @@ class TradeRepository @Inject constructor(
             callback.onData(data)
         }
 
-        override fun handleException(e: Throwable, noNetwork: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback.onStart()
         }
     }

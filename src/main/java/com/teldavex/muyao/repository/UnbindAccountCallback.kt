@@ -23,7 +23,7 @@ class UnbindAccountCallback(
         callback?.onData("")
     }
 
-    override fun handleException(msg: Throwable, isLogin: Boolean) {
+    override fun handleException(msg: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 

@@ -597,7 +597,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<ResponseBody>?
     ): ProgressObserver<ResponseBody>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -633,7 +633,7 @@ class UserRepository @Inject constructor (
             callback?.onData("")
         }
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
     }
@@ -661,7 +661,7 @@ class UserRepository @Inject constructor (
             callback?.onData("")
         }
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
     }
@@ -690,7 +690,7 @@ class UserRepository @Inject constructor (
             callback?.onData(password)
         }
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
     }
@@ -709,7 +709,7 @@ class UserRepository @Inject constructor (
             callback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onComplete()
         }
 
@@ -742,7 +742,7 @@ class UserRepository @Inject constructor (
             callback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -756,7 +756,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<ArrayList<Item>>?
     ) : ResultTipObserver<ArrayList<Item>>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -770,7 +770,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<ArrayList<Item>>?
     ) : ResultTipObserver<ArrayList<Item>>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -784,7 +784,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<ArrayList<Item>>?
     ) : ResultTipObserver<ArrayList<Item>>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -798,7 +798,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<String>?
     ) : ResultTipObserver<ResponseBody>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -912,7 +912,7 @@ class UserRepository @Inject constructor (
         private val callback: DataCallback<String>?
     ) : ProgressObserver<ResponseBody>(context) {
 
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 

@@ -85,7 +85,7 @@ class VipRepository @Inject constructor(
      */
     class VipRecordObserver(context: Context?, private val callback: DataCallback<ArrayList<Item>>?) :
         ResultTipObserver<ArrayList<Item>>(context!!) {
-        override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 
@@ -108,7 +108,7 @@ class VipRepository @Inject constructor(
             this.callback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             this.callback?.onStart()
         }
 
@@ -125,7 +125,7 @@ class VipRepository @Inject constructor(
             this.callback?.onComplete()
         }
 
-        override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             this.callback?.onStart()
         }
 
@@ -141,7 +141,7 @@ class VipRepository @Inject constructor(
      */
     class SupportCouponGameObserver(context: Context?, private val callback: DataCallback<ArrayList<Item>>?) :
         ResultTipObserver<ArrayList<Item>>(context!!) {
-        override fun handleException(e: Throwable, isNetWorkError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
 

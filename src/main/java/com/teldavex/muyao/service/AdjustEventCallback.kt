@@ -16,5 +16,5 @@ internal class AdjustEventCallback : BaseObserver<ResponseBody>() {
     /**
      * Failures track nothing.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {}
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {}
 }

@@ -782,7 +782,7 @@ object ApiUtils {
          * Does not call super, so this replaces the base class's error handling. The callback is
          * told only that the call ended.
          */
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onComplete()
         }
         
@@ -795,7 +795,7 @@ object ApiUtils {
     class GameCallback(context: Context,
                        private val callback: DataCallback<GameBean>?) : ResultTipObserver<GameBean>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
         
@@ -816,7 +816,7 @@ object ApiUtils {
             callback?.onComplete()
         }
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
             callback?.onStart()
         }
         
@@ -835,7 +835,7 @@ object ApiUtils {
             private val callback: () -> Unit
     ) : ResultTipObserver<ResponseBody>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
         
         override fun onSuccess(response: ResponseBody?) {
@@ -852,7 +852,7 @@ object ApiUtils {
             private val callback: () -> Unit
     ) : ProgressObserver<ResponseBody>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
         
         override fun onSuccess(response: ResponseBody?) {
@@ -876,7 +876,7 @@ object ApiUtils {
             }
         }
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
     }
     
@@ -885,7 +885,7 @@ object ApiUtils {
             private val callback: (TradeNoticeBean) -> Unit
     ) : ResultTipObserver<TradeNoticeBean>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
         
         override fun onSuccess(response: TradeNoticeBean?) {
@@ -901,7 +901,7 @@ object ApiUtils {
             private val callback: (TradeNoticeBean) -> Unit
     ) : ProgressObserver<TradeNoticeBean>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
         
         override fun onSuccess(response: TradeNoticeBean?) {
@@ -916,7 +916,7 @@ object ApiUtils {
             private val callback: (TradePurchaseDetailBean) -> Unit
     ) : ProgressObserver<TradePurchaseDetailBean>(context) {
         
-        override fun handleException(e: Throwable, showError: Boolean) {
+        override fun handleException(e: Throwable, isNetworkException: Boolean) {
         }
         
         override fun onSuccess(response: TradePurchaseDetailBean?) {

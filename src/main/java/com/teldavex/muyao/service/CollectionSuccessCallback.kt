@@ -29,6 +29,6 @@ internal class CollectionSuccessCallback(
     /**
      * Failures neither run the lambda nor show a toast.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
     }
 }

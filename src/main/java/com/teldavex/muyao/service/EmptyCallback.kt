@@ -11,7 +11,7 @@ internal class EmptyCallback : BaseObserver<ResponseBody>() {
 
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
     }
 }

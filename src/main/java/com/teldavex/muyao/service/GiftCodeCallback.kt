@@ -23,6 +23,6 @@ internal class GiftCodeCallback(
     /**
      * Failures never reach the lambda.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
     }
 }

@@ -9,5 +9,5 @@ import okhttp3.ResponseBody
  */
 internal class IgnoreResultCallback(context: Context) : ResultTipObserver<ResponseBody>(context) {
     override fun onSuccess(response: ResponseBody?) {}
-    override fun handleException(e: Throwable, logout: Boolean) {}
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {}
 }

@@ -17,7 +17,7 @@ internal class InvokeOnSuccessCallback(
         callback.invoke()
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
     }
 

@@ -18,7 +18,7 @@ internal class ListenerForwardCallback(context: Context, private val callback: D
     /**
      * A failure is reported through onStart, not onData.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback.onStart()
     }
 

@@ -21,7 +21,7 @@ internal class MissionConfigCallback(
         callback?.onComplete()
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
         // Failures are reported through onStart; onData is not called.
         callback?.onStart()

@@ -22,6 +22,6 @@ internal class MissionRewardCallback(
     /**
      * No failure signal reaches the lambda.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
     }
 }

@@ -29,7 +29,7 @@ internal class OrderCancelCallback(
     /**
      * Failures neither run the lambda nor show a toast.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
     }
 }

@@ -23,7 +23,7 @@ internal class PayCallback(
     /**
      * Failures reach the callback only through onStart.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

@@ -24,7 +24,7 @@ internal class PayListenerCallback(
     /**
      * Failures reach the callback only through onStart.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

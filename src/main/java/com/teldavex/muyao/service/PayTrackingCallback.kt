@@ -47,7 +47,7 @@ internal class PayTrackingCallback(
         callback?.onData(bean)
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

@@ -8,5 +8,5 @@ import okhttp3.ResponseBody
  */
 internal class QuietEmptyCallback : BaseObserver<ResponseBody>() {
     override fun onSuccess(response: ResponseBody?) {}
-    override fun handleException(e: Throwable, logout: Boolean) {}
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {}
 }

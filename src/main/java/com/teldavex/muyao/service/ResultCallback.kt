@@ -10,7 +10,7 @@ internal class ResultCallback(
     private val callback: DataCallback<ResponseBody>?
 ) : ProgressObserver<ResponseBody>(context = context) {
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
 
         // A failure reaches the callback only through onStart.
         callback?.onStart()

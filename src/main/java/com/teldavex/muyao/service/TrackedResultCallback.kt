@@ -23,7 +23,7 @@ internal class TrackedResultCallback(
     /**
      * A failure calls onStart on the callback, never onData.
      */
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
         callback?.onStart()
     }
 }

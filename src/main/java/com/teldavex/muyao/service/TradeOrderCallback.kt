@@ -28,6 +28,6 @@ internal class TradeOrderCallback(
         errorCallback.invoke(code)
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
     }
 }

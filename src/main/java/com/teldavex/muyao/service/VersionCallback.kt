@@ -16,6 +16,6 @@ internal class VersionCallback(
         listener.accept(version)
     }
 
-    override fun handleException(e: Throwable, logout: Boolean) {
+    override fun handleException(e: Throwable, isNetworkException: Boolean) {
     }
 }
