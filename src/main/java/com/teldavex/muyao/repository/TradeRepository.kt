@@ -58,14 +58,14 @@ class TradeRepository @Inject constructor(
 
     fun getSaleList(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         // flatMap turns the raw list response into a response of Items. SaleListItemConverter
         // stamps each element with type 94.
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getSaleList(appGlobalModel.userProfile.notice!!, page)
+                .getSaleList(appGlobalModel.userProfile.notice!!, offset)
                 .flatMap(SaleListMapper),
             SaleListCallback(context, resultCallBack)
         )
@@ -140,12 +140,12 @@ class TradeRepository @Inject constructor(
 
     fun getTradeExpenseList(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getTradeExpenseList(appGlobalModel.userProfile.notice!!, page)
+                .getTradeExpenseList(appGlobalModel.userProfile.notice!!, offset)
                 .flatMap(ExpenseMapper),
             ExpenseListCallback(context, resultCallBack)
         )
@@ -161,12 +161,12 @@ class TradeRepository @Inject constructor(
 
     fun getTradeIncomeList(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getTradeIncomeList(appGlobalModel.userProfile.notice!!, page)
+                .getTradeIncomeList(appGlobalModel.userProfile.notice!!, offset)
                 .flatMap(IncomeMapper),
             IncomeListCallback(context, resultCallBack)
         )
@@ -266,12 +266,12 @@ class TradeRepository @Inject constructor(
 
     fun getDynamicList(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getDynamicList(page)
+                .getDynamicList(offset)
                 .flatMap(DynamicMapper),
             DynamicListCallback(context, resultCallBack)
         )
@@ -308,10 +308,10 @@ class TradeRepository @Inject constructor(
         )
     }
 
-    fun getOrderList(context: Context, page: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
+    fun getOrderList(context: Context, offset: Int, resultCallBack: DataCallback<ArrayList<Item>>) {
         RetrofitClient.subscribeOnMain(
             retrofit.create(TradeApi::class.java)
-                .getOrderList(appGlobalModel.userProfile.notice!!, page)
+                .getOrderList(appGlobalModel.userProfile.notice!!, offset)
                 .flatMap(OrderMapper),
             OrderListCallback(context, resultCallBack)
         )

@@ -72,10 +72,10 @@ class UserRepository @Inject constructor (
     /** Get score income records */
     fun fetchScoreIncomeRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
-        val service = retrofit.create(UserApi::class.java).getUserScoreIncomeList(page)
+        val service = retrofit.create(UserApi::class.java).getUserScoreIncomeList(offset)
             .flatMap { MallRecordTransform.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListReplyCallback(context, resultCallBack))
     }
@@ -109,10 +109,10 @@ class UserRepository @Inject constructor (
     /** Get score expense records */
     fun fetchScoreExpenseRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
-        val service = retrofit.create(UserApi::class.java).getUserScoreExpenseList(page)
+        val service = retrofit.create(UserApi::class.java).getUserScoreExpenseList(offset)
             .flatMap { ScoreExpenseListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListResultCallback(context, resultCallBack))
     }
@@ -268,10 +268,10 @@ class UserRepository @Inject constructor (
     /** Get mall exchange records */
     fun fetchMallExchangeRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
-        val service = retrofit.create(UserApi::class.java).getMallExchangeRecordList(page)
+        val service = retrofit.create(UserApi::class.java).getMallExchangeRecordList(offset)
             .flatMap { MallRecordMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListCallback5(context, resultCallBack))
     }
@@ -298,14 +298,14 @@ class UserRepository @Inject constructor (
         RetrofitClient.subscribeOnMain(subscribe, DeleteSuccessSubscriber(context, resultCallBack))
     }
 
-    /** Get mall list; the mapper needs the page and context */
+    /** Get mall list; the mapper needs the offset and context */
     fun fetchMallItems(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
-        val mapper = MallListMapper(page, context)
-        val service = retrofit.create(UserApi::class.java).getMallList(page)
+        val mapper = MallListMapper(offset, context)
+        val service = retrofit.create(UserApi::class.java).getMallList(offset)
             .flatMap { mapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListCallback6(context, resultCallBack))
     }
@@ -336,11 +336,11 @@ class UserRepository @Inject constructor (
     /** Get user earnings list */
     fun fetchIncomeRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserIncomeList(appGlobalModel.userProfile.notice!!, page)
+            .getUserIncomeList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { IncomeListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, IncomeListSubscriber(context, resultCallBack))
     }
@@ -359,11 +359,11 @@ class UserRepository @Inject constructor (
     /** Get panda coin expense list */
     fun fetchPanCoinExpenseRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getPanCoinExpenseList(appGlobalModel.userProfile.notice!!, page)
+            .getPanCoinExpenseList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { PanCoinExpenseListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, PanCoinExpenseListSubscriber(context, resultCallBack))
     }
@@ -444,11 +444,11 @@ class UserRepository @Inject constructor (
     fun fetchAvailableRebates(
         context: Context,
         gameId: Int,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getRebateList(appGlobalModel.userProfile.notice!!, gameId, page)
+            .getRebateList(appGlobalModel.userProfile.notice!!, gameId, offset)
             .flatMap { RebateRecordListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListCallbackAlt(context, resultCallBack))
     }
@@ -459,11 +459,11 @@ class UserRepository @Inject constructor (
         game_role_id: String,
         gameId: Int,
         date: String,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java).getRebateOrderList(
-            appGlobalModel.userProfile.notice!!, game_role_id, gameId, date, page
+            appGlobalModel.userProfile.notice!!, game_role_id, gameId, date, offset
         )
             .flatMap { RebateOrderListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemPageSubscriber(context, resultCallBack))
@@ -472,11 +472,11 @@ class UserRepository @Inject constructor (
     /** Get panda coin earnings list */
     fun fetchPanCoinIncomeRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getPanCoinIncomeList(appGlobalModel.userProfile.notice!!, page)
+            .getPanCoinIncomeList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { PanCodinIncomeMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, UserListSubscriber(context, resultCallBack))
     }
@@ -493,11 +493,11 @@ class UserRepository @Inject constructor (
     /** Get invite information list */
     fun fetchInviteRewardRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getRewardDetailList(appGlobalModel.userProfile.notice!!, page)
+            .getRewardDetailList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { InviteRewardMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemFeedSubscriber(context, resultCallBack))
     }
@@ -505,11 +505,11 @@ class UserRepository @Inject constructor (
     /** Get gift list */
     fun fetchGifts(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserGiftList(appGlobalModel.userProfile.notice!!, page)
+            .getUserGiftList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { GameGiftMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListSubscriber2(context, resultCallBack))
     }
@@ -518,11 +518,11 @@ class UserRepository @Inject constructor (
     fun fetchCoupons(
         context: Context,
         type: String,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserCouponList(appGlobalModel.userProfile.notice!!, type, page)
+            .getUserCouponList(appGlobalModel.userProfile.notice!!, type, offset)
             .flatMap { GameCouponMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListSubscriberB(context, resultCallBack))
     }
@@ -530,11 +530,11 @@ class UserRepository @Inject constructor (
     /** Get rebate record list */
     fun fetchRebateRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getRebateRecordList(appGlobalModel.userProfile.notice!!, page)
+            .getRebateRecordList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { RebateRecordListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListSubscriberC(context, resultCallBack))
     }
@@ -542,11 +542,11 @@ class UserRepository @Inject constructor (
     /** Get favourite games list */
     fun fetchFavoriteGames(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserCollectGameList(appGlobalModel.userProfile.notice!!, page)
+            .getUserCollectGameList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { MyGameListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListSubscriber(context, resultCallBack))
     }
@@ -554,11 +554,11 @@ class UserRepository @Inject constructor (
     /** Get played games list */
     fun fetchPlayedGames(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserPlayedGameList(appGlobalModel.userProfile.notice!!, page)
+            .getUserPlayedGameList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { PlayedGameListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListSubscriberD(context, resultCallBack))
     }
@@ -566,11 +566,11 @@ class UserRepository @Inject constructor (
     /** Get message list */
     fun fetchMessages(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserMessageList(appGlobalModel.userProfile.notice!!, page)
+            .getUserMessageList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { UserMessageListMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemsSubscriber(context, resultCallBack))
     }
@@ -578,11 +578,11 @@ class UserRepository @Inject constructor (
     /** Get recharge record list */
     fun fetchRechargeRecords(
         context: Context,
-        page: Int,
+        offset: Int,
         resultCallBack: DataCallback<ArrayList<Item>>
     ) {
         val service = retrofit.create(UserApi::class.java)
-            .getUserExpenseList(appGlobalModel.userProfile.notice!!, page)
+            .getUserExpenseList(appGlobalModel.userProfile.notice!!, offset)
             .flatMap { UserRechargeMapper.invoke(it) }
         RetrofitClient.subscribeOnMain(service, ItemListDataCallback(context, resultCallBack))
     }
