@@ -38,11 +38,11 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
     sViewsWithIds.put(R.id.act_input_userinfo_avatar, 5);
   }
 
-  private ClearAvatarClickListener mOldModelClickListener;
+  private ClearAvatarClickListener mPickAvatarClickListener;
 
-  private RegisterClickListener mNewModelClickListener;
+  private RegisterClickListener mRegisterClickListener;
 
-  private SkipClickListener mDeleteModelClickListener;
+  private SkipClickListener mSkipClickListener;
 
   /**
    * Inverse half of the two-way nickname binding. If viewModel or its nickname field is null, the
@@ -216,18 +216,18 @@ public class ActInputUserinfoBinding extends InputUserinfoBinding {
 
             // Listener objects are created once per binding and reused. Each pass only re-points
             // them at the current viewModel.
-            if (mOldModelClickListener == null) {
-                mOldModelClickListener = new ClearAvatarClickListener();
+            if (mPickAvatarClickListener == null) {
+                mPickAvatarClickListener = new ClearAvatarClickListener();
             }
-            viewModelPickAvatarViewAndroidViewViewNullOnClickListenerViewModelPickAvatarViewAndroidViewView = mOldModelClickListener.setValue(viewModel);
-            if (mNewModelClickListener == null) {
-                mNewModelClickListener = new RegisterClickListener();
+            viewModelPickAvatarViewAndroidViewViewNullOnClickListenerViewModelPickAvatarViewAndroidViewView = mPickAvatarClickListener.setValue(viewModel);
+            if (mRegisterClickListener == null) {
+                mRegisterClickListener = new RegisterClickListener();
             }
-            viewModelRegisterViewAndroidViewViewNullOnClickListenerViewModelRegisterViewAndroidViewView = mNewModelClickListener.setValue(viewModel);
-            if (mDeleteModelClickListener == null) {
-                mDeleteModelClickListener = new SkipClickListener();
+            viewModelRegisterViewAndroidViewViewNullOnClickListenerViewModelRegisterViewAndroidViewView = mRegisterClickListener.setValue(viewModel);
+            if (mSkipClickListener == null) {
+                mSkipClickListener = new SkipClickListener();
             }
-            viewModelSkipViewAndroidViewViewNullOnClickListenerViewModelSkipViewAndroidViewView = mDeleteModelClickListener.setValue(viewModel);
+            viewModelSkipViewAndroidViewViewNullOnClickListenerViewModelSkipViewAndroidViewView = mSkipClickListener.setValue(viewModel);
         }
     }
 

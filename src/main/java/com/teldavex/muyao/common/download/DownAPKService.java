@@ -75,7 +75,7 @@ public class DownAPKService extends Service {
     public void handleBundle(Bundle bundle) {
         // A one-element array lets the Runnable assign the bean, since captured locals must be
         // effectively final.
-        GameBean[] itemad = new GameBean[1];
+        GameBean[] gameHolder = new GameBean[1];
         if (bundle != null) {
             // Each call starts a new thread, and the bundle is read there rather than on the
             // calling thread.
@@ -83,21 +83,21 @@ public class DownAPKService extends Service {
                 @Override
                 public void run() {
 
-                    itemad[0] = (GameBean) bundle.getSerializable("itemad");
+                    gameHolder[0] = (GameBean) bundle.getSerializable("itemad");
 
                     String action = bundle.getString("action");
                     String from = bundle.getString("from");
                     // action wins: with action "loadGame" the from value is ignored, and the bean
                     // comes from key "itemGame" instead of "itemad".
                     if (!TextUtils.isEmpty(action) && action.equals("loadGame")) {
-                        itemad[0] = (GameBean) bundle.getSerializable("itemGame");
+                        gameHolder[0] = (GameBean) bundle.getSerializable("itemGame");
                         DownloadController downloadController = new DownloadController();
-                        downloadController.startDownload(DownAPKService.this,itemad[0], false);
+                        downloadController.startDownload(DownAPKService.this,gameHolder[0], false);
 
                     } else if (!TextUtils.isEmpty(from) && from.equals("delete")) {
                         // The bean here comes from key "itemad" and is null when the bundle lacks
                         // that key.
-                        GameBean gameBean = itemad[0];
+                        GameBean gameBean = gameHolder[0];
                         UtilTools.INSTANCE.cancelDownload(gameBean, getApplicationContext());
                     }
                 }

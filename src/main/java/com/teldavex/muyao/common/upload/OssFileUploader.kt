@@ -115,13 +115,13 @@ class OssFileUploader {
                 val urls = arrayListOf<String>()
                 try {
                     files.forEach {
-                        val objname = generateObjectName(it)
+                        val objectName = generateObjectName(it)
                         val bucket = federationToken!!.BucketName
-                        val putObjectRequest = PutObjectRequest(bucket, objname, it)
+                        val putObjectRequest = PutObjectRequest(bucket, objectName, it)
                         oss!!.putObject(putObjectRequest)
-                        urls.add(federationToken!!.domain + "/" + objname)
+                        urls.add(federationToken!!.domain + "/" + objectName)
                         stringBuilder.append("\r\n")
-                        stringBuilder.append(objname)
+                        stringBuilder.append(objectName)
                     }
                 } catch (e: Exception) {
                     // The first failing file stops the rest; files already put stay in the bucket,
@@ -163,18 +163,18 @@ class OssFileUploader {
                 } finally {
                     conn.disconnect()
                 }
-                val jsonObjs = JSONObject(response)
+                val tokenJson = JSONObject(response)
                 val beanFederationToken = BeanFederationToken()
                 // getString throws on a missing key, so any absent field fails the whole fetch.
-                beanFederationToken.endpoint = jsonObjs.getString("endpoint")
-                beanFederationToken.AccessKeyId = jsonObjs.getString("AccessKeyId")
-                beanFederationToken.AccessKeySecret = jsonObjs.getString("AccessKeySecret")
-                beanFederationToken.Expiration = jsonObjs.getString("Expiration")
+                beanFederationToken.endpoint = tokenJson.getString("endpoint")
+                beanFederationToken.AccessKeyId = tokenJson.getString("AccessKeyId")
+                beanFederationToken.AccessKeySecret = tokenJson.getString("AccessKeySecret")
+                beanFederationToken.Expiration = tokenJson.getString("Expiration")
                 // Only SecurityToken goes through AesUtils.decryptAesDefault; the other fields are stored
                 // as received.
-                beanFederationToken.SecurityToken = AesUtils.decryptAesDefault(jsonObjs.getString("SecurityToken"))
-                beanFederationToken.BucketName = jsonObjs.getString("BucketName")
-                beanFederationToken.domain = jsonObjs.getString("domain")
+                beanFederationToken.SecurityToken = AesUtils.decryptAesDefault(tokenJson.getString("SecurityToken"))
+                beanFederationToken.BucketName = tokenJson.getString("BucketName")
+                beanFederationToken.domain = tokenJson.getString("domain")
                 federationToken = beanFederationToken
                 return@flatMap Observable.just(federationToken)
             } catch (e: Exception) {

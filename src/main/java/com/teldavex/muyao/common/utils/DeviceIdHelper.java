@@ -27,13 +27,13 @@ public class DeviceIdHelper implements IIdentifierListener {
     }
 
     @Override
-    public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-        if (_supplier == null) {
+    public void OnSupport(boolean isSupport, IdSupplier supplier) {
+        if (supplier == null) {
             return;
         }
-        String oaid = _supplier.getOAID();
-        _supplier.getVAID();
-        _supplier.getAAID();
+        String oaid = supplier.getOAID();
+        supplier.getVAID();
+        supplier.getAAID();
         if (!TextUtils.isEmpty(oaid)&&null!=callback){
             callback.onOaidResult(oaid);
             Log.e("mhh", oaid);
@@ -41,12 +41,12 @@ public class DeviceIdHelper implements IIdentifierListener {
 
     }
 
-    public void initDeviceIdSdk(Context cxt) {
+    public void initDeviceIdSdk(Context context) {
         String logTag = "kepanSDK";
         int errCode;
 
         long timeBegin = System.currentTimeMillis();
-        errCode = callSdkInit(cxt);
+        errCode = callSdkInit(context);
         long timeUsed = System.currentTimeMillis() - timeBegin;
 
         // Each listed init code is only logged, and any other code gets no log line. The elapsed
@@ -77,7 +77,7 @@ public class DeviceIdHelper implements IIdentifierListener {
         Log.d(getClass().getSimpleName(), "return value: " + String.valueOf(timeUsed));
     }
 
-    private int callSdkInit(Context cxt) {
-        return MdidSdkHelper.InitSdk(cxt, true, this);
+    private int callSdkInit(Context context) {
+        return MdidSdkHelper.InitSdk(context, true, this);
     }
 }

@@ -136,9 +136,9 @@ class DownloadManagerHolder(view: RecyclerView?,viewType: Int) :
         // The running task is paused, cancelled and dropped from DOWNLOAD_TASKS before its record
         // and apk file are removed.
         if (DOWNLOAD_TASKS.containsKey(downloadUrl)) {
-            val kalaDownloadTask = DOWNLOAD_TASKS[downloadUrl]
-            kalaDownloadTask?.pause()
-            kalaDownloadTask?.cancel(true)
+            val downloadTask = DOWNLOAD_TASKS[downloadUrl]
+            downloadTask?.pause()
+            downloadTask?.cancel(true)
             DOWNLOAD_TASKS.remove(downloadUrl)
         }
         // With no game bound, id 0 is passed.
