@@ -23,9 +23,9 @@ class MonthCardViewModel @Inject constructor (val application: Application, val 
 
     lateinit var buyDialog: MonthCardPayDialog
     fun showBuyDialog (context: Context){
-        // dialogCards must already hold a list here. A new dialog is built on every call, so
+        // monthCards must already hold a list here. A new dialog is built on every call, so
         // buyDialog always refers to the latest one.
-        buyDialog = MonthCardPayDialog(context, dialogCards.value!!)
+        buyDialog = MonthCardPayDialog(context, monthCards.value!!)
         buyDialog.show()
     }
 
