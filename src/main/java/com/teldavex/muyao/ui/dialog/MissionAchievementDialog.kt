@@ -62,8 +62,8 @@ class MissionAchievementDialog(context: Context?): BottomBaseDialog<MissionAchie
     }
 
     fun bindMission(mission: MissionDetailItem) {
-        updateTitle()
         this.mission = mission
+        updateTitle()
         // Clearing first makes a rebind replace the previous mission's rows instead of appending
         // to them.
         items.clear()
