@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.teldavex.muyao.common.utils.UtilTools;
 import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
 import com.teldavex.muyao.module.subject.SubjectActivity;
 
@@ -108,6 +109,17 @@ public class NetworkJobTest {
             phone.run(0.5);
         }
         assertTrue(received(), received().contains("GET /v1/game/recommend/advanced?offset=20&limit=20"));
+    }
+
+    /** Without an advertising id the requests' IMEI header is the stored fallback: a random id, not one repeated character shared by every such device. */
+    @Test
+    public void requestsWithoutAnAdvertisingIdSendARandomDeviceId() {
+        HomeCommonGameListActivity.Navigator.navigate("Hot", 1);
+        phone.runUntil(HomeCommonGameListActivity.class, 5);
+        phone.run(1);
+        assertTrue(received(), received().contains("GET /v1/game/recommend/game?type_id=1&offset=0&limit=20"));
+        String imei = UtilTools.INSTANCE.getDeviceId(Phone.app());
+        assertFalse(imei, UtilTools.INSTANCE.isRepeatedChars(imei));
     }
 
     /** The list's row (a direct child) that shows this text. */

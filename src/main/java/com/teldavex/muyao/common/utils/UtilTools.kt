@@ -265,12 +265,12 @@ object UtilTools {
             e.printStackTrace()
         }
         // An empty id, or one made of a single repeated character such as "000000", falls back to
-        // the stored value. The constant is stored only when nothing was stored yet, so the same
+        // the stored value. A random UUID is stored only when nothing was stored yet, so the same
         // fallback is returned from then on.
         if (TextUtils.isEmpty(imei) || isRepeatedChars(imei)) {
             imei = uuidStorage
             if (TextUtils.isEmpty(imei)) {
-                imei = "FFFFFFFFFFFFFFF"
+                imei = java.util.UUID.randomUUID().toString()
                 uuidStorage = imei
             }
         }
