@@ -326,6 +326,29 @@ public class HomeJobTest {
         assertTrue(received(), received().matches(".*PUT /v1/ad/[12]/click.*"));
     }
 
+    /** Two unreleased games in the recommend page's banner, one booked before: swiped back after the banner has turned past both, the other one's button books it. */
+    @Test
+    public void aBannerGamesBookingButtonActsOnThatGamesOwnState() {
+        shadowOf(Phone.app()).grantPermissions(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR);
+        com.teldavex.muyao.common.download.GameDownloadDao.INSTANCE.replaceAppointment(111, 1, Phone.app());
+        Phone.server().add("ads", "{\"id\":\"3\",\"ad_type\":\"1\",\"img\":\"\",\"game\":{\"id\":112,\"name\":\"Rune Hunter\",\"pubtime\":1830000000}}");
+        Phone.server().add("ads", "{\"id\":\"4\",\"ad_type\":\"1\",\"img\":\"\",\"game\":{\"id\":111,\"name\":\"Ocean Tale\",\"pubtime\":1830000000}}");
+        Activity main = toMain();
+        androidx.recyclerview.widget.RecyclerView pager = (androidx.recyclerview.widget.RecyclerView) main.findViewById(R.id.item_banner_img).getParent().getParent();
+        String cancel = Phone.app().getString(R.string.quxiaoyuyue);
+        for (int i = 0; i < 30 && Phone.find(pager, cancel) == null; i++) phone.run(1); // it turns every 5 s: Rune Hunter, then Ocean Tale
+        float y = pager.getHeight() / 2f, from = pager.getWidth() * 0.1f, to = pager.getWidth() * 0.9f; // a swipe back to Rune Hunter
+        long t = android.os.SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, from + (to - from) * i / 10, y, 0));
+        pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, to, y, 0));
+        phone.run(1);
+        View runeHunter = (View) Phone.find(pager, "Rune Hunter").getParent();
+        runeHunter.findViewById(R.id.item_download).performClick(); // shows 预约 (R.string.yuyue)
+        phone.run(1);
+        assertTrue(received(), received().contains("PUT /v1/game/112/booking") && !received().contains("DELETE /v1/game/"));
+    }
+
     /** Lobby on a device's first launch: the empty category cache is read before the server answers; the server's categories fill the tabs. */
     @Test
     public void lobbyFirstLaunchTakesTheServersCategoriesAfterAnEmptyCache() {

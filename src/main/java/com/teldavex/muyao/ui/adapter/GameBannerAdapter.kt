@@ -34,8 +34,8 @@ import you.chen.banner.BannerPager
 class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerPager.BannerViewHolder>() {
     var ads = mutableListOf<AdsBean>()
     /**
-     * This is one value shared by the whole adapter, not one per item. It is overwritten each time
-     * an item's stored state loads and on every booking click.
+     * The state of the item whose booking was last loaded or tapped. Each item's booking click
+     * keeps its own state and copies it here before it branches, so a tap acts on that item's state.
      */
     var bookingState = 0 // 缓存当前预约状态
 
@@ -100,7 +100,8 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
     /**
      * 处理预约点击
      */
-    private fun bindBookingClick(view: TextView, progressBar: CustomProgressBar, bean: GameBean?) {
+    private fun bindBookingClick(view: TextView, progressBar: CustomProgressBar, bean: GameBean?, loadedState: Int) {
+        var itemState = loadedState
         view.setOnClickListener {
             val activity = UtilTools.getFragmentActivity(it.context)
             val rxPermissions = RxPermissions(activity)// 在Activity中
@@ -116,6 +117,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                 } else {
                     // 已获得权限，执行日历操作
                     // bookingState 1：已预约；0：未预约
+                    bookingState = itemState
                     if (bookingState == 1) {
                         // 已预约--取消预约
                         val activity = UtilTools.getFragmentActivity(it.getContext())
@@ -135,6 +137,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                             // The state must be 0 before toggleBooking runs, because it branches
                             // on bookingState to choose the request.
                             bookingState = 0
+                            itemState = 0
                             updateBookingView(context, view, progressBar)
                             GameDownloadDao.saveAppointmentAsync(bean?.id ?: 0, bookingState, it.getContext())
                             toggleBooking(it, bean)
@@ -144,6 +147,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                         // The state is set before the view update, the save and toggleBooking, so
                         // all three see the new booked state.
                         bookingState = 1
+                        itemState = 1
                         // 需要添加日历事件
                         val activity = UtilTools.getFragmentActivity(it.getContext())
                         val title = "${bean?.name}-${it.context.getString(R.string.shoufashangxiantixing)}"
@@ -193,7 +197,7 @@ class GameBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Banner
                     if (view.tag !== boundTag) return@subscribe
                     bookingState = state
                     updateBookingView(context, view, progressBar)
-                    bindBookingClick(view, progressBar, bean)
+                    bindBookingClick(view, progressBar, bean, state)
                 }
 
         }
