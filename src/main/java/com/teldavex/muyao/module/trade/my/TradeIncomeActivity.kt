@@ -27,10 +27,9 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, MyTradeIn
 
     fun bindIncome() {
         binding.actTradeIncomeValue.text = tradeIncomeBean.income
-        // Only the remainder after dividing by 100 is shown as the percentage. For example, a
-        // min_tax of 105 gives 5.0 and the text "5.0%", while the full min_tax is passed as the
-        // second argument.
-        val tax = (baseViewModel.appGlobalModel.tradeConfig.min_tax % 100).toDouble()
+        // The fee rate tax_rate is a fraction and is shown as a percentage, e.g. 0.05 gives the
+        // text "5.0%"; min_tax is passed as the second argument, the minimum fee.
+        val tax = baseViewModel.appGlobalModel.tradeConfig.tax_rate.toBigDecimal().movePointRight(2).toDouble()
         binding.actTradeIncomeDes.text = getString(R.string.trade_income_des, "$tax%", baseViewModel.appGlobalModel.tradeConfig.min_tax.toString())
     }
 
