@@ -1,6 +1,8 @@
 package com.teldavex.muyao.module.user.online
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
@@ -74,7 +76,9 @@ class OnLineActivity : BaseBindingActivity<OnlineActivityBinding, OnLineViewMode
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                view?.loadUrl(url!!)
+                // only the customer-service host loads in this bridged view; other sites open outside the app
+                if (Uri.parse(url).host.equals(Uri.parse(this@OnLineActivity.url).host, ignoreCase = true)) view?.loadUrl(url!!)
+                else startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 return true
             }
         })
