@@ -319,6 +319,23 @@ public class RebateJobTest {
         assertTrue(shadow.getJavascriptInterface("teldavex") != null);
     }
 
+    /** Other sites load in the web page without the app's bridge (and no plain-HTTP content); back on the app's host it is there again. */
+    @Test
+    public void aWebPageOffersItsBridgeToTheAppsHostOnly() {
+        com.teldavex.muyao.model.bean.AdsBean page = new com.teldavex.muyao.model.bean.AdsBean();
+        page.setLink(Phone.server().baseUrl() + "customerServicePage");
+        com.teldavex.muyao.module.webview.WebViewActivity.Companion.start(page);
+        Activity web = phone.runUntil("WebViewActivity", 4);
+        android.webkit.WebView view = ((com.teldavex.muyao.module.webview.WebViewActivity) web).binding.webWebview;
+        org.robolectric.shadows.ShadowWebView shadow = shadowOf(view);
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
+        shadow.getWebViewClient().shouldOverrideUrlLoading(view, "https://elsewhere.example/page");
+        assertEquals("https://elsewhere.example/page", shadow.getLastLoadedUrl());
+        assertTrue(shadow.getJavascriptInterface("teldavex") == null);
+        shadow.getWebViewClient().shouldOverrideUrlLoading(view, page.getLink());
+        assertTrue(shadow.getJavascriptInterface("teldavex") != null);
+    }
+
     @Test
     public void aPlainPageOpensAtItsUrl() {
         String url = Phone.server().baseUrl() + "customerServicePage";

@@ -224,7 +224,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
             binding.webWebview.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             val settings = binding.webWebview.settings
 
-            settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
             settings.domStorageEnabled = true
@@ -435,6 +435,9 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
                     headers["referer"] = currentUrl
                 }
                 binding.webWebview.setInitialScale(100)
+                // the native bridge is offered to the app's own host only, and comes back with it
+                if (isSameHost(url)) binding.webWebview.addJavascriptInterface(JsBridge(activity, globalModel.userProfile.visible == true), "teldavex")
+                else binding.webWebview.removeJavascriptInterface("teldavex")
                 val sentHeaders = if (isSameHost(url)) headers else HashMap(headers.filterKeys { it == "referer" })
                 binding.webWebview.loadUrl(url, sentHeaders)
                 currentUrl = url
