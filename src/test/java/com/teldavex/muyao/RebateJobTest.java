@@ -317,17 +317,7 @@ public class RebateJobTest {
         assertEquals(page.getLink(), shadow.getLastLoadedUrl());
         assertTrue(String.valueOf(shadow.getLastAdditionalHttpHeaders()), shadow.getLastAdditionalHttpHeaders().containsKey("SIGNATURE"));
         assertTrue(shadow.getJavascriptInterface("teldavex") != null);
-    }
-
-    /** Other sites load in the web page without the app's bridge (and no plain-HTTP content); back on the app's host it is there again. */
-    @Test
-    public void aWebPageOffersItsBridgeToTheAppsHostOnly() {
-        com.teldavex.muyao.model.bean.AdsBean page = new com.teldavex.muyao.model.bean.AdsBean();
-        page.setLink(Phone.server().baseUrl() + "customerServicePage");
-        com.teldavex.muyao.module.webview.WebViewActivity.Companion.start(page);
-        Activity web = phone.runUntil("WebViewActivity", 4);
-        android.webkit.WebView view = ((com.teldavex.muyao.module.webview.WebViewActivity) web).binding.webWebview;
-        org.robolectric.shadows.ShadowWebView shadow = shadowOf(view);
+        // other sites load without the bridge (and no plain-HTTP content); back on the app's host it is there again
         assertEquals(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         shadow.getWebViewClient().shouldOverrideUrlLoading(view, "https://elsewhere.example/page");
         assertEquals("https://elsewhere.example/page", shadow.getLastLoadedUrl());

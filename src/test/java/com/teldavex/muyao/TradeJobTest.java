@@ -425,21 +425,6 @@ public class TradeJobTest {
 
     @Test
     public void sellingTabTopButtonOpensTheTradeIncome() {
-        login("seller", "654321");
-        MyTradeActivity.Companion.navigateToPage(1);
-        MyTradeActivity my = (MyTradeActivity) phone.runUntil("MyTradeActivity", 3);
-        phone.run(1);
-        my.getBinding().viewPager.setCurrentItem(1);
-        my.getBinding().topButton.performClick();
-        Activity top = phone.runUntil("TradeIncomeActivity", 3);
-        assertTrue(String.valueOf(top), Phone.is(top, "TradeIncomeActivity"));
-        assertTrue(received(), received().contains("GET /v1/users/2/account/trade?offset=0"));
-        assertTrue(received(), received().contains("GET /v1/users/2/account/trade/income"));
-    }
-
-    /** The income screen's fee text shows the trade config's fee rate as a percentage and its minimum fee. */
-    @Test
-    public void tradeIncomeShowsTheFeeRate() {
         Phone.server().set("trade_config", "min_tax", 105.0);
         Phone.server().set("trade_config", "tax_rate", 0.07);
         login("seller", "654321");
@@ -451,7 +436,10 @@ public class TradeJobTest {
         my.getBinding().viewPager.setCurrentItem(1);
         my.getBinding().topButton.performClick();
         Activity top = phone.runUntil("TradeIncomeActivity", 3);
-        assertTrue(received(), received().contains("GET /v1/account/trade/config"));
+        assertTrue(String.valueOf(top), Phone.is(top, "TradeIncomeActivity"));
+        assertTrue(received(), received().contains("GET /v1/users/2/account/trade?offset=0"));
+        assertTrue(received(), received().contains("GET /v1/users/2/account/trade/income"));
+        // the fee text shows the trade config's fee rate as a percentage and its minimum fee
         assertTrue(phone.texts().toString(), phone.texts().contains(top.getString(R.string.trade_income_des, "7.0%", "105.0")));
     }
 }

@@ -251,20 +251,10 @@ public class UserCentreJobTest {
         String url = shadowOf(chat.getBinding().actContactServiceWv).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty(Phone.BASE_URL_PROPERTY)));
         assertTrue(url, url.contains("customerServicePage?pro_id=1&userid=1&"));
-    }
-
-    /** A link in the chat page to another site opens outside the app, not in the chat's bridged view. */
-    @Test
-    public void aChatLinkToAnotherSiteOpensOutsideTheApp() {
-        login("tester", "123456");
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(Phone.app(), OnLineActivity.class);
-        shadowOf((ActivityManager) Phone.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        OnLineActivity.Companion.navigate();
-        android.webkit.WebView view = ((OnLineActivity) phone.runUntil("OnLineActivity", 2)).getBinding().actContactServiceWv;
-        String chatPage = shadowOf(view).getLastLoadedUrl();
+        // a link to another site opens outside the app, not in the chat's bridged view
+        android.webkit.WebView view = chat.getBinding().actContactServiceWv;
         shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "https://elsewhere.example/page");
-        assertEquals(chatPage, shadowOf(view).getLastLoadedUrl());
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
         Intent opened = shadowOf(Phone.app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://elsewhere.example/page", String.valueOf(opened.getData()));
