@@ -435,10 +435,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewH5ViewMod
                     headers["referer"] = currentUrl
                 }
                 binding.webWebview.setInitialScale(100)
+                val sameHost = isSameHost(url)
                 // the native bridge is offered to the app's own host only, and comes back with it
-                if (isSameHost(url)) binding.webWebview.addJavascriptInterface(JsBridge(activity, globalModel.userProfile.visible == true), "teldavex")
+                if (sameHost) binding.webWebview.addJavascriptInterface(JsBridge(activity, globalModel.userProfile.visible == true), "teldavex")
                 else binding.webWebview.removeJavascriptInterface("teldavex")
-                val sentHeaders = if (isSameHost(url)) headers else HashMap(headers.filterKeys { it == "referer" })
+                val sentHeaders = if (sameHost) headers else HashMap(headers.filterKeys { it == "referer" })
                 binding.webWebview.loadUrl(url, sentHeaders)
                 currentUrl = url
                 return true
