@@ -330,6 +330,7 @@ public class GameDetailJobTest {
         assertTrue(phone.texts().toString(), shows("Star Voyage"));
         assertTrue(phone.texts().toString(), shows("Star Voyage Newcomer pack"));
         assertTrue(shows("Star Voyage VIP pack"));
+        assertTrue(phone.texts().toString(), shows(Phone.app().getString(R.string.jianglipingtaibi, "30")));
         assertTrue(received(), received().contains("GET /v1/game/101/exclusive_welfare"));
     }
 

@@ -20,7 +20,7 @@ class HolderExclusiveProfit(view: RecyclerView?, i: Int) : LayoutHolder<HolderEx
         super.bind(i, data);
         boundItem = data;
         if (data is ExclusivePrePlayItem) {
-            binding.profitReward.text = itemView.context.resources.getString(R.string.holder_exclusive_coupon_des, data.total_reward);
+            binding.profitReward.text = itemView.context.resources.getString(R.string.jianglipingtaibi, data.total_reward);
             // Start date (common_month_day_reg2 pattern) and end date (common_month_day_reg
             // pattern) are joined into one string.
             binding.profitDate.text = DateUtils.formatDate(
