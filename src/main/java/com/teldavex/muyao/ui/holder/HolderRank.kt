@@ -134,7 +134,7 @@ class HolderRank(
                     binding.firstName.text = gameBean.name
                     binding.firstCate.visibility = View.VISIBLE
                     binding.firstCate.text = tips
-                    ImageLoader.loadTopRoundedImage(binding.secondBg, gameBean.background)
+                    ImageLoader.loadTopRoundedImage(binding.firstBg, gameBean.background)
                 }
                 1 -> {
                     //第二
@@ -154,7 +154,7 @@ class HolderRank(
                     binding.secondName.text = gameBean.name
                     binding.secondCate.visibility = View.VISIBLE
                     binding.secondCate.text = tips
-                    ImageLoader.loadTopRoundedImage(binding.firstBg, gameBean.background)
+                    ImageLoader.loadTopRoundedImage(binding.secondBg, gameBean.background)
                 }
                 2 -> {
                     //第三
