@@ -281,6 +281,17 @@ public class RebateJobTest {
     }
 
     @Test
+    public void aTakenTrialOffersItsStepPrize() {
+        PrePlayActivity.Companion.start();
+        phone.runUntil("PrePlayActivity", 4);
+        phone.run(1);
+        tap(phone, "Iron Legion");
+        phone.runUntil("PrePlayDetailActivity", 4);
+        phone.run(1);
+        assertTrue(phone.texts().toString(), phone.texts().contains("Win one battle") && phone.texts().contains(Phone.app().getString(R.string.lingqu)));
+    }
+
+    @Test
     public void newGamesShowTheirThreeLists() {
         NewGameActivity.ActivityCompanion.start(0);
         phone.runUntil("NewGameActivity", 4);

@@ -29,7 +29,7 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
 
             ImageLoader.loadRoundedImage(binding.holderPreplayDetailImg, data.img)
             // Precedence: is_reward wins over is_complete, and is_complete wins over task_state.
-            // task_state only decides whether the button is visible.
+            // Otherwise task_state 1 shows the claim button and any other state hides it.
             if (data.is_reward() == 1) {
                 //已领取
                 binding.holderPreplayDetailBtn.visibility = View.VISIBLE
@@ -45,6 +45,9 @@ class PreplayDetailHolder(parent: RecyclerView?, res: Int) :
                 } else {
                     if (data.task_state == 1) {
                         binding.holderPreplayDetailBtn.visibility = View.VISIBLE
+                        binding.holderPreplayDetailBtn.setBackgroundResource(R.mipmap.play_details_bg_2)
+                        binding.holderPreplayDetailBtn.text =
+                            itemView.context.resources.getString(R.string.lingqu)
                     } else {
                         binding.holderPreplayDetailBtn.visibility = View.GONE
                     }
