@@ -315,6 +315,14 @@ public class RebateJobTest {
         List<String> texts = phone.texts();
         assertTrue(texts.toString(), texts.contains("Long-loved games") && texts.contains("Star Voyage") && texts.contains("Dragon Keep"));
         assertTrue(received(), received().contains("GET /v1/game/recommend/det?type_id=1"));
+        // left and opened again, the subject's rows follow downloads with no more listeners than before
+        int listeners = com.teldavex.muyao.common.download.DownloadManager.Companion.getInstance().getObservers().size();
+        detail.finish();
+        phone.run(1);
+        tap(phone, "Classics");
+        phone.runUntil("SubjectDetailActivity", 4);
+        phone.run(1);
+        assertEquals(listeners, com.teldavex.muyao.common.download.DownloadManager.Companion.getInstance().getObservers().size());
     }
 
     @Test

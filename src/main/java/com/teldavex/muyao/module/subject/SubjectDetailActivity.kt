@@ -133,6 +133,15 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         super.onResume()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // The rows stop following downloads once the screen is gone.
+        for (i in 0 until binding.subjectDetailRecycler.childCount) {
+            val button = binding.subjectDetailRecycler.getChildAt(i).findViewById<View>(R.id.item_subject_detail_download)
+            (button.tag as? DownloadListener)?.let { DownloadManager.getInstance().removeObserver(it) }
+        }
+    }
+
     inner class SubjectDetailAdapter     constructor(var context: Context) :
         RecyclerView.Adapter<SubjectDetailHolder>()  {
         override fun onBindViewHolder(holder: SubjectDetailHolder, position: Int) {
@@ -237,13 +246,15 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         private fun bindDownload(bean: GameBean) {
             if (clickable){
-                // Each call adds another listener to the shared DownloadManager singleton. The
-                // listener captures this holder's button and the bean bound at that time.
-                downloadManager.addObserver(object : DownloadListener {
+                // A rebound row replaces its previous listener.
+                (downloadButton.tag as? DownloadListener)?.let { downloadManager.removeObserver(it) }
+                val listener = object : DownloadListener {
                     override fun onDownloadUpdate(entity: DownloadBean) {
                         DownloadButtonController.onDownloadUpdate(entity, bean, downloadButton, progressBar)
                     }
-                })
+                }
+                downloadButton.tag = listener
+                downloadManager.addObserver(listener)
                 DownloadButtonController.setDownloadClickListener(bean, downloadButton, progressBar)
                 DownloadButtonController.updateButtonState(bean, downloadButton, progressBar)
             }
