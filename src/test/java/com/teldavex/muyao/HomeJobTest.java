@@ -87,7 +87,7 @@ public class HomeJobTest {
         for (String t : texts) assertTrue(t + " not in " + shown, shown.stream().anyMatch(s -> s.contains(t)));
     }
 
-    /** A page of the home tab (0 推荐, 1 BT), its view. */
+    /** A page of the home tab (0 BT, 1 折扣, 2 推荐), its view. */
     private static View page(Activity main, int index) {
         return ((com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0)).getFragments().get(index).getView();
     }
@@ -118,9 +118,9 @@ public class HomeJobTest {
     /** The feed's other ends: a menu whose request fails shows 重新加载, and its tap asks again; one whose answer has no sections shows 暂无数据. */
     @Test
     public void aFailingFeedReloadsAndAnEmptyOneShowsNoData() {
-        // 推荐 asks for a path the stand-in does not know (404); BT for the trial config, an answer with none of the feed's sections
-        Phone.server().setJson("config", "nav_menu", "[{\"id\":1,\"sort\":1,\"title\":\"Recommend\",\"name\":\"recommend\",\"api\":\"/v1/game/nothing\"},"
-                + "{\"id\":2,\"sort\":2,\"title\":\"BT\",\"name\":\"bt\",\"api\":\"/v1/game/trial/config\"}]");
+        // BT asks for a path the stand-in does not know (404); 折扣 for the trial config, an answer with none of the feed's sections
+        Phone.server().setJson("config", "nav_menu", "[{\"id\":1,\"sort\":1,\"title\":\"BT\",\"name\":\"bt\",\"api\":\"/v1/game/nothing\"},"
+                + "{\"id\":2,\"sort\":2,\"title\":\"Discount\",\"name\":\"discount\",\"api\":\"/v1/game/trial/config\"}]");
         Activity main = toMain();
         View reload = page(main, 0).findViewById(R.id.widget_list_status_reload);
         assertTrue(reload.isShown());
@@ -130,7 +130,7 @@ public class HomeJobTest {
         phone.run(2);
         assertEquals(received(), 2, asked("GET /v1/game/nothing"));
         assertTrue(reload.isShown());
-        assertTrue(click(main.getWindow().getDecorView(), main.getString(R.string.home_top_bt_tab)));
+        assertTrue(click(main.getWindow().getDecorView(), main.getString(R.string.home_top_discount_tab)));
         phone.run(2);
         assertTrue(received(), received().contains("GET /v1/game/trial/config"));
         assertTrue(page(main, 1).findViewById(R.id.widget_list_status_empty_text).isShown());
@@ -140,9 +140,26 @@ public class HomeJobTest {
     @Test
     public void thirdMenuPageIsTheRecommendFeedWithTheChannelTagOnFirstLaunch() {
         Activity main = toMain();
-        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.home_top_discount_tab)));
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.common_recommend)));
         phone.run(2);
         assertTrue(received(), received().contains("GET /v1/game/home?tag_id=0&type=3"));
+    }
+
+    /** The config's menus in another order: each tab keeps its own menu's title, and 推荐 opens the recommend page. */
+    @Test
+    public void homeTabsAreTitledByTheirOwnMenusInTheConfigsOrder() {
+        Phone.server().setJson("config", "nav_menu", "[{\"id\":2,\"sort\":1,\"title\":\"Discount\",\"name\":\"discount\",\"api\":\"/v1/game/home?type=2\"},"
+                + "{\"id\":5,\"sort\":2,\"title\":\"Recommend\",\"name\":\"recommend\",\"api\":\"/v1/game/home?type=3\"},"
+                + "{\"id\":1,\"sort\":3,\"title\":\"BT\",\"name\":\"bt\",\"api\":\"/v1/game/home?type=1\"}]");
+        Activity main = toMain();
+        com.teldavex.muyao.module.home.HomeFragment home = (com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0);
+        androidx.viewpager.widget.ViewPager pager = home.getView().findViewById(R.id.home_view_pager);
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) titles.add(String.valueOf(pager.getAdapter().getPageTitle(i)));
+        assertEquals(List.of(main.getString(R.string.home_top_discount_tab), main.getString(R.string.common_recommend), main.getString(R.string.home_top_bt_tab)), titles);
+        assertTrue(click(main.getWindow().getDecorView(), main.getString(R.string.common_recommend)));
+        phone.run(1);
+        assertTrue(home.getFragments().get(pager.getCurrentItem()) instanceof com.teldavex.muyao.module.home.HomeRecommendFragment);
     }
 
     @Test
@@ -262,18 +279,18 @@ public class HomeJobTest {
         if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
-    /** The discount page (third menu page) of the home tab, opened by its tab. */
-    private com.teldavex.muyao.module.home.HomeRecommendFragment discountPage(Activity main) {
-        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.home_top_discount_tab)));
+    /** The recommend page (third menu page) of the home tab, opened by its tab. */
+    private com.teldavex.muyao.module.home.HomeRecommendFragment recommendPage(Activity main) {
+        assertTrue(click(main.getWindow().getDecorView(), Phone.app().getString(R.string.common_recommend)));
         phone.run(2);
         return (com.teldavex.muyao.module.home.HomeRecommendFragment)
                 ((com.teldavex.muyao.module.home.HomeFragment) ((MainActivity) main).mainFragmentList.get(0)).getFragments().get(2);
     }
 
-    /** Discount page: its sections list the page's games; without a channel game no game is asked for and the banner shows. */
+    /** Recommend page: its sections list the page's games; without a channel game no game is asked for and the banner shows. */
     @Test
-    public void discountPageListsItsSectionsAndShowsTheBannerWithoutAChannelGame() {
-        androidx.recyclerview.widget.RecyclerView list = discountPage(toMain()).getRecyclerView();
+    public void recommendPageListsItsSectionsAndShowsTheBannerWithoutAChannelGame() {
+        androidx.recyclerview.widget.RecyclerView list = recommendPage(toMain()).getRecyclerView();
         assertTrue(list.findViewById(R.id.holder_home_banner_layout).isShown());
         java.util.Set<String> seen = new java.util.HashSet<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
@@ -286,11 +303,11 @@ public class HomeJobTest {
         assertFalse(received(), received().matches(".*GET /v1/game/\\d+.*"));
     }
 
-    /** The channel's game shows over the discount page's banner; its detail button opens the game. */
+    /** The channel's game shows over the recommend page's banner; its detail button opens the game. */
     @Test
     public void theChannelGameShowsOverTheBannerAndOpensItsDetail() {
         Phone.app().getSharedPreferences("channel", Context.MODE_PRIVATE).edit().putString("channel", "80004_103").commit();
-        androidx.recyclerview.widget.RecyclerView list = discountPage(toMain()).getRecyclerView();
+        androidx.recyclerview.widget.RecyclerView list = recommendPage(toMain()).getRecyclerView();
         assertTrue(received(), received().contains("GET /v1/game/103"));
         assertTrue(list.findViewById(R.id.holder_home_pwd_layout).isShown());
         assertShows("Iron Legion");
@@ -301,12 +318,12 @@ public class HomeJobTest {
         assertShows(top.getString(R.string.xuchong) + "6.0" + top.getString(R.string.zhe));
     }
 
-    /** A quick entry of the discount page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */
+    /** A quick entry of the recommend page's banner opens its screen (rankings); the lottery entry opens nothing while the config names no lottery page. */
     @Test
     public void aQuickEntryOpensRankings() {
         Phone.server().setJson("config", "lottery_url", "\"\"");
         Activity main = toMain();
-        View entries = discountPage(main).getRecyclerView();
+        View entries = recommendPage(main).getRecyclerView();
         entries.findViewById(R.id.holder_home_lottery).performClick();
         phone.run(1);
         assertTrue(String.valueOf(phone.top()), phone.top() == main);

@@ -104,6 +104,9 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
 
     private fun setupViewPager() {
         fragments.clear()
+        // loadTabTitles gives the titles of menus 5, 1 and 2; each page takes its own menu's.
+        val menuTitles = ArrayList(titles)
+        titles.clear()
         // Pages follow nav_menu order, and only ids 1, 2 and 5 produce a page; any other id is
         // skipped.
         for (menu in getViewModel().getAppConfig().nav_menu) {
@@ -120,6 +123,7 @@ class HomeFragment : BaseMvvmFragment<HomeBinding2, HomeBaseViewModel>() {
                     HomeRecommendFragment.newInstance(menu)
                 )
             }
+            if (fragments.size > titles.size) titles.add(menuTitles[listOf(5, 1, 2).indexOf(menu.id)])
         }
 
 
