@@ -221,17 +221,20 @@ public class LoginJobTest {
         assertEquals(1, Phone.server().received().stream().filter(s -> s.startsWith("PUT /v1/auth/send_sms")).count());
     }
 
-    /** Fast login opened as LoginViewModel.openFastLogin opens it; a short code is refused, the texted one logs in. */
+    /** Fast login opened as LoginViewModel.openFastLogin opens it, an area picked; a short code is refused, the texted one logs in with that area. */
     @Test
     public void fastLoginWithTheTextedCode() throws InterruptedException {
         FastLoginActivity.Companion.navigate();
         FastLoginActivity a = (FastLoginActivity) await(FastLoginActivity.class);
         FastLoginBinding b = a.getBinding();
+        AreaActivity.Companion.start(); // as VerifyCodeViewModel.openArea opens it
+        ((AreaActivity) await(AreaActivity.class)).getBinding().recyclerView.getChildAt(1).performClick(); // HK +852
+        phone.run(1);
         b.fastLoginMobileNo.setText("13900000000");
         b.fastLoginMobileEncryptBtn.performClick();
         String code = sentCode("13900000000");
         until(() -> string(R.string.send_success).equals(toast())); // the app has its answer
-        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13900000000&type=3"));
+        assertTrue(received(), received().contains("PUT /v1/auth/send_sms mobile=13900000000&type=3&country_code_id=2"));
         View login = ((ViewGroup) b.getRoot()).getChildAt(3);
         b.fastLoginEncryptText.setText(code.substring(1));
         login.performClick();
@@ -241,7 +244,7 @@ public class LoginJobTest {
         b.fastLoginEncryptText.setText(code);
         login.performClick();
         until(() -> string(R.string.login_success).equals(toast()));
-        assertTrue(received(), received().contains("POST /v1/auth/sms_login mobile=13900000000&code=" + code));
+        assertTrue(received(), received().contains("POST /v1/auth/sms_login mobile=13900000000&code=" + code + "&country_code_id=2"));
         assertEquals(string(R.string.login_success), toast());
     }
 

@@ -116,6 +116,7 @@ class FastLoginActivity : BaseBindingActivity<FastLoginBinding, VerifyCodeViewMo
     @Subscribe
     fun selectAreaEvent(countryBean: CountryBean) {
         countryCode = countryBean.id
+        baseViewModel.countryCode = countryBean.id
     }
 
     override fun getLayoutId(): Int {
