@@ -938,7 +938,7 @@ public final class StubServer {
 
     private JsonObject home(Req r) {
         JsonObject h = new JsonObject();
-        // type 3 is the discount page: the app's discount games are game_type 2
+        // type 3 lists the app's discount games, game_type 2
         JsonArray games = filter(all("games"), g -> matches(g, "game_type", r.q("type").equals("3") ? "2" : r.q("type")));
         JsonArray hot = sorted(games, "downloads"), fresh = sorted(games, "pubtime");
         for (String k : new String[]{"slide", "ad_index_slide"}) h.add(k, all("ads"));
