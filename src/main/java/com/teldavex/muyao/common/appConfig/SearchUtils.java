@@ -423,10 +423,6 @@ public class SearchUtils {
     private int targetSum = 0;
 
     public boolean hasPathSumFrom(TreeNode treeNode, int sumRoot) {
-        // The branch ends once the running sum exceeds targetSum, without visiting its children.
-        if (sumRoot > targetSum) {
-            return false;
-        }
         boolean isSum = sumRoot == targetSum;
         // Succeeds only at a leaf; an equal sum at an inner node keeps searching downward.
         if (isSum && treeNode.left == null && treeNode.right == null) {
