@@ -1,8 +1,6 @@
 package contract
 
 import kotlin.SinceKotlin
-import kotlin.internal.ContractsDsl
-import kotlin.internal.InlineOnly
 
 /**
 * Entry point for declaring the contract of a function.
@@ -13,6 +11,4 @@ import kotlin.internal.InlineOnly
 */
 @ExperimentalBuilderApi
 @SinceKotlin("1.3")
-@ContractsDsl
-@InlineOnly
 private inline fun buildContract(builder: ContractBuilder.() -> Unit) {}

@@ -1,7 +1,6 @@
 package contract
 
 import kotlin.SinceKotlin
-import kotlin.internal.ContractsDsl
 
 /**
  * Effect returned by [ContractBuilder.callsInPlace].
@@ -9,7 +8,6 @@ import kotlin.internal.ContractsDsl
  * @see ContractBuilder
  * @see ConditionalEffect
  */
-@ContractsDsl
 @SinceKotlin("1.3")
 @ExperimentalBuilderApi
 public interface ContractEffect : Effect
