@@ -55,7 +55,7 @@ class GameWelfareFragment : BaseMvvmFragment<FrBtGameWelfareBinding, GameWelfare
 
     private fun populateViews() {
         // The notice image is passed as a resource id string
-        binding?.detailBtGameNotice?.loadResourceImage("2131558442")
+        binding?.detailBtGameNotice?.loadResourceImage("${R.mipmap.game_welfare_notice}")
         binding!!.apply {
             welfareBtGameRecycler.isNestedScrollingEnabled = false
 
