@@ -132,7 +132,7 @@ public class StartJobsTest {
         assertTrue(String.valueOf(top), Phone.is(top, "WebViewActivity"));
     }
 
-    /** A muyao link needs the stored account and password for the silent login; a registration stores them. */
+    /** A muyao link needs the stored account and password for the silent login; a registration stores them. A stored password the app can't decrypt gives the password tip. */
     @Test
     public void aMuyaoLinkWithoutAStoredPasswordIsDropped() {
         launchToMain();
@@ -146,6 +146,15 @@ public class StartJobsTest {
         phone.open("muyao://app/userprofile");
         phone.run(2);
         assertTrue(String.valueOf(phone.top()), phone.top() == before);
+        assertFalse(Phone.server().received().toString().contains("/v1/auth/login"));
+        // another app of the shared account store saved a newer account, its password under a key this app does not hold
+        android.database.sqlite.SQLiteDatabase store = com.teldavex.muyao.model.data.LoggedUserDatabase.INSTANCE.getDatabase();
+        store.execSQL("INSERT INTO logged_user (uid, account, password, app_id, app_name, addtime) SELECT '20001', 'otherplayer',"
+                + " '00112233445566778899aabbccddeeff', '10001', 'other', MAX(addtime) + 1 FROM logged_user");
+        store.close();
+        phone.open("muyao://app/userprofile");
+        phone.run(2);
+        assertEquals(com.teldavex.muyao.common.utils.UtilTools.INSTANCE.convertToTraditional(Phone.app().getString(R.string.pwd_err_tip)), Phone.toast());
         assertFalse(Phone.server().received().toString().contains("/v1/auth/login"));
     }
 

@@ -38,10 +38,10 @@ public class AesUtils {
             Cipher cipher = Cipher.getInstance(engine);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivp);
             bocode = cipher.doFinal(hexToBytes(secretcode));
+            result = new String(bocode);
         } catch (Exception e1) {
             e1.getMessage();
         }
-        result = new String(bocode);
         return result;
     }
 
