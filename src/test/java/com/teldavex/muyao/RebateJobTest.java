@@ -244,15 +244,20 @@ public class RebateJobTest {
         assertTrue(String.valueOf(phone.top()), phone.top() == list);
     }
 
-    @Test
-    public void aStepPrizeIsClaimedOnlyAfterTheTaskIsTaken() {
-        login(phone);
+    /** The pre-play list, then the detail of this game's trial. */
+    private void openTrial(String game) {
         PrePlayActivity.Companion.start();
         phone.runUntil("PrePlayActivity", 4);
         phone.run(1);
-        tap(phone, "Star Voyage");
+        tap(phone, game);
         phone.runUntil("PrePlayDetailActivity", 4);
         phone.run(1);
+    }
+
+    @Test
+    public void aStepPrizeIsClaimedOnlyAfterTheTaskIsTaken() {
+        login(phone);
+        openTrial("Star Voyage");
         assertTrue(phone.texts().toString(), phone.texts().contains("Create a role") && phone.texts().contains("Reach level 5"));
         tap(phone, "Create a role");
         phone.run(1);
@@ -268,12 +273,7 @@ public class RebateJobTest {
 
     @Test
     public void takingATaskSignedOutSendsNothing() {
-        PrePlayActivity.Companion.start();
-        phone.runUntil("PrePlayActivity", 4);
-        phone.run(1);
-        tap(phone, "Star Voyage");
-        phone.runUntil("PrePlayDetailActivity", 4);
-        phone.run(1);
+        openTrial("Star Voyage");
         tap(phone, Phone.app().getString(R.string.lijilingqu));
         phone.run(2);
         assertFalse(received(), received().contains("/trial/2 "));
@@ -282,12 +282,7 @@ public class RebateJobTest {
 
     @Test
     public void aTakenTrialOffersItsStepPrize() {
-        PrePlayActivity.Companion.start();
-        phone.runUntil("PrePlayActivity", 4);
-        phone.run(1);
-        tap(phone, "Iron Legion");
-        phone.runUntil("PrePlayDetailActivity", 4);
-        phone.run(1);
+        openTrial("Iron Legion");
         assertTrue(phone.texts().toString(), phone.texts().contains("Win one battle") && phone.texts().contains(Phone.app().getString(R.string.lingqu)));
     }
 
